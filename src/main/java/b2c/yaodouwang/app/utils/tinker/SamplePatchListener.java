@@ -1,0 +1,7 @@
+package b2c.yaodouwang.app.utils.tinker;
+
+/**
+ * Empty class with no members.
+ */
+public class SamplePatchListener {
+}

@@ -1,0 +1,58 @@
+package b2c.yaodouwang.app.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import util.log.Logger;
+
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+
+    private IWXAPI wxApi;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        wxApi = WXAPIFactory.createWXAPI(this, "");
+        wxApi.handleIntent(getIntent(), this);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        wxApi.handleIntent(intent, this);
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+        Logger.log("----------onReq--------"+new Gson().toJson(baseReq));
+
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        Logger.log("--------onResp----------"+new Gson().toJson(resp));
+        int type = resp.getType();
+
+        if(type==ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM)
+        {
+            WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) resp;
+            Logger.log("----------COMMAND_LAUNCH_WX_MINIPROGRAM---------"+launchMiniProResp.extMsg);
+        }else if (resp.errCode==0)
+        {
+            finish();
+        }else {
+            finish();
+        }
+    }   
+}

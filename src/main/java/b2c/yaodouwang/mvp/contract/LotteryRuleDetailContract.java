@@ -1,0 +1,29 @@
+package b2c.yaodouwang.mvp.contract;
+
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.LotteryRuleRes;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads one rule object for the lottery rule page; there is no paging and no parameters.
+ */
+public interface LotteryRuleDetailContract {
+
+    interface Model extends IModel {
+        Observable<BaseResponse<LotteryRuleRes>> getLotteryRule();
+    }
+
+    /**
+     * Has no Fin callback, so getRuleErr is the view's only signal that loading stopped without
+     * data.
+     */
+    interface View extends IView {
+        void getRuleInfo(LotteryRuleRes info);
+
+        void getRuleErr();
+    }
+}

@@ -1,0 +1,48 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b2c.yaodouwang.app.http.service.CommonService;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.AppVersionRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public class AboutAppModel extends BaseModel implements b2c.yaodouwang.contract.model.AboutAppModel {
+
+    public AboutAppModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    Gson gson;
+
+    Application application;
+
+    @Override
+    public Observable<BaseResponse<AppVersionRes>> getAppVersion(HashMap<String,String> params)
+    {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getAppVersion(params);
+    }
+
+    @Override
+    public Observable<Response<ResponseBody>> downloadFile(String url)
+    {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).downloadFile(url);
+    }
+
+}

@@ -1,0 +1,41 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b2c.yaodouwang.app.http.service.UserApi;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.UserLoginIdRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+public class AccountSecurityModel extends BaseModel implements b2c.yaodouwang.contract.model.AccountSecurityModel {
+
+    public AccountSecurityModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    Gson gson;
+
+    Application application;
+
+    @Override
+    public Observable<BaseResponse<UserLoginIdRes>> getUserLoginId()
+    {
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).getUserLoginId();
+    }
+
+    @Override
+    public Observable<BaseResponse<Boolean>> getSecurityStatus() {
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).getSecurityStatus();
+    }
+
+}

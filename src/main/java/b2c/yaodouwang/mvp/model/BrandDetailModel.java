@@ -1,0 +1,46 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b2c.yaodouwang.app.http.service.CartApi;
+import b2c.yaodouwang.app.http.service.SearchApi;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
+import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
+import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+public class BrandDetailModel extends BaseModel implements b2c.yaodouwang.contract.model.BrandDetailModel {
+
+    public BrandDetailModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    Gson gson;
+
+    Application application;
+
+    @Override
+    public Observable<BaseResponse<SearchResultRes>> searchProducts(HashMap<String, String> param) {
+        return mRepositoryManager.obtainRetrofitService(SearchApi.class).searchProducts(param);
+    }
+
+    @Override
+    public Observable<NoDataResponse> addToCart(CartAddReq req)
+    {
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).addToCart(req);
+    }
+
+}

@@ -1,0 +1,95 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b2c.yaodouwang.app.http.service.CartApi;
+import b2c.yaodouwang.app.http.service.ProductApi;
+import b2c.yaodouwang.app.http.service.PromotionApi;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
+import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
+import b2c.yaodouwang.mvp.model.entity.request.CartDelReq;
+import b2c.yaodouwang.mvp.model.entity.request.CartEditReq;
+import b2c.yaodouwang.mvp.model.entity.request.MultiStoreDiagnoseAvaReq;
+import b2c.yaodouwang.mvp.model.entity.response.CartEditResultRes;
+import b2c.yaodouwang.mvp.model.entity.response.CartInfoRes;
+import b2c.yaodouwang.mvp.model.entity.response.CartValidateRes;
+import b2c.yaodouwang.mvp.model.entity.response.CouponReceivedRes;
+import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CartModel extends BaseModel implements b2c.yaodouwang.contract.model.CartModel {
+
+    public CartModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    Gson gson;
+
+    Application application;
+
+    @Override
+    public Observable<CartInfoRes> getCartInfo()
+    {
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).getCartInfo();
+    }
+
+    @Override
+    public Observable<CartEditResultRes> editCartItem(CartEditReq cartEditReq)
+    {
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).editCartItem(cartEditReq);
+    }
+
+    @Override
+    public Observable<NoDataResponse> addToCart(CartAddReq req) {
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).addToCart(req);
+    }
+
+    @Override
+    public Observable<CartEditResultRes> deleteCartItems(CartDelReq req) {
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).deleteCartItems(req);
+    }
+
+    @Override
+    public Observable<BaseResponse<CouponReceivedRes>> receiveCoupon(String key) {
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).receiveCoupon(key);
+    }
+
+    @Override
+    public Observable<CartEditResultRes> editCartItems(List<CartEditReq> cartEditReqs) {
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).editCartItems(cartEditReqs);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<CouponReceivedRes>>> receiveCoupons(ArrayList<String> couponIds) {
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).receiveCoupons(couponIds);
+    }
+
+    @Override
+    public Observable<BaseResponse<CartValidateRes>> validateCart() {
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).validateCart();
+    }
+
+    @Override
+    public Observable<BaseResponse<RecommendItemRes>> getRecommendItems(int page, int pageSize, String sort) {
+    return mRepositoryManager.obtainRetrofitService(ProductApi.class).getRecommendItems(page, pageSize, sort);
+}
+
+    @Override
+    public Observable<BaseResponse<Boolean>> checkMultiStoreDiagnoseAvailable(MultiStoreDiagnoseAvaReq req) {
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).checkMultiStoreDiagnoseAvailable(req);
+    }
+}

@@ -1,0 +1,69 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b.b.a.c.l;
+import b2c.yaodouwang.app.http.api.UserApi;
+import b2c.yaodouwang.contract.model.ChangePhoneContract;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.request.ChangePhoneReq;
+import b2c.yaodouwang.mvp.model.entity.request.ClosedReq;
+import b2c.yaodouwang.mvp.model.entity.request.PhoneVerifyCodeReq;
+
+import com.google.gson.Gson;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+/**
+ * Model for phone change and account closing. Every call goes through UserApi and returns its
+ * Observable without changes.
+ */
+public class ChangePhoneModel extends BaseModel implements ChangePhoneContract {
+    Gson gson;
+    Application application;
+
+    public ChangePhoneModel(l repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Passes the request through as given. The result is only a BaseResponse of String, so any
+     * later step that needs the code must be driven by the caller.
+     */
+    @Override
+    public Observable<BaseResponse<String>> sendVerifyCode(PhoneVerifyCodeReq bodyJson) {
+        return mRepositoryManager.a(UserApi.class).sendVerifyCode(bodyJson);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * Takes the bare phone string, not a request object, and does no format check here.
+     */
+    @Override
+    public Observable<BaseResponse<String>> verifyPhone(String phone) {
+        return mRepositoryManager.a(UserApi.class).verifyPhone(phone);
+    }
+
+    /**
+     * The caller must build ChangePhoneReq with every field the change needs. Nothing is added or
+     * checked here.
+     */
+    @Override
+    public Observable<BaseResponse<String>> changePhone(ChangePhoneReq bodyJson) {
+        return mRepositoryManager.a(UserApi.class).changePhone(bodyJson);
+    }
+
+    /**
+     * Account closing goes through the same UserApi as the phone calls.
+     */
+    @Override
+    public Observable<BaseResponse<String>> closeAccount(ClosedReq bodyJson) {
+        return mRepositoryManager.a(UserApi.class).closeAccount(bodyJson);
+    }
+}

@@ -1,0 +1,64 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b.b.a.c.l;
+import b2c.yaodouwang.app.http.api.CartApi;
+import b2c.yaodouwang.app.http.api.SearchApi;
+import b2c.yaodouwang.contract.model.CrossStoreProductsContract;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
+import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
+import b2c.yaodouwang.mvp.model.entity.response.CrossStoreAddCartRes;
+import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Model for the cross-store product page. It combines SearchApi for listing with CartApi for cart
+ * actions.
+ */
+public class CrossStoreProductsModel extends BaseModel implements CrossStoreProductsContract {
+    Gson gson;
+    Application application;
+
+    public CrossStoreProductsModel(l repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Same SearchApi call as the other search models. The params map is passed through unchanged.
+     */
+    @Override
+    public Observable<BaseResponse<SearchResultRes>> searchProducts(HashMap<String, String> params) {
+        return mRepositoryManager.a(SearchApi.class).searchProducts(params);
+    }
+
+    /**
+     * Returns NoDataResponse. The updated cross-store cart must be fetched separately with
+     * getCrossStoreCart.
+     */
+    @Override
+    public Observable<NoDataResponse> addToCart(CartAddReq cartAddReq) {
+        return mRepositoryManager.a(CartApi.class).addToCart(cartAddReq);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * Reads the cross-store cart state from CartApi. Callers usually pair it with addToCart to
+     * refresh totals.
+     */
+    @Override
+    public Observable<BaseResponse<CrossStoreAddCartRes>> getCrossStoreCart() {
+        return mRepositoryManager.a(CartApi.class).getCrossStoreCart();
+    }
+}

@@ -1,0 +1,52 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the Gson and Application fields of an EveryoneAskModel that already exists. The factory
+ * calls the static setters below directly.
+ */
+public final class EveryoneAskModel_MembersInjector implements MembersInjector<EveryoneAskModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public EveryoneAskModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<EveryoneAskModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new EveryoneAskModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(EveryoneAskModel instance) {
+    // Gson is set first, then Application; neither value is checked for null.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * The annotation records which field this setter writes, so renaming that field means this class
+   * must change with it.
+   */
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.model.EveryoneAskModel.mGson")
+  public static void injectMGson(EveryoneAskModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.model.EveryoneAskModel.mApplication")
+  public static void injectMApplication(EveryoneAskModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

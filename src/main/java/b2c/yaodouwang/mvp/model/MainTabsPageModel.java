@@ -1,0 +1,70 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b.b.a.c.l;
+import b2c.yaodouwang.app.http.api.CartApi;
+import b2c.yaodouwang.app.http.api.CommonService;
+import b2c.yaodouwang.contract.model.MainTabsPageContract;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
+import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
+import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
+import b2c.yaodouwang.mvp.model.entity.response.HomePopupRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Model for the main tab page. It uses CommonService for popups and banners, and CartApi for the
+ * cart and category names.
+ */
+public class MainTabsPageModel extends BaseModel implements MainTabsPageContract {
+    Gson gson;
+    Application application;
+
+    public MainTabsPageModel(l repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public Observable<BaseResponse<HomePopupRes>> getHomePopup() {
+        return mRepositoryManager.a(CommonService.class).getHomePopup();
+    }
+
+    /**
+     * The result maps each key to a list of banners. Callers must expect some requested ids to
+     * have no entry.
+     */
+    @Override
+    public Observable<BaseResponse<Map<String, List<BannerRes>>>> getBanners(List<String> bannerCategoryIds) {
+        return mRepositoryManager.a(CommonService.class).getBanners(bannerCategoryIds);
+    }
+
+    /**
+     * Same CartApi addToCart as CrossStoreProductsModel. It returns NoDataResponse, so any cart
+     * count must be fetched separately.
+     */
+    @Override
+    public Observable<NoDataResponse> addToCart(CartAddReq cartAddReq) {
+        return mRepositoryManager.a(CartApi.class).addToCart(cartAddReq);
+    }
+
+    /**
+     * Category names come from CartApi, not CommonService.
+     */
+    @Override
+    public Observable<BaseResponse<List<String>>> getCategoryNames() {
+        return mRepositoryManager.a(CartApi.class).getCategoryNames();
+    }
+}

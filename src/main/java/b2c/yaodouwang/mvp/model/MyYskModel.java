@@ -1,0 +1,37 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b2c.yaodouwang.app.net.api.PromotionApi;
+import b2c.yaodouwang.module.contract.MyYskContract;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.MyYskInfoRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+/**
+ * Same PromotionApi call as MyExpYskModel, with String paging values forwarded unparsed.
+ */
+public class MyYskModel extends BaseModel implements MyYskContract.Model {
+    Gson gson;
+    Application application;
+
+    public MyYskModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<MyYskInfoRes>> getYskInfo(String status, String pageNum, String pageSize) {
+        // Status and paging Strings go through unchanged; parsing or defaults are not done here.
+        return mRepositoryManager.a(PromotionApi.class).getYskInfo(status, pageNum, pageSize);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,37 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b2c.yaodouwang.app.api.service.CommonService;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+/**
+ * Model that loads policy content for a native page. It makes the same call as the splash model.
+ */
+public class PolicyNativeActivityModel extends BaseModel implements b2c.yaodouwang.contract.model.PolicyNativeModel {
+
+    Gson gson;
+    Application application;
+
+    public PolicyNativeActivityModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+
+    }
+    @Override
+    public Observable<BaseResponse<PolicyContentRes>> getPolicyContent(String authorizeId) {
+        // The authorizeId picks the policy text to load. It goes to the service unchanged.
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getPolicyContent(authorizeId);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,26 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+/**
+ * A model with no requests of its own. It only ties the contract to the repository manager.
+ */
+public class ProductReviewModel extends BaseModel implements b2c.yaodouwang.contract.model.ProductReviewModel {
+
+    Gson gson;
+
+    Application application;
+
+    public ProductReviewModel(IRepositoryManager repositoryManager){
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,50 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the Gson and Application fields of a ProductReviewModel that already exists; it never
+ * constructs one.
+ */
+@SuppressWarnings("unchecked")
+public final class ProductReviewModel_MembersInjector implements MembersInjector<ProductReviewModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ProductReviewModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ProductReviewModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ProductReviewModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ProductReviewModel instance) {
+    // Each call takes a fresh value from its provider, so whether the instance shares a Gson
+    // depends only on the provider's scope.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.model.ProductReviewModel.mGson")
+  public static void injectMGson(ProductReviewModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.model.ProductReviewModel.mApplication")
+  public static void injectMApplication(ProductReviewModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

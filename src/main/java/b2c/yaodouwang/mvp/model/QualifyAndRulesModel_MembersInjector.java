@@ -1,0 +1,50 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the Gson and Application fields of a QualifyAndRulesModel that already exists; it never
+ * constructs one.
+ */
+@SuppressWarnings("unchecked")
+public final class QualifyAndRulesModel_MembersInjector implements MembersInjector<QualifyAndRulesModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public QualifyAndRulesModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<QualifyAndRulesModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new QualifyAndRulesModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(QualifyAndRulesModel instance) {
+    // Each call takes a fresh value from its provider, so whether the instance shares a Gson
+    // depends only on the provider's scope.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.model.QualifyAndRulesModel.mGson")
+  public static void injectMGson(QualifyAndRulesModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.model.QualifyAndRulesModel.mApplication")
+  public static void injectMApplication(QualifyAndRulesModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

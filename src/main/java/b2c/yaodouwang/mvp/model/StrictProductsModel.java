@@ -1,0 +1,69 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b.b.a.c.l;
+import b2c.yaodouwang.app.api.service.CartApi;
+import b2c.yaodouwang.app.api.service.ProductApi;
+import b2c.yaodouwang.contract.model.StrictProductsContract;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
+import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
+import b2c.yaodouwang.mvp.model.entity.response.ProductHomeBeanRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Model for the strict-products screen; every method hands back the Observable from a service
+ * without subscribing, so the caller's subscription fires the request.
+ */
+public class StrictProductsModel extends BaseModel implements StrictProductsContract {
+    Gson gson;
+    Application application;
+
+    public StrictProductsModel(l repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+
+    /**
+     * 添加购物车
+     */
+    @Override
+    public Observable<NoDataResponse> addCart(CartAddReq cartAddReq) {
+        // The body is passed to CartApi unchanged, with no checks here on what it holds.
+        return a.a(CartApi.class).addCart(cartAddReq);
+    }
+
+    /**
+     * 获取购物车ids
+     */
+    @Override
+    public Observable<BaseResponse<List<String>>> getCart() {
+        // The list of ids is left inside BaseResponse, so the caller unwraps it and checks the
+        // result.
+        return a.a(CartApi.class).getCart();
+    }
+
+    /**
+     * 获取首页相关产品信息
+     */
+    @Override
+    public Observable<BaseResponse<ProductHomeBeanRes>> getProductHome(String pageNum) {
+        // The page number stays a String all the way to ProductApi; nothing here parses or
+        // range-checks it.
+        return a.a(ProductApi.class).getProductHome(pageNum);
+    }
+}

@@ -1,0 +1,58 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds StrictProductsModel from three providers, which are read afresh on each get(), so scoping
+ * is up to the providers passed in.
+ */
+public final class StrictProductsModel_Factory implements Factory<StrictProductsModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public StrictProductsModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public StrictProductsModel get() {
+    // The repository manager is a constructor argument, so it is set before the Gson and
+    // Application fields are injected.
+    StrictProductsModel instance = newInstance(repositoryManagerProvider.get());
+    // Field injection runs after construction, so the constructor of StrictProductsModel must not
+    // read mGson or mApplication.
+    StrictProductsModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    StrictProductsModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static StrictProductsModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new StrictProductsModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Builds the model with the constructor argument only; the mGson and mApplication fields stay
+   * unset until injected.
+   */
+  public static StrictProductsModel newInstance(IRepositoryManager repositoryManager) {
+    return new StrictProductsModel(repositoryManager);
+  }
+}

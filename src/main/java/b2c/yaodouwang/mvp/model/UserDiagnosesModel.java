@@ -1,0 +1,38 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b.b.a.c.l;
+import b2c.yaodouwang.app.api.service.DiagnoseService;
+import b2c.yaodouwang.contract.model.UserDiagnosesContract;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.UserDiagnoseHeaderRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+/**
+ * Model for the diagnosis list; paging and ordering are plain ints handed to the service.
+ */
+public class UserDiagnosesModel extends BaseModel implements UserDiagnosesContract {
+    Gson gson;
+    Application application;
+
+    public UserDiagnosesModel(l repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<UserDiagnoseHeaderRes>> getDiagnoses(int pageOrderType, int pageNum) {
+        // Neither int is checked here, so zero or negative values reach DiagnoseService as they
+        // are.
+        return a.a(DiagnoseService.class).getDiagnoses(pageOrderType, pageNum);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,44 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b.b.a.c.l;
+import b2c.yaodouwang.app.api.service.PromotionApi;
+import b2c.yaodouwang.contract.model.YskConsumeDetailContract;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.YskConsumeRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Model for the Ysk consumption history.
+ */
+public class YskConsumeDetailModel extends BaseModel implements YskConsumeDetailContract {
+    Gson gson;
+    Application application;
+
+    public YskConsumeDetailModel(l repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * 获取Ysk消费明细
+     */
+    @Override
+    public Observable<BaseResponse<List<YskConsumeRes>>> getYskConsume(String ysbId) {
+        // The list comes back inside BaseResponse, so the caller must unwrap it and check it
+        // before use.
+        return a.a(PromotionApi.class).getYskConsume(ysbId);
+    }
+}

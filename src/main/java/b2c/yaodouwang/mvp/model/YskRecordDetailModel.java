@@ -1,0 +1,57 @@
+package b2c.yaodouwang.mvp.model;
+
+import android.app.Application;
+
+import b.b.a.c.l;
+import b2c.yaodouwang.app.api.service.PromotionApi;
+import b2c.yaodouwang.contract.model.YskRecordDetailContract;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.YskOrderDetailRes;
+import b2c.yaodouwang.mvp.model.entity.response.YskServiceDetailRes;
+
+import com.google.gson.Gson;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+/**
+ * Model for a Ysk record, with three separate lookups through PromotionApi.
+ */
+public class YskRecordDetailModel extends BaseModel implements YskRecordDetailContract {
+    Gson gson;
+    Application application;
+
+    public YskRecordDetailModel(l repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> getRecordStatus(String orderId) {
+        // The status comes back as a String inside BaseResponse, and the caller reads it.
+        return a.a(PromotionApi.class).getRecordStatus(orderId);
+    }
+
+    /**
+     * 获取Ysk服务详情
+     */
+    @Override
+    public Observable<BaseResponse<YskServiceDetailRes>> getYskServiceDetail(String id) {
+        // This looks up the service detail by id, in a call of its own apart from the order
+        // detail.
+        return a.a(PromotionApi.class).getYskServiceDetail(id);
+    }
+
+    /**
+     * 获取Ysk订单详情
+     */
+    @Override
+    public Observable<BaseResponse<YskOrderDetailRes>> getYskOrderDetail(String id) {
+        // This looks up the order detail by id, using the same kind of id string.
+        return a.a(PromotionApi.class).getYskOrderDetail(id);
+    }
+}

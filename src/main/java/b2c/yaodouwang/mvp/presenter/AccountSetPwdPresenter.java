@@ -1,0 +1,75 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+
+import b2c.yaodouwang.core.contract.AccountSetPwdModel;
+import b2c.yaodouwang.core.contract.AccountSetPwdView;
+import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
+import b2c.yaodouwang.mvp.model.entity.request.LoginPwdSetReq;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Presenter that submits a new login password.
+ */
+public class AccountSetPwdPresenter extends BasePresenter<AccountSetPwdModel, AccountSetPwdView> {
+    RxErrorHandler errorHandler;
+    Application application;
+    b.b.a.b.c.c_2 imageLoader;
+    b.b.a.c.g appManager;
+
+    public AccountSetPwdPresenter(AccountSetPwdModel model, AccountSetPwdView rootView) {
+        super(model, rootView);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+
+    /**
+     * Loading is shown when the request subscribes and hidden in doFinally, so it clears whatever
+     * the outcome.
+     */
+    public void setLoginPwd(LoginPwdSetReq bean) {
+        mModel.setLoginPwd(bean)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        mRootView.showLoading();
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        mRootView.hideLoading();
+                    }
+                })
+                .compose(b.b.a.d.g.a(mRootView))
+                .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
+                    @Override
+                    public void onNext(NoDataResponse response) {
+                        // A rejected request arrives through onNext, not onError, so its message
+                        // is shown here.
+                        if (response.isSuccess()) {
+                            mRootView.showSetPwdSuccess();
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+                });
+    }
+}

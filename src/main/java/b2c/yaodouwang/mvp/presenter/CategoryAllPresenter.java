@@ -1,0 +1,93 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+
+import b2c.yaodouwang.core.contract.CategoryAllModel;
+import b2c.yaodouwang.core.contract.CategoryAllView;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
+
+import b.b.a.b.c.c_2;
+import b.b.a.d.g;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * <p>描述：全部分类的列表商品信息</p>
+ */
+public class CategoryAllPresenter extends BasePresenter<CategoryAllModel, CategoryAllView> {
+    /**
+     * Cleared in onDestroy; requests must not start after the presenter is destroyed.
+     */
+    RxErrorHandler mErrorHandler;
+    Application mApplication;
+    c_2 mImageLoader;
+    b.b.a.c.g mAppManager;
+
+    public CategoryAllPresenter(CategoryAllModel model, CategoryAllView rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+    }
+
+    /**
+     * 获取全部的分类信息
+     *
+     * @param stockStoreCode
+     * @param proOrHosStoreCodes
+     */
+    public void loadAllCategories(String stockStoreCode, String proOrHosStoreCodes) {
+        mModel.loadAllCategories(stockStoreCode, proOrHosStoreCodes)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        // Always shows loading, unlike CartPresenter.loadCart, so every call here
+                        // blocks the view with the indicator.
+                        mRootView.showLoading();
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new Action() {
+                    // Runs on success, error and disposal alike, so the indicator is always hidden
+                    // and onLoadFinished always fires.
+                    @Override
+                    public void run() throws Exception {
+                        mRootView.hideLoading();
+                        mRootView.onLoadFinished();
+                    }
+                })
+                .compose(g.a(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ProductCategorysResV2
+                        >>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<ProductCategorysResV2
+                            >>
+                                               listResponse) {
+                        // On failure only the message is shown; showCategories is not called, so
+                        // the view keeps its previous categories.
+                        if (listResponse.isSuccess()) {
+                            mRootView.showCategories(listResponse.getData());
+                        } else {
+                            mRootView.showMessage(listResponse.getMsg());
+                        }
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,147 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+
+import b2c.yaodouwang.contract.mvp.EveryoneAskContract;
+import b2c.yaodouwang.contract.mvp.EveryoneAskView;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.request.AddQuestionsRed;
+import b2c.yaodouwang.mvp.model.entity.request.EveryoneAskRed;
+import b2c.yaodouwang.mvp.model.entity.request.UpdateQuestionsStatusReq;
+import b2c.yaodouwang.mvp.model.entity.response.EveryoneAskRes;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Presenter for the question list and its edits; list loads also end the pull-to-refresh state.
+ */
+public class EveryoneAskPresenter extends BasePresenter<EveryoneAskContract, EveryoneAskView> {
+    RxErrorHandler errorHandler;
+    Application application;
+    b.b.a.b.c.c_2 imageLoader;
+    b.b.a.c.g appManager;
+
+    public EveryoneAskPresenter(EveryoneAskContract model, EveryoneAskView rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        errorHandler = null;
+    }
+
+    /**
+     * 获取大家还都在问列表
+     */
+    public void loadEveryoneAsk(boolean showLoading, EveryoneAskRed red) {
+        mModel.getEveryoneAsk(red)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> {
+                    // Pull-to-refresh passes false so the blocking loading view is skipped;
+                    // doFinally checks the same flag so show and hide stay paired.
+                    if (showLoading) {
+                        mRootView.showLoading();
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    if (showLoading) {
+                        mRootView.hideLoading();
+                    }
+                    // Runs unconditionally, so a refresh started by the user always stops, even
+                    // when showLoading was false.
+                    mRootView.finishRefresh();
+                })
+                .compose(b.b.a.d.g.a(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<EveryoneAskRes.DataBean>>>(errorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<EveryoneAskRes.DataBean>> response) {
+                        if (response.isSuccess()) {
+                            mRootView.showEveryoneAsk(response.getData());
+                        } else {
+                            mRootView.showMessage(response.getMsg());
+                            // A server-side failure is reported with onLoadFailed just like a
+                            // network error, so the view has one failure path.
+                            mRootView.onLoadFailed();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The base call lets the shared error handler report the error first;
+                        // onLoadFailed then lets the view restore its state.
+                        super.onError(e);
+                        mRootView.onLoadFailed();
+                    }
+                });
+    }
+    /**
+     * 修改还都在问状态
+     * @param req
+     */
+    public void updateQuestionsStatus(UpdateQuestionsStatusReq req){
+        mModel.updateQuestionsStatus(req)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> {
+                    mRootView.showLoading();
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    mRootView.hideLoading();
+                })
+                .compose(b.b.a.d.g.a(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<String> response) {
+                        if (response.isSuccess()){
+                            // The success callback gets the response data, not the message as in
+                            // the other presenters here.
+                            mRootView.onUpdateQuestionsStatusSuccess(response.getData());
+                        }else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+
+                    }
+                });
+
+    }
+    /**
+     * 添加还都在问问题
+     * @param red
+     */
+    public void addQuestion(AddQuestionsRed red){
+        mModel.addQuestion(red)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> {
+                    mRootView.showLoading();
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    mRootView.hideLoading();
+                })
+                .compose(b.b.a.d.g.a(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<String> response) {
+                        if (response.isSuccess()){
+                            // As with the status update, the data field is what the view receives
+                            // on success.
+                            mRootView.onAddQuestionSuccess(response.getData());
+                        }else {
+                            mRootView.showMessage(response.getMsg());
+                        }
+
+                    }
+                });
+
+    }
+}

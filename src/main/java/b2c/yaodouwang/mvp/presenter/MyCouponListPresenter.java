@@ -1,0 +1,92 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+
+import framework.base.core.http.imageloader.ImageLoader;
+import framework.base.core.integration.AppManager;
+import framework.base.core.utils.RxTransformers;
+import b2c.yaodouwang.module.contract.MyCouponListModel;
+import b2c.yaodouwang.module.contract.MyCouponListView;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.FindDiscountCodesRes;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Presenter for a paged coupon list filtered by status.
+ */
+public class MyCouponListPresenter extends BasePresenter<MyCouponListModel, MyCouponListView> {
+    RxErrorHandler errorHandler;
+    Application application;
+    ImageLoader imageLoader;
+    AppManager appManager;
+
+    public MyCouponListPresenter(MyCouponListModel model, MyCouponListView view) {
+        super(model, view);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+
+    /**
+     * With showLoading false, the loading dialog is skipped, for example on pull to refresh. The
+     * refresh layout is hidden either way.
+     */
+    public void loadCoupons(boolean showLoading, int pageNo, int pageSize, int status) {
+        mModel.getCoupons(pageNo,pageSize,status)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        if(showLoading){
+                            mRootView.showLoading();
+                        }
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {  //请求完成后回调
+                        if(showLoading){
+                            mRootView.hideLoading();
+                        }
+                        mRootView.hideRefreshLayout();
+                    }
+                })
+                .compose(RxTransformers.<BaseResponse<List<FindDiscountCodesRes.DataBean>>>bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<FindDiscountCodesRes.DataBean>>>(errorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<FindDiscountCodesRes.DataBean>> response) {
+                        // Success here means the code is "0000", not isSuccess(). getCode() must
+                        // not be null, or this throws inside onNext.
+                        if(response.getCode().equals("0000")){
+                            mRootView.showCoupons(response.getData());
+                        }else{
+                            mRootView.showMessage(response.getMsg());
+                            mRootView.showError();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        // Errors end in the same error state as a rejected response.
+                        mRootView.showError();
+                    }
+                });
+    }
+}

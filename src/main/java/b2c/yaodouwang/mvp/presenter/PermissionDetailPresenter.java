@@ -1,0 +1,38 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+
+import b2c.yaodouwang.core.contract.PermissionDetailModel;
+import b2c.yaodouwang.core.contract.PermissionDetailView;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public class PermissionDetailPresenter extends BasePresenter<PermissionDetailModel, PermissionDetailView> {
+
+    @Inject
+    RxErrorHandler errorHandler;
+    @Inject
+    Application application;
+    @Inject
+    b.b.a.b.c.c_2 imageLoader;
+    @Inject
+    b.b.a.c.g appManager;
+
+    /**
+     * Has no request methods. The injected fields are unused here, and onDestroy only delegates to
+     * the base teardown.
+     */
+    public PermissionDetailPresenter(PermissionDetailModel model, PermissionDetailView view) {
+        super(model, view);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+}

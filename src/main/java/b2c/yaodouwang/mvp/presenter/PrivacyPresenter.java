@@ -1,0 +1,35 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+
+import b2c.yaodouwang.feature.contract.PrivacyModelContract;
+import b2c.yaodouwang.feature.contract.PrivacyViewContract;
+
+import com.jess.arms.b.a.b_2;
+import com.jess.arms.c.f_2;
+import com.jess.arms.mvp.BasePresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Presenter linking the privacy model and view; these fields are assigned outside this class.
+ */
+public class PrivacyPresenter extends BasePresenter<PrivacyModelContract, PrivacyViewContract> {
+    RxErrorHandler errorHandler;
+    f_2 imageLoader;
+    b_2 appManager;
+    Application application;
+
+    public PrivacyPresenter(PrivacyModelContract model, PrivacyViewContract rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+        this.imageLoader = null;
+        this.appManager = null;
+        this.application = null;
+    }
+}

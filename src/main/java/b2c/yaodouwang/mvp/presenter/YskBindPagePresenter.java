@@ -1,0 +1,89 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+
+import b2c.yaodouwang.mvp.contract.YskBindPageContract;
+import b2c.yaodouwang.mvp.contract.YskBindPageView;
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.BindYskResultRes;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Presenter for binding a card by its number and reporting the outcome to the view.
+ */
+public class YskBindPagePresenter extends BasePresenter<YskBindPageContract, YskBindPageView> {
+
+    @Inject
+    RxErrorHandler errorHandler;
+    @Inject
+    Application application;
+    @Inject
+    b.b.a.b.c.c_2 imageLoader;
+    @Inject
+    b.b.a.c.g appManager;
+
+    @Inject
+    public YskBindPagePresenter(YskBindPageContract model, YskBindPageView rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Dropped on destroy so the handler is not kept past the screen's lifetime.
+        this.errorHandler = null;
+    }
+
+    public void bindCard(String CardNo) {
+        mModel.bindCard(CardNo).subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        mRootView.showLoading();
+                    }
+                }).observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        // onBindFinished runs on every termination, including disposal, so the
+                        // view can leave its busy state whatever the outcome.
+                        mRootView.onBindFinished();
+                    }
+                })
+                .compose(b.b.a.d.g.a(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<BindYskResultRes>>(errorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<BindYskResultRes> response) {
+                        if (response.isSuccess()) {
+                            mRootView.onBindSuccess(response.getData());
+                        } else {
+                            // 卡已激活或已退款时不触发绑定失败处理
+                            if(response.getMsg() == null || (!response.getMsg().contains("该卡已激活") && !response.getMsg().contains("药神卡已退款"))){
+                                mRootView.onBindFailed();
+                            }
+                            mRootView.showMessage(response.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        // Transport or parse errors always count as a failed bind, after the
+                        // shared handler has reported them.
+                        super.onError(t);
+                        mRootView.onBindFailed();
+                    }
+                });
+    }
+}

@@ -1,0 +1,64 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+
+import b2c.yaodouwang.mvp.contract.YskBuyPageContract;
+import b2c.yaodouwang.mvp.contract.YskBuyPageView;
+import b2c.yaodouwang.mvp.model.entity.response.YskBuyRes;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Presenter that loads the purchase options for a shop.
+ */
+public class YskBuyPagePresenter extends BasePresenter<YskBuyPageContract, YskBuyPageView> {
+
+    @Inject
+    RxErrorHandler errorHandler;
+    @Inject
+    Application application;
+    @Inject
+    b.b.a.b.c.c_2 imageLoader;
+    @Inject
+    b.b.a.c.g appManager;
+
+    @Inject
+    public YskBuyPagePresenter(YskBuyPageContract model, YskBuyPageView rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+
+    public void loadBuyPage(String shopId) {
+        // No loading or refresh hooks: the view gets no finish callback, and on errors only the
+        // shared error handler reacts.
+        mModel.getYskBuyInfo(shopId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(b.b.a.d.g.a(mRootView))
+                .subscribe(new ErrorHandleSubscriber<YskBuyRes>(errorHandler) {
+                    @Override
+                    public void onNext(YskBuyRes yskBuyRes) {
+                        // Success is the literal "0000" code. A null code throws, and on failure
+                        // only the message is shown, with no failure callback.
+                        if (yskBuyRes.getCode().equals("0000")) {
+                            mRootView.showBuyList(yskBuyRes.getMapList());
+                        } else {
+                            mRootView.showMessage(yskBuyRes.getMsg());
+                        }
+                    }
+                });
+    }
+}

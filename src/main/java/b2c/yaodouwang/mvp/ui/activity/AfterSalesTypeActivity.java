@@ -1,0 +1,142 @@
+package b2c.yaodouwang.mvp.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.a.a.a.a_2;
+import b.b.a.d.f_2;
+
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.utils.ui.UIUtils;
+import b2c.yaodouwang.di.component.DaggerAfterSalestypeComponent;
+import b2c.yaodouwang.module.contract.AfterSalestypeView;
+import b2c.yaodouwang.module.ui.adapter.AfterSalesImageAdapter;
+import b2c.yaodouwang.mvp.model.entity.response.OrderReturnInfoRes;
+import b2c.yaodouwang.mvp.presenter.AfterSalestypePresenter;
+import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 申请售后
+ */
+public class AfterSalesTypeActivity extends BasicActivity<AfterSalestypePresenter> implements AfterSalestypeView {
+
+    @BindView(R.id.rl_refund)
+    RelativeLayout rlRefund;
+    @BindView(R.id.rl_return_goods)
+    RelativeLayout rlReturnGoods;
+    @BindView(R.id.btn_confirm)
+    Button btnConfirm;
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    /**
+     * Both come from the launching intent unchanged and are passed on to ReturnRefundActivity.
+     */
+    private String orderId, statusId;
+    private boolean isGroup;
+    private AfterSalesImageAdapter adapter;
+    private List<String> imageUrls;
+
+    @Override
+    public void a(a_2 appComponent) {
+        DaggerAfterSalestypeComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
+        this.setTitle("选择售后类型");
+    }
+
+    @Override
+    public int b(Bundle savedInstanceState) {
+        return R.layout.activity_after_salestype;
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        orderId = getIntent().getStringExtra("orderId");
+        statusId = getIntent().getStringExtra("statusId");
+        isGroup = getIntent().getBooleanExtra("isGroup", false);
+        adapter = new AfterSalesImageAdapter();
+        recyclerView.setAdapter(adapter);
+        // The product images only decorate the type choice; if the request fails, the two type
+        // rows still work.
+        c.getOrderReturnInfo(orderId);
+    }
+
+    @OnClick({R.id.rl_refund, R.id.rl_return_goods})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.rl_refund:
+                // Return type 2 means refund only and 1 means return goods; ReturnRefundActivity
+                // reads it as "returnType".
+                openReturnRefund(2);
+                break;
+            case R.id.rl_return_goods:
+                openReturnRefund(1);
+                break;
+        }
+    }
+
+    private void openReturnRefund(int type) {
+        Intent intent = new Intent(this, ReturnRefundActivity.class);
+        intent.putExtra("statusId", statusId);
+        intent.putExtra("returnType", type);
+        intent.putExtra("orderId", orderId);
+        intent.putExtra("isGroup", isGroup);
+        startActivity(intent);
+        // Finishes this screen after starting the next, so pressing back skips the type choice.
+        a0();
+    }
+
+    @Override
+    public void E0() {
+        showLoadingDialog();
+    }
+
+    @Override
+    public void d0() {
+        dismissLoadingDialog();
+    }
+
+    @Override
+    public void o(String message) {
+        f_2.a(message);
+        UIUtils.showToast(this, message);
+    }
+
+    @Override
+    public void a0() {
+        this.finish();//关闭页面
+    }
+
+    @Override
+    public void showOrderReturnInfo(OrderReturnInfoRes orderReturnInfoRes) {
+        // Any null along the path leaves the adapter as it was instead of clearing it.
+        if (orderReturnInfoRes != null &&
+                orderReturnInfoRes.getOrderItemStoreMap() != null &&
+                orderReturnInfoRes.getOrderItemStoreMap().getProductItemList() != null) {
+            // The same list instance is reused on later loads and handed to the adapter again
+            // after refilling.
+            if (imageUrls == null) {
+                imageUrls = new ArrayList<>();
+            } else {
+                imageUrls.clear();
+            }
+            for (OrderReturnInfoRes.OrderItemStoreMapBean.ProductItemListBean productItemListBean : orderReturnInfoRes.getOrderItemStoreMap().getProductItemList()) {
+                imageUrls.add(productItemListBean.getImageUrl());
+            }
+            adapter.setList(imageUrls);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package b2c.yaodouwang.mvp.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import framework.mvp.core.di.component.AppComponent;
+import framework.mvp.core.utils.LogUtil;
+
+import b2c.yaodouwang.di.component.DaggerAppInfoCollectionComponent;
+import b2c.yaodouwang.di.module.AppInfoCollectionModule;
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.bean.assets.InfoCollectionBean;
+import b2c.yaodouwang.app.utils.file.FileUtils;
+import b2c.yaodouwang.app.utils.ui.UIUtils;
+import b2c.yaodouwang.ui.contract.AppInfoCollectionView;
+import b2c.yaodouwang.ui.list.adapter.collection.info.InfoCollectionAdapter;
+import b2c.yaodouwang.ui.list.adapter.collection.info.node.InfoGroupNode;
+import b2c.yaodouwang.ui.list.adapter.collection.info.node.InfoItemNode;
+import b2c.yaodouwang.mvp.presenter.AppInfoCollectionPresenter;
+import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.entity.node.BaseNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppInfoCollectionActivity extends BasicActivity<AppInfoCollectionPresenter> implements AppInfoCollectionView {
+
+    @BindView(R.id.rc_list)
+    RecyclerView rcList;
+
+    private InfoCollectionAdapter collectionAdapter;
+    private ArrayList<InfoCollectionBean> collectionBeans;
+
+    @Override
+    public int getLayoutId(Bundle savedInstanceState) {
+        return R.layout.activity_app_info_collection;
+    }
+
+    @Override
+    public void setupComponent(AppComponent appComponent) {
+        DaggerAppInfoCollectionComponent.Builder builder = DaggerAppInfoCollectionComponent.builder();
+        builder.appComponent(appComponent);
+        builder.appInfoCollectionModule(new AppInfoCollectionModule(this));
+        builder.build().inject(this);
+
+        // The title is set during component setup, before initData runs.
+        setTitle("个人信息收集清单");
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void showMessage(String message) {
+        LogUtil.debug(message);
+        UIUtils.showToast(this, message);
+    }
+
+    @Override
+    public void closeView() {
+        finish();
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        // The list is read once from the app's bundled info file; its order sets the group order
+        // on screen.
+        collectionBeans = FileUtils.getInfoCollections(getApplicationContext());
+
+        collectionAdapter = new InfoCollectionAdapter();
+        rcList.setAdapter(collectionAdapter);
+
+        collectionAdapter.setList(buildGroupItems());
+    }
+
+    /**
+     * Builds one group node per bean, with each ListBean wrapped as a child item; a bean whose
+     * getList returns null would throw in the loop.
+     */
+    private List<BaseNode> buildGroupItems() {
+        List<BaseNode> items = new ArrayList<>();
+        for (int i = 0; i < collectionBeans.size(); i++) {
+            List<BaseNode> children = new ArrayList<>();
+            for (InfoCollectionBean.ListBean listBean : collectionBeans.get(i).getList()) {
+                children.add(new InfoItemNode(listBean));
+            }
+            // A group with no entries still produces a group node with an empty child list.
+            items.add(new InfoGroupNode(children, collectionBeans.get(i).getGroup()));
+        }
+
+        return items;
+    }
+}

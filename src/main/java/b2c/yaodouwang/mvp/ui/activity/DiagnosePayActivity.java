@@ -1,0 +1,298 @@
+package b2c.yaodouwang.mvp.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import b.b.a.d.f_2;
+
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.bean.DiagnosePayBean;
+import b2c.yaodouwang.app.bean.alipay.PayResult;
+import b2c.yaodouwang.app.event.WeChatPayEvent;
+import b2c.yaodouwang.app.utils.sys.AppUtils;
+import b2c.yaodouwang.app.utils.ui.UIUtils;
+import b2c.yaodouwang.di.component.DaggerDiagnosePayComponent;
+import b2c.yaodouwang.di.module.DiagnosePayModule;
+import b2c.yaodouwang.feature.contract.DiagnosePayView;
+import b2c.yaodouwang.mvp.model.entity.request.OrderPayReq;
+import b2c.yaodouwang.mvp.model.entity.response.PayReturnBean;
+import b2c.yaodouwang.mvp.model.entity.response.PayWechatReturnBean;
+import b2c.yaodouwang.mvp.presenter.DiagnosePayPresenter;
+import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
+import b2c.yaodouwang.mvp.ui.widget.dialog.BasicTwoBtnDialog;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.Map;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * <p>Description  : 确认支付页面</p>
+ */
+public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> implements DiagnosePayView {
+
+
+    @BindView(R.id.tv_id)
+    TextView mTvId;
+    @BindView(R.id.tv_price)
+    TextView mTvPrice;
+    @BindView(R.id.layout_payment)
+    CardView mLayoutPayment;
+    @BindView(R.id.tv_go_buy)
+    TextView mTvGoBuy;
+
+
+    /**
+     * Filled once from the launching intent; every later method reads it, so a null here ends the
+     * page before any payment can start.
+     */
+    private DiagnosePayBean diagnosePayBean;
+    /**
+     * Defaults to WeChat Pay; only the radio clicks in onClick change it, and the two accepted
+     * values must match the cases in payByMethod.
+     */
+    private String payMethod = "weChatPay";
+    IWXAPI wxApi;
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        String dataJson = getIntent().getStringExtra("dataJson");
+        // The extra is JSON; a missing or empty string gives a null bean, which the branch below
+        // handles by closing the page.
+        diagnosePayBean = new Gson().fromJson(dataJson,new TypeToken<DiagnosePayBean>(){}.b());
+        if (diagnosePayBean == null){
+            showToast("数据获取异常，无法支付");
+            // finish() does not stop this method, so the else branch is what keeps the views from
+            // reading a null bean.
+            closePage();
+        }else {
+            mTvId.setText(diagnosePayBean.getPrescriptionId());
+            // The amount is shown as it comes, with the yuan sign appended, e.g. "99.5" becomes
+            // "99.5元".
+            mTvPrice.setText(diagnosePayBean.getRemainningTotal() + "元");
+        }
+    }
+
+
+    @Override
+    public void injectComponent(b.b.a.a.a.a_2 appComponent) {
+        DaggerDiagnosePayComponent.builder()
+                .appComponent(appComponent)
+                .diagnosePayModule(new DiagnosePayModule(this))
+                .build()
+                .inject(this);
+        setTitle("确认支付");
+    }
+
+    @Override
+    public void showLoading() {
+        showLoadingDialog();
+    }
+
+    @Override
+    public void dismissLoading() {
+        dismissLoadingDialog();
+    }
+
+    @Override
+    public void showToast(String message) {
+        f_2.a(message);
+        UIUtils.showToast(this, message);
+    }
+
+    @Override
+    public void closePage() {
+        finish();
+    }
+
+    /**
+     * Hands the URL back to the caller under "580Url" with RESULT_OK, then closes; the caller must
+     * use the same key.
+     */
+    @Override
+    public void returnResult(String url) {
+        Intent intent = new Intent();
+        intent.putExtra("580Url",url);
+        setResult(RESULT_OK,intent);
+        closePage();
+    }
+
+    void payWithWechat(PayReturnBean payReturnBean) {
+
+        Gson gson = new Gson();
+        // The pay form arrives as a loosely typed object, so it is turned back into JSON and read
+        // again as the WeChat form type.
+        PayWechatReturnBean.PayFormBean payFormBean = gson.fromJson(gson.toJson(payReturnBean.getPayForm()),new TypeToken<PayWechatReturnBean.PayFormBean>(){}.b());
+
+        f.a.a_2.b("sign = %s", payFormBean.getSign());
+        f.a.a_2.b("prepayId = %s", payFormBean.getPrepayId());
+        f.a.a_2.b("partnerId = %s", payFormBean.getPartnerId());
+        f.a.a_2.b("appId = YOUR_WECHAT_APP_ID");
+        f.a.a_2.b("packageValue = %s", payFormBean.getPackageValue());
+        f.a.a_2.b("timeStamp = %s", payFormBean.getTimeStamp());
+        f.a.a_2.b("nonceStr = %s", payFormBean.getNonceStr());
+        // The API is created and registered on every payment, and the same app ID must be used for
+        // registration and for the request.
+        wxApi = WXAPIFactory.createWXAPI(this, null);
+        wxApi.registerApp("YOUR_WECHAT_APP_ID");
+
+        PayReq req = new PayReq();
+        req.appId = "YOUR_WECHAT_APP_ID";
+        req.partnerId = payFormBean.getPartnerId();
+        req.prepayId = payFormBean.getPrepayId();
+        req.nonceStr = payFormBean.getNonceStr();
+        req.timeStamp = payFormBean.getTimeStamp();
+        req.packageValue = payFormBean.getPackageValue();
+        req.sign = payFormBean.getSign();
+        // The result does not come back here; it arrives later as a WeChatPayEvent handled in
+        // onMessageEvent.
+        wxApi.sendReq(req);
+
+    }
+
+    void payWithAlipay(PayReturnBean payReturnBean){
+        // For Alipay the pay form is passed on as a string exactly as the server gave it.
+        String payForm = String.valueOf(payReturnBean.getPayForm());
+        // payV2 blocks while the Alipay screen is open, so it runs on its own thread and the
+        // result goes back to the main thread through payHandler.
+        Runnable payRunnable = new Runnable() {
+            @Override
+            public void run() {
+                PayTask alipay = new PayTask(DiagnosePayActivity.this);
+                Map<String, String> result = alipay.payV2(payForm, true);
+                Message msg = new Message();
+                msg.what = SDK_PAY_FLAG;
+                msg.obj = result;
+                payHandler.sendMessage(msg);
+            }
+        };
+        Thread payThread = new Thread(payRunnable);
+        payThread.start();
+    }
+
+    @Override
+    public void payByMethod(String payMethod, PayReturnBean payReturnBean) {
+        // With no pay form neither SDK can start, so the user is told and nothing else happens.
+        if (payReturnBean.getPayForm() == null){
+            showToast("支付异常，请重试或联系客服");
+            return;
+        }
+        // A method other than "weChatPay" or "aliPay" falls through and does nothing.
+        switch (payMethod) {
+            case "weChatPay":
+                payWithWechat(payReturnBean);
+                break;
+            case "aliPay":
+                payWithAlipay(payReturnBean);
+                break;
+        }
+    }
+
+    @Override
+    public int getLayoutId(Bundle savedInstanceState) {
+        return R.layout.activity_diagnose_pay;
+    }
+
+    @OnClick({R.id.rb_wechat_pay, R.id.rb_ali_pay, R.id.tv_go_buy})
+    public void onClick(View view) {
+        //过滤快速点击事假
+        if (AppUtils.isFastDoubleClick()) return;
+        switch (view.getId()) {
+            case R.id.rb_wechat_pay:
+                payMethod = "weChatPay";
+                break;
+            case R.id.rb_ali_pay:
+                payMethod = "aliPay";
+                break;
+            case R.id.tv_go_buy:
+                // Maps the local choice to the server's channel names: "weChatPay" gives
+                // "WXPay"/"WXPayApp", and anything else gives "AliPay"/"AliPayApp".
+                OrderPayReq orderPayReq = new OrderPayReq(payMethod.equals("weChatPay") ? "WXPay" : "AliPay", payMethod.equals("weChatPay") ? "WXPayApp" : "AliPayApp", diagnosePayBean.getRemainningTotal(), diagnosePayBean.getOrderId(),diagnosePayBean.getSysCode(), diagnosePayBean.getNotifyUrl(), diagnosePayBean.getSign());
+                c.payOrder(payMethod,orderPayReq);
+                break;
+        }
+    }
+
+    /**
+     * Message code for Alipay results; payHandler ignores any other code.
+     */
+    private static final int SDK_PAY_FLAG = 1;
+
+    @SuppressLint("HandlerLeak")
+    private Handler payHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case SDK_PAY_FLAG: {
+                    @SuppressWarnings("unchecked")
+                    PayResult payResult = new PayResult((Map<String, String>) msg.obj);
+                    String resultInfo = payResult.getResult();
+                    String resultStatus = payResult.getResultStatus();
+                    // 判断resultStatus 为9000则代表支付成功
+                    if (TextUtils.equals(resultStatus, "9000")) {
+                        showToast("支付成功");
+                        // The payment is checked again with the server by prescription ID rather
+                        // than relying on the client result alone.
+                        c.queryPayResult(diagnosePayBean.getPrescriptionId());
+                    } else {
+                        showToast("支付失败:" + payResult.getMemo());
+                    }
+                    break;
+                }
+            }
+        }
+    };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Drops an Alipay result that is still queued, so it is not handled after the page is
+        // gone.
+        payHandler.removeCallbacksAndMessages(null);
+    }
+
+    //微信支付结果
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(WeChatPayEvent weChatPayEvent) {
+        // Any WeChat payment event, success or not, leads to the same server check.
+        f.a.a_2.b("--------WeChatPayEvent-------%s",diagnosePayBean.getPrescriptionId());
+        c.queryPayResult(diagnosePayBean.getPrescriptionId());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back does not leave at once; leaving needs a confirm, because the payment is left
+        // unfinished.
+        BasicTwoBtnDialog dialog = showTwoButtonDialog("暂时不进行支付", "继续支付", "确认离开", "dialog_exit_hint");
+        dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
+            @Override
+            public void cancelClicked() {
+                dialog.dismiss();
+                closePage();
+            }
+
+            @Override
+            public void confirmClicked() {
+                dialog.dismiss();
+            }
+        });
+    }
+}

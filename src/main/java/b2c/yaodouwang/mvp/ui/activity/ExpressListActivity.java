@@ -1,0 +1,239 @@
+package b2c.yaodouwang.mvp.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import framework.base.di.app.component.AppComponent;
+import b2c.yaodouwang.di.component.ExpressListComponent.ExpressListComponentBuilder;
+import b2c.yaodouwang.di.component.ExpressListComponentProvider;
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.utils.file.FileUtils;
+import b2c.yaodouwang.app.utils.sys.AppUtils;
+import b2c.yaodouwang.app.utils.ui.UIUtils;
+import b2c.yaodouwang.ui.contract.ExpressListView;
+import b2c.yaodouwang.ui.widget.adapter.RecommendAdapter;
+import b2c.yaodouwang.ui.widget.adapter.ShipmentListAdapter;
+import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
+import b2c.yaodouwang.mvp.model.entity.response.ShipmentListRes;
+import b2c.yaodouwang.mvp.presenter.ExpressListPresenter;
+import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Lists every shipment of one order (orderId extra) plus the same paged recommend list as the info
+ * page.
+ */
+public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
+  implements ExpressListView {
+
+  @BindView(R.id.swipeLayout)
+  SwipeRefreshLayout swipeRefreshLayout;
+
+  @BindView(R.id.rc_express_list)
+  RecyclerView rcExpressList;
+  @BindView(R.id.rc_like_list)
+  RecyclerView rcLikeList;
+
+  private ShipmentListAdapter expressAdapter;
+  private RecommendAdapter likeAdapter;
+  private String orderId;
+  private int pageNum = 1, pageSize = 10;
+  private boolean hasMore;
+  private String recommendType = "RECOMMEN_FOR_YOU";
+
+  //空页面布局
+  private View createEmptyView() {
+    View v = getLayoutInflater().inflate(R.layout.layout_search_empty_view, rcExpressList, false);
+    TextView tvKeyWord = v.findViewById(R.id.tv_empty);
+    tvKeyWord.setText("暂未找到相关数据");
+    return v;
+  }
+
+  private void initAdapters() {
+    expressAdapter = new ShipmentListAdapter();
+    rcExpressList.setAdapter(expressAdapter);
+    expressAdapter.setEmptyView(createEmptyView());
+    // The click handler reads from expressAdapter directly rather than from the lambda's adapter
+    // argument. Both refer to the same instance here.
+    expressAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+      if (AppUtils.isFastDoubleClick()) return;
+      ShipmentListRes res = expressAdapter.getData().get(position);
+      Intent intent;
+      String code;
+      switch (view.getId()) {
+        case R.id.tv_express_copy:
+          AppUtils.setClipData(this, "expressNo", res.getExpressNo());
+          break;
+        case R.id.tv_express_detail:
+          // The courier code is derived from the displayed courier name. The detail page queries
+          // with it together with the tracking number.
+          code = FileUtils.getExpCode(res.getExpressName(), this);
+          intent = new Intent(this, ExpressInfoActivity.class);
+          intent.putExtra("sendAddress", res.getFromAddress());
+          intent.putExtra("expCompany", res.getExpressName());
+          intent.putExtra("expCode", code);
+          intent.putExtra("expNo", res.getExpressNo());
+          // orderId is passed along so the detail page can reload this order's shipment list.
+          intent.putExtra("orderId", orderId);
+          startActivity(intent);
+          break;
+      }
+    });
+
+    likeAdapter = new RecommendAdapter();
+    likeAdapter.setAnimationEnable(true);
+    rcLikeList.setAdapter(likeAdapter);
+    likeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+      if (view.getId() == R.id.iv_add_cart) {
+        RecommendItemRes.ProductsBean bean = ((RecommendAdapter) adapter).getData().get(position);
+        EventBus.getDefault().postSticky(new AddToCartEvent(bean.getProductId(), 1L));
+      }
+    });
+    likeAdapter.setOnItemClickListener((adapter, view, position) -> {
+      if (AppUtils.isFastDoubleClick()) return;
+      RecommendItemRes.ProductsBean bean = ((RecommendAdapter) adapter).getData().get(position);
+      openUrl("isPinWeb", "/shopOption?productId=" + bean.getProductId());
+    });
+    rcLikeList.setHasFixedSize(true);
+    rcLikeList.setNestedScrollingEnabled(false);
+  }
+
+  private void initLoadMore() {
+    likeAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
+      @Override
+      public void onLoadMore() {
+        loadMoreData();
+      }
+    });
+    likeAdapter.getLoadMoreModule().b(true);
+    likeAdapter.getLoadMoreModule().d(false);
+  }
+
+  private void initSwipeRefresh() {
+    swipeRefreshLayout.setOnRefreshListener(this::refreshData);
+  }
+
+  /**
+   * The page number is incremented before the request. onLoadMoreFailed undoes it on failure.
+   */
+  private void loadMoreData() {
+    if (!hasMore) {
+      likeAdapter.getLoadMoreModule().h();
+      return;
+    }
+    presenter.loadRecommendItem(++pageNum, pageSize, recommendType);
+  }
+
+  /**
+   * Refresh reloads the shipments from page 1. Recommend reloading is left to the presenter
+   * calling fetchRecommend.
+   */
+  private void refreshData() {
+    likeAdapter.getLoadMoreModule().c(false);
+    pageNum = 1;
+    presenter.loadShipments(orderId);
+  }
+
+  @Override
+  public void showLoading() {
+    swipeRefreshLayout.setRefreshing(true);
+    showLoadingDialog();
+  }
+
+  @Override
+  public void hideLoading() {
+    swipeRefreshLayout.setRefreshing(false);
+    dismissLoadingDialog();
+  }
+
+  @Override
+  public void showLoadMoreEnd() {
+    likeAdapter.getLoadMoreModule().c(true);
+  }
+
+  @Override
+  public void onLoadMoreFailed() {
+    // Reverts the increment from loadMoreData but never goes below page 1.
+    if (pageNum > 1) pageNum -= 1;
+    likeAdapter.getLoadMoreModule().i();
+  }
+
+  @Override
+  public void inject(AppComponent appComponent) {
+    ExpressListComponentBuilder builder = ExpressListComponentProvider.builder();
+    builder.appComponent(appComponent);
+    builder.view(this);
+    builder.build().inject(this);
+    setTitle("物流详情");
+  }
+
+  @Override
+  public int getLayoutId(Bundle savedInstanceState) {
+    return R.layout.activity_express_list;
+  }
+
+  @Override
+  public void initData(Bundle savedInstanceState) {
+    orderId = getIntent().getStringExtra("orderId");
+    initSwipeRefresh();
+    initAdapters();
+    initLoadMore();
+    presenter.loadShipments(orderId);
+  }
+
+  @Override
+  public void closePage() {
+    finish();
+  }
+
+  @Override
+  public void showShipmentList(List<ShipmentListRes> list) {
+    // Both branches hand the list to the adapter. Null and empty lists both end up showing the
+    // empty view.
+    if (list == null || list.size() == 0) expressAdapter.setList(null);
+    else expressAdapter.setList(list);
+  }
+
+  @Override
+  public void clearExpressList() {
+    expressAdapter.setList(null);
+  }
+
+  @Override
+  public void showRecommend(RecommendItemRes res) {
+    if (res == null || res.getProducts() == null || res.getProducts().size() == 0) {
+      hasMore = false;
+      likeAdapter.getLoadMoreModule().h();
+    } else {
+      if (pageNum == 1) likeAdapter.setList(res.getProducts());
+      else likeAdapter.addData(res.getProducts());
+      // A short page marks the end. Only exactly pageSize items allow another load.
+      hasMore = res.getProducts().size() == pageSize;
+      if (hasMore) likeAdapter.getLoadMoreModule().g();
+      else likeAdapter.getLoadMoreModule().h();
+    }
+  }
+
+  @Override
+  public void fetchRecommend() {
+    presenter.loadRecommendItem(pageNum, pageSize, recommendType);
+  }
+
+  @Override
+  public void showToast(String message) {
+    UIUtils.showToast(this, message);
+  }
+}

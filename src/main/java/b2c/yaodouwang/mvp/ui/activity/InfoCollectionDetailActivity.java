@@ -1,0 +1,82 @@
+package b2c.yaodouwang.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.a.d.f_2;
+
+import b2c.yaodouwang.di.component.DaggerInfoCollectionComponent;
+import b2c.yaodouwang.di.module.InfoCollectionModule;
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
+import b2c.yaodouwang.app.utils.ui.UIUtils;
+import b2c.yaodouwang.presentation.contract.InfoCollectionDetailView;
+import b2c.yaodouwang.mvp.presenter.InfoCollectionDetailPresenter;
+import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
+
+import butterknife.BindView;
+
+/**
+ * Description: 信息采集表 useTimes
+ */
+public class InfoCollectionDetailActivity extends BasicActivity<InfoCollectionDetailPresenter> implements InfoCollectionDetailView{
+
+    @BindView(R.id.tv_content)
+    TextView tvContent;
+    @BindView(R.id.tv_intent)
+    TextView tvIntent;
+    @BindView(R.id.tv_use_times)
+    TextView tvUseTimes;
+    @BindView(R.id.tv_scene)
+    TextView tvScene;
+
+    @Override
+    public void close() {
+        finish();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        f_2.a(message);
+        UIUtils.showToast(this,message);
+    }
+
+    @Override
+    public void setupComponent(b.b.a.a.a.a_2 appComponent) {
+        DaggerInfoCollectionComponent.builder()
+                .appComponent(appComponent)
+                .infoCollectionModule(new InfoCollectionModule(this))
+                .build().inject(this);
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        // Every text comes straight from intent extras; a missing extra leaves that view with no
+        // text.
+        setTitle(getIntent().getStringExtra("title"));
+        tvContent.setText(getIntent().getStringExtra("content"));
+        tvIntent.setText(getIntent().getStringExtra("Intent"));
+        tvScene.setText(getIntent().getStringExtra("scene"));
+        String key = getIntent().getStringExtra("key");
+        // Appends the count unit to the stored value for the given key, for example a value of 3
+        // shows "3次".
+        String value = SharedPreferencesUtil.getCollectValue(key)+"次";
+
+        tvUseTimes.setText(value);
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public int getLayoutId(Bundle savedInstanceState) {
+        return R.layout.activity_info_collection_detail;
+    }
+}

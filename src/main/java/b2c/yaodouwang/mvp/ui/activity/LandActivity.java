@@ -1,0 +1,109 @@
+package b2c.yaodouwang.mvp.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b2c.yaodouwang.di.component.LandComponent;
+import b2c.yaodouwang.di.module.LandModule;
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.feature.contract.LandViewContract;
+import b2c.yaodouwang.feature.ui.view.adapter.LandPagerAdapter;
+import b2c.yaodouwang.mvp.presenter.LandPresenter;
+import b2c.yaodouwang.mvp.ui.fragment.LoginFragment;
+
+import butterknife.BindView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jess.arms.a.a.a_2;
+import com.jess.arms.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Login landing screen with tabs over a pager; it listens to its own tab events.
+ */
+public class LandActivity extends BaseActivity<LandPresenter> implements LandViewContract, TabLayout.b_2 {
+
+    @BindView(R.id.tab_goods)
+    TabLayout tab;
+    @BindView(R.id.vp_goods)
+    ViewPager vp;
+
+    private List<Fragment> fragments = new ArrayList<>();
+    /**
+     * Each title matches a fragment at the same index, so titles and fragments must stay the same
+     * length.
+     */
+    private String[] titles = {"验证码登录"};
+    LoginFragment loginFragment;
+
+    /**
+     * The fragment must be added to the list before the adapter is made, and the tabs must be
+     * linked only after the pager has its adapter.
+     */
+    private void setupViewPager(){
+        loginFragment = LoginFragment.newInstance();
+        fragments.add(loginFragment);
+        LandPagerAdapter landPagerAdapter = new LandPagerAdapter(k(),titles,fragments);
+        vp.setAdapter(landPagerAdapter);
+        tab.setupWithViewPager(vp);
+
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        // The listener is set before the pager is filled.
+        vp.setOnTouchListener(new LandTouchListener(this));
+        setupViewPager();
+        // Registered after setup, so the tab changes made while linking the tabs do not reach this
+        // listener.
+        tab.a(this);
+    }
+
+
+    @Override
+    public void a(a_2 appComponent) {
+        LandComponent.Builder builder = LandComponent.builder();
+        builder.appComponent(appComponent);
+        builder.landModule(new LandModule(this));
+        builder.build().inject(this);
+    }
+
+    @Override
+    public int b(Bundle savedInstanceState) {
+        return R.layout.activity_land;
+    }
+
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void a(TabLayout.f_2 tab) {
+
+    }
+
+    @Override
+    public void b(TabLayout.f_2 tab) {
+        if (tab.c() == 0){
+            if (loginFragment != null){
+                loginFragment.clearInputs();
+            }
+        }
+    }
+
+    @Override
+    public void c(TabLayout.f_2 tab) {
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package io.dcloud.uts.uniShare;
+
+public final class R {
+
+    private R() {}
+}

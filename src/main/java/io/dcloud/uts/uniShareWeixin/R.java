@@ -1,0 +1,6 @@
+package io.dcloud.uts.uniShareWeixin;
+
+public final class R {
+
+    private R() {}
+}

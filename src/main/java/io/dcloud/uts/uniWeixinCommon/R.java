@@ -1,0 +1,6 @@
+package io.dcloud.uts.uniWeixinCommon;
+
+public final class R {
+
+    private R() {}
+}

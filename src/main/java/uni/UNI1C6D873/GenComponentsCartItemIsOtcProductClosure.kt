@@ -1,0 +1,20 @@
+package uni.UNI1C6D873
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to GenComponentsCartItem.gen_isOtcProduct_fn
+ */
+@Suppress("DEPRECATION")
+internal class GenComponentsCartItemIsOtcProductClosure(instance: Any) : 
+    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_isOtcProduct_fn", "gen_isOtcProduct_fn()Z", 0), Function0<Boolean> {
+    
+    /**
+     * The name and "()Z" descriptor above identify this exact method; renaming the target requires
+     * updating both strings together.
+     */
+    override fun invoke(): Boolean {
+        return (receiver as GenComponentsCartItem).gen_isOtcProduct_fn()
+    }
+}

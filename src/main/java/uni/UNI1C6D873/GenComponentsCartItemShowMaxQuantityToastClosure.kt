@@ -1,0 +1,20 @@
+package uni.UNI1C6D873
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to GenComponentsCartItem.gen_showMaxQuantityToast_fn
+ */
+@Suppress("DEPRECATION")
+internal class GenComponentsCartItemShowMaxQuantityToastClosure(instance: Any) : 
+    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_showMaxQuantityToast_fn", "gen_showMaxQuantityToast_fn()V", 0), Function0<Unit> {
+    
+    /**
+     * The "()V" descriptor marks a Unit result, so this invoke returns nothing and ignores
+     * anything the target might produce.
+     */
+    override fun invoke() {
+        (receiver as GenComponentsCartItem).gen_showMaxQuantityToast_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * Forwards store-link clicks to the component's store handler.
+ */
+internal class GenComponentsProductGridVHandleClickStoreClosure(private val receiver: GenComponentsProductGridV): Function0<Unit> {
+    override fun invoke() {
+        return this.receiver.gen_handleClickStore_fn()
+    }
+}

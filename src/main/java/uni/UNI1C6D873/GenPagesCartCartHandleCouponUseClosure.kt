@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * Passes the chosen CouponItem unchanged to the page; no null check here.
+ */
+internal class GenPagesCartCartHandleCouponUseClosure(private val `$this`: GenPagesCartCart) : Function1<CouponItem, Unit> {
+    override fun invoke(coupon: CouponItem) {
+        `$this`.gen_handleCouponUse_fn(coupon)
+    }
+}

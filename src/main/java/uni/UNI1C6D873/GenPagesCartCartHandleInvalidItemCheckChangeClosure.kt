@@ -1,0 +1,12 @@
+package uni.UNI1C6D873
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * The same UTSJSONObject instance is handed over, so page-side changes affect the caller's object.
+ */
+internal class GenPagesCartCartHandleInvalidItemCheckChangeClosure(private val `$this`: GenPagesCartCart) : Function1<UTSJSONObject, Unit> {
+    override fun invoke(invalidItem: UTSJSONObject) {
+        `$this`.gen_handleInvalidItemCheckChange_fn(invalidItem)
+    }
+}

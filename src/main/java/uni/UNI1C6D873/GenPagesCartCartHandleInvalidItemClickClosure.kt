@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * The skuId string is forwarded unchecked; empty values reach the page as is.
+ */
+internal class GenPagesCartCartHandleInvalidItemClickClosure(private val `$this`: GenPagesCartCart) : Function1<String, Unit> {
+    override fun invoke(skuId: String) {
+        `$this`.gen_handleInvalidItemClick_fn(skuId)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * The storeId is forwarded verbatim, with no emptiness check done here.
+ */
+internal class GenPagesCartCartHandleStoreClickClosure(private val `$this`: GenPagesCartCart) : Function1<String, Unit> {
+    override fun invoke(storeId: String) {
+        `$this`.gen_handleStoreClick_fn(storeId)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI1C6D873
+
+import io.dcloud.uts.UTSArray
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The images list may be null; the null is passed straight through to gen_isAuditFailed_fn.
+ */
+internal class GenPagesCartShopRxIsAuditFailedClosure(
+    receiver: Any?
+) : FunctionReferenceImpl(1, receiver, GenPagesCartShopRx::class.java, "gen_isAuditFailed_fn", "gen_isAuditFailed_fn(Lio/dcloud/uts/UTSArray;)Z", 0), Function1<UTSArray<PrescriptionImage>?, Boolean> {
+    override fun invoke(images: UTSArray<PrescriptionImage>?): Boolean {
+        return (this.receiver as GenPagesCartShopRx).gen_isAuditFailed_fn(images)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI1C6D873
+
+/**
+ * Zero-argument callback that always calls the restore handler on its page.
+ */
+internal class GenPagesClassifyDrugListOnRestoreClosure : () -> Unit {
+    private var receiver: GenPagesClassifyDrugList;
+    constructor(receiver: GenPagesClassifyDrugList) {
+        this.receiver = receiver
+    }
+    override fun invoke() {
+        return this.receiver.gen_onRestore_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI1C6D873
+
+/**
+ * Function object that forwards to the page's gen_initData_fn with no arguments.
+ */
+internal class GenPagesClassifyProductDisplayInitDataClosure(private val receiver: GenPagesClassifyProductDisplay): () -> Unit
+{
+    override operator fun invoke(): Unit
+    {
+        return this.receiver.gen_initData_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI1C6D873
+
+/**
+ * Function object that forwards to the page's gen_searchCancel_fn with no arguments.
+ */
+internal class GenPagesClassifyProductDisplaySearchCancelClosure(private val receiver: GenPagesClassifyProductDisplay): () -> Unit
+{
+    override operator fun invoke(): Unit
+    {
+        return this.receiver.gen_searchCancel_fn()
+    }
+}

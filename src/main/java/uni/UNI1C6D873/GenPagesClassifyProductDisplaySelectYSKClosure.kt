@@ -1,0 +1,12 @@
+package uni.UNI1C6D873
+
+/**
+ * Function object that forwards to the page's gen_selectYSK_fn with no arguments.
+ */
+internal class GenPagesClassifyProductDisplaySelectYSKClosure(private val receiver: GenPagesClassifyProductDisplay): () -> Unit
+{
+    override operator fun invoke(): Unit
+    {
+        return this.receiver.gen_selectYSK_fn()
+    }
+}

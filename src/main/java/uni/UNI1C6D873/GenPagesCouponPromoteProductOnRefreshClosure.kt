@@ -1,0 +1,21 @@
+package uni.UNI1C6D873
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument bound reference to gen_onRefresh_fn; arity 0 matches Function0, and the name and
+ * "()V" signature must track the target method.
+ */
+@Suppress("RedundantVisibilityModifier", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+internal class GenPagesCouponPromoteProductOnRefreshClosure(obj: Any?) : FunctionReferenceImpl
+(0, obj, GenPagesCouponPromoteProduct::class.java, "gen_onRefresh_fn", "gen_onRefresh_fn()V", 0), Function0<Unit> {
+    override fun invoke(): Unit {
+        return invokeTarget()
+    }
+    // The cast assumes the constructor received a GenPagesCouponPromoteProduct; a null or other
+    // receiver throws.
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+    fun invokeTarget(): Unit = (receiver as GenPagesCouponPromoteProduct).gen_onRefresh_fn()
+}

@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * Passes source and count through unchanged to gen_chooseImageBySource_fn on the page.
+ */
+internal class GenPagesFeedbackFeedbackChooseImageBySourceClosure(private val `$this`: GenPagesFeedbackFeedback) : Function2<String, Number, Unit> {
+    override operator fun invoke(source: String, count: Number) {
+        return `$this`.gen_chooseImageBySource_fn(source, count)
+    }
+}

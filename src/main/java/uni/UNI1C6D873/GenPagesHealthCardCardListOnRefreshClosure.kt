@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * Forwards to gen_onRefresh_fn on the captured card list page.
+ */
+internal class GenPagesHealthCardCardListOnRefreshClosure(private val `$this`: GenPagesHealthCardCardList) : Function0<Unit> {
+    override operator fun invoke() {
+        return `$this`.gen_onRefresh_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI1C6D873
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Non-null object parameter forwarded as is to the page's buy handler.
+ */
+class GenPagesHomeHomeHandleProductBuyClosure (private val home: GenPagesHomeHome) : (params: UTSJSONObject) -> Unit {
+    override fun invoke(params: UTSJSONObject) {
+        return home.gen_handleProductBuy_fn(params)
+    }
+}

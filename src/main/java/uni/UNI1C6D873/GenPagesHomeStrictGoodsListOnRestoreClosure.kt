@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * Calls gen_onRestore_fn on the captured page each time it is invoked.
+ */
+internal class GenPagesHomeStrictGoodsListOnRestoreClosure(private val receiver: GenPagesHomeStrictGoodsList) : Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_onRestore_fn();
+    }
+}

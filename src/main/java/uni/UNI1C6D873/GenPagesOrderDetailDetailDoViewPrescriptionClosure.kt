@@ -1,0 +1,11 @@
+package uni.UNI1C6D873
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-arity reference to gen_doViewPrescription_fn; a wrong receiver type only surfaces as an
+ * exception when invoked.
+ */
+internal class GenPagesOrderDetailDetailDoViewPrescriptionClosure(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesOrderDetailDetail::class.java, "gen_doViewPrescription_fn", "gen_doViewPrescription_fn()V", 0), () -> Unit {
+    override fun invoke() = (receiver as GenPagesOrderDetailDetail).gen_doViewPrescription_fn()
+}

@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * Binds gen_updateRelationDisabled_fn to one page so it can be stored as a Function0 callback.
+ */
+internal class GenPagesPrescriptionAddUserMedicineUpdateRelationDisabledClosure(private val receiver: GenPagesPrescriptionAddUserMedicine) : Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_updateRelationDisabled_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI1C6D873
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Function-typed wrapper over the page's order builder; it passes both arguments through unchanged
+ * and returns that method's string as is.
+ */
+internal class GenPagesPrescriptionRegisterPriceBuildOrderInfoClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (orderData: String, payInfoObj: UTSJSONObject) -> String {
+    override fun invoke(orderData: String, payInfoObj: UTSJSONObject): String {
+        return `$this`.gen_buildOrderInfo_fn(orderData, payInfoObj);
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI1C6D873
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Function-typed wrapper over the page's app pay handler; it passes the pay type and params
+ * through unchanged, in that order.
+ */
+internal class GenPagesPrescriptionRegisterPriceHandleAppPayClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (payType: String, params: UTSJSONObject) -> Unit {
+    override fun invoke(payType: String, params: UTSJSONObject) {
+        return `$this`.gen_handleAppPay_fn(payType, params);
+    }
+}

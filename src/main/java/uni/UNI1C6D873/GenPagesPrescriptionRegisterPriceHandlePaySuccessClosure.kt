@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * Wraps the page's pay success handler as a no-argument function value.
+ */
+internal class GenPagesPrescriptionRegisterPriceHandlePaySuccessClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): () -> Unit {
+    override fun invoke() {
+        return `$this`.gen_handlePaySuccess_fn();
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI1C6D873
+
+/**
+ * Forwards to the owning page with no state of its own, so each call reaches that page instance.
+ */
+internal class GenPagesPrivacyPrivacyBriefGoToFullPolicyClosure(
+    private val owner: GenPagesPrivacyPrivacyBrief
+) : () -> Unit {
+    override fun invoke() {
+        owner.gen_goToFullPolicy_fn()
+    }
+}

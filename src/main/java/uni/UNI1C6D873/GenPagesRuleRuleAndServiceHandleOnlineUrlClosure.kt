@@ -1,0 +1,12 @@
+package uni.UNI1C6D873
+
+/**
+ * Forwards the item unchanged to the owning page; holds no state itself.
+ */
+internal class GenPagesRuleRuleAndServiceHandleOnlineUrlClosure(
+    private val owner: GenPagesRuleRuleAndService
+) : (item: RuleItem) -> Unit {
+    override fun invoke(item: RuleItem) {
+        owner.gen_handleOnlineUrl_fn(item)
+    }
+}

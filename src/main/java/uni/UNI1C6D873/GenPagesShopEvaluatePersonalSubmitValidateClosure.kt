@@ -1,0 +1,10 @@
+package uni.UNI1C6D873
+
+/**
+ * Zero-argument wrapper; each call runs the receiver's gen_submitValidate_fn.
+ */
+internal class GenPagesShopEvaluatePersonalSubmitValidateClosure(private val receiver: GenPagesShopEvaluatePersonal) : Function0<Unit> {
+    override fun invoke(): Unit {
+        return receiver.gen_submitValidate_fn()
+    }
+}

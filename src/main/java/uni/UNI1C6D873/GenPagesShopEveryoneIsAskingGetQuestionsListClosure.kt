@@ -1,0 +1,9 @@
+package uni.UNI1C6D873
+
+/**
+ * Calls the page's list fetch each time it is invoked; nothing is cached here between calls.
+ */
+internal class GenPagesShopEveryoneIsAskingGetQuestionsListClosure(private val `$separated`: GenPagesShopEveryoneIsAsking):
+    Function0<Unit> {
+    override fun invoke() = `$separated`.gen_getQuestionsList_fn()
+}

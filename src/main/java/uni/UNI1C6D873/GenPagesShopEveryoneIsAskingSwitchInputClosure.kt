@@ -1,0 +1,9 @@
+package uni.UNI1C6D873
+
+/**
+ * Forwards to the page's input switch with no arguments.
+ */
+internal class GenPagesShopEveryoneIsAskingSwitchInputClosure(private val `$separated`: GenPagesShopEveryoneIsAsking):
+    Function0<Unit> {
+    override fun invoke() = `$separated`.gen_switchInput_fn()
+}

@@ -1,0 +1,9 @@
+package uni.UNI1C6D873
+
+/**
+ * Passes the item and the number through unchanged; no range check is made on the number here.
+ */
+internal class GenPagesShopEveryoneIsAskingUpdateQuestionsStatusClosure(private val `$separated`: GenPagesShopEveryoneIsAsking):
+    Function2<QuestionItem__1, Number, Unit> {
+    override fun invoke(item: QuestionItem__1, num: Number) = `$separated`.gen_updateQuestionsStatus_fn(item, num)
+}

@@ -1,0 +1,9 @@
+package uni.UNI1C6D873
+
+/**
+ * The store id may be null and is forwarded as is; the page must handle the null case.
+ */
+internal class GenPagesShopProductGridVDemoHandleStoreClickClosure(private val `$separated`: GenPagesShopProductGridVDemo):
+    Function1<Number?, Unit> {
+    override fun invoke(storeId: Number?) = `$separated`.gen_handleStoreClick_fn(storeId)
+}

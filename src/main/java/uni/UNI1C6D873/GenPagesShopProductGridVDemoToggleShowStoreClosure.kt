@@ -1,0 +1,9 @@
+package uni.UNI1C6D873
+
+/**
+ * Forwards to the page's show-store toggle, taking no arguments.
+ */
+internal class GenPagesShopProductGridVDemoToggleShowStoreClosure(private val `$separated`: GenPagesShopProductGridVDemo):
+    Function0<Unit> {
+    override fun invoke() = `$separated`.gen_toggleShowStore_fn()
+}

@@ -1,0 +1,17 @@
+package uni.UNI1C6D873
+
+import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to gen_changeUserReceiveType_fn with arity 1; the name and JVM signature string
+ * must match that method exactly or reflection on this reference fails.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal class GenPagesUserSettingListSettingListChangeUserReceiveTypeClosure(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesUserSettingListSettingList::class.java, "gen_changeUserReceiveType_fn", "gen_changeUserReceiveType_fn(Lio/dcloud/uniapp/framework/UniSwitchChangeEvent;)V", 0), (UniSwitchChangeEvent) -> Unit {
+    /**
+     * The receiver must be a GenPagesUserSettingListSettingList; any other object makes this cast
+     * throw ClassCastException.
+     */
+    override operator fun invoke(e: UniSwitchChangeEvent): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_changeUserReceiveType_fn(e)
+}

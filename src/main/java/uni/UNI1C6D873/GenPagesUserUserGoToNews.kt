@@ -1,0 +1,11 @@
+package uni.UNI1C6D873
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Function0 bound reference; invoke casts the receiver and calls gen_goToNews_fn with no
+ * arguments.
+ */
+internal class GenPagesUserUserGoToNews(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesUserUser::class.java, "gen_goToNews_fn", "gen_goToNews_fn()V", 0), Function0<Unit> {
+    override fun invoke(): Unit = (this.receiver as GenPagesUserUser).gen_goToNews_fn()
+}

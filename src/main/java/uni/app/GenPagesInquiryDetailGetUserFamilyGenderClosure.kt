@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Holds the detail page reference so gender lookup runs against that page's state.
+ */
+internal class GenPagesInquiryDetailGetUserFamilyGenderClosure(private val detail: GenPagesInquiryDetail) : (userId: Number) -> String {
+    override fun invoke(userId: Number): String {
+        return detail.gen_getUserFamilyGender_fn(userId)
+    }
+}
