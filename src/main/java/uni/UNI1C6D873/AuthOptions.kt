@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * All three options are nullable and default to null, so callers set only the ones they need.
  */
-internal open class AuthOptions : UTSReactiveObject {
-    var showToast: Boolean? = null
-    var redirectToLogin: Boolean? = null
-    var redirectUrl: String? = null
+open class AuthOptions : UTSReactiveObject {
+    open var showToast: Boolean? = null
+    open var redirectToLogin: Boolean? = null
+    open var redirectUrl: String? = null
 
     constructor(showToast: Boolean? = null, redirectToLogin: Boolean? = null, redirectUrl: String? = null) : super() {
         this.showToast = showToast

@@ -10,50 +10,50 @@ import io.dcloud.uts.JsonNotNull
  */
 open class CartProduct (
     @JsonNotNull
-    var productId: String,
+    open var productId: String,
     @JsonNotNull
-    var internalName: String,
+    open var internalName: String,
     @JsonNotNull
-    var productSize: String,
+    open var productSize: String,
     @JsonNotNull
-    var imageUrl: String,
+    open var imageUrl: String,
     @JsonNotNull
-    var price: Number,
+    open var price: Number,
     @JsonNotNull
-    var quantity: Number,
+    open var quantity: Number,
     @JsonNotNull
-    var goodsNum: Number,
+    open var goodsNum: Number,
     @JsonNotNull
-    var quantityOnHandTotal: Number,
+    open var quantityOnHandTotal: Number,
     @JsonNotNull
-    var shelf: Boolean = false,
+    open var shelf: Boolean = false,
     @JsonNotNull
-    var check: Boolean = false,
+    open var check: Boolean = false,
     @JsonNotNull
-    var unableBuy: Boolean = false,
+    open var unableBuy: Boolean = false,
     @JsonNotNull
-    var rx: String,
+    open var rx: String,
     @JsonNotNull
-    var rxStatus: Number,
+    open var rxStatus: Number,
     @JsonNotNull
-    var minQuantity: Number,
+    open var minQuantity: Number,
     @JsonNotNull
-    var maxQuantity: Number,
+    open var maxQuantity: Number,
     @JsonNotNull
-    var crossStoreCondition: Number,
+    open var crossStoreCondition: Number,
     @JsonNotNull
-    var foreignTrade: Number,
+    open var foreignTrade: Number,
     @JsonNotNull
-    var newUserFlag: Number,
+    open var newUserFlag: Number,
     @JsonNotNull
-    var partyId: String,
+    open var partyId: String,
 
-    var warehouse: String? = null,
-    var logo: String? = null,
-    var country: String? = null,
+    open var warehouse: String? = null,
+    open var logo: String? = null,
+    open var country: String? = null,
     @JsonNotNull
-    var deteleCheck: Boolean = false,
-    var locationUrl: String? = null
+    open var deteleCheck: Boolean = false,
+    open var locationUrl: String? = null
 
 ): UTSReactiveObject()  {
     /**

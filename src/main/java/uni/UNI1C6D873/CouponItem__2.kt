@@ -43,37 +43,37 @@ open class CouponItem__2 (
      * are not properties themselves, so after construction the vars below are the only state.
      */
     @JsonNotNull
-    var id: String = id
+    open var id: String = id
     @JsonNotNull
-    var amount: Number = amount
+    open var amount: Number = amount
     @JsonNotNull
-    var conditionAmount: Number = conditionAmount
+    open var conditionAmount: Number = conditionAmount
     @JsonNotNull
-    var productRange: String = productRange
+    open var productRange: String = productRange
     @JsonNotNull
-    var alreadyNum: Number = alreadyNum
+    open var alreadyNum: Number = alreadyNum
     @JsonNotNull
-    var useLimitPerCustomer: Number = useLimitPerCustomer
+    open var useLimitPerCustomer: Number = useLimitPerCustomer
     @JsonNotNull
-    var merchantName: String = merchantName
+    open var merchantName: String = merchantName
     @JsonNotNull
-    var partyId: String = partyId
+    open var partyId: String = partyId
     @JsonNotNull
-    var dayType: String = dayType
+    open var dayType: String = dayType
     @JsonNotNull
-    var days: Number = days
+    open var days: Number = days
     @JsonNotNull
-    var startDate: String = startDate
+    open var startDate: String = startDate
     @JsonNotNull
-    var endDate: String = endDate
+    open var endDate: String = endDate
     @JsonNotNull
-    var amountBefore: String = amountBefore
+    open var amountBefore: String = amountBefore
     @JsonNotNull
-    var amountAfter: String = amountAfter
+    open var amountAfter: String = amountAfter
     @JsonNotNull
-    var redirectUrl: String = redirectUrl
+    open var redirectUrl: String = redirectUrl
     @JsonNotNull
-    var effectType: String = effectType
+    open var effectType: String = effectType
     /**
      * Called with the readonly, shallow and skip flags to get a reactive view of this object; the
      * view wraps this instance itself, so writes through it change these fields.

@@ -8,8 +8,7 @@ import io.dcloud.uts.UTSArray
  * Every field is open so CrossStoreProductsReactiveObject can intercept access; adding a field
  * here means adding a matching override there too.
  */
-@Suppress("RESERVED_MEMBER_INSIDE_INLINE_CLASS", "INLINE_CLASS_DEPRECATED", "INAPPLICABLE_JVM_NAME", "UNCHECKED_CAST", "EXTERNAL_TYPE_EXTENSION", "NESTED_CLASS_IN_EXTERNAL_INTERFACE")
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@Suppress("RESERVED_MEMBER_INSIDE_INLINE_CLASS", "INLINE_CLASS_DEPRECATED", "INAPPLICABLE_JVM_NAME", "UNCHECKED_CAST", "EXTERNAL_TYPE_EXTENSION", "NESTED_CLASS_IN_EXTERNAL_INTERFACE", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class CrossStoreProducts(
     @JsonNotNull
     open var crossStoreCheck: Boolean = false,

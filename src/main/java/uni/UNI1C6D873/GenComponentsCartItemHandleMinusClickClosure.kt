@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_handleMinusClick_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemHandleMinusClickClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_handleMinusClick_fn", "gen_handleMinusClick_fn()V", 0), Function0<Unit> {
+internal class GenComponentsCartItemHandleMinusClickClosure(private val receiver: Any) : Function0<Unit> {
     
     /**
      * The constructor accepts Any, so a receiver that is not a GenComponentsCartItem fails here

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_handleStepperClick_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemHandleStepperClickClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_handleStepperClick_fn", "gen_handleStepperClick_fn()V", 0), Function0<Unit> {
+internal class GenComponentsCartItemHandleStepperClickClosure(private val receiver: Any) : Function0<Unit> {
     
     /**
      * The name and "()V" signature passed above must match this target method, since reference

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_hasNewUserFlag_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemHasNewUserFlagClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_hasNewUserFlag_fn", "gen_hasNewUserFlag_fn()Z", 0), Function0<Boolean> {
+internal class GenComponentsCartItemHasNewUserFlagClosure(private val receiver: Any) : Function0<Boolean> {
     
     /**
      * The "()Z" signature above records a Boolean return; it must stay in step with

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_hasWarehouse_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemHasWarehouseClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_hasWarehouse_fn", "gen_hasWarehouse_fn()Z", 0), Function0<Boolean> {
+internal class GenComponentsCartItemHasWarehouseClosure(private val receiver: Any) : Function0<Boolean> {
     
     /**
      * The result passes through unchanged; a receiver that is not a GenComponentsCartItem throws

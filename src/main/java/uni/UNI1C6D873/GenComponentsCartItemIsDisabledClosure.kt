@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_isDisabled_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemIsDisabledClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_isDisabled_fn", "gen_isDisabled_fn()Z", 0), Function0<Boolean> {
+internal class GenComponentsCartItemIsDisabledClosure(private val receiver: Any) : Function0<Boolean> {
     
     /**
      * The arity of zero given to FunctionReferenceImpl matches Function0, so this invoke takes no

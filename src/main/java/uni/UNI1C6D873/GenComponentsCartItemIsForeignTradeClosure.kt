@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_isForeignTrade_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemIsForeignTradeClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_isForeignTrade_fn", "gen_isForeignTrade_fn()Z", 0), Function0<Boolean> {
+internal class GenComponentsCartItemIsForeignTradeClosure(private val receiver: Any) : Function0<Boolean> {
     
     /**
      * Each call reads the current receiver state, so the returned Boolean reflects the item at

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_isOtcProduct_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemIsOtcProductClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_isOtcProduct_fn", "gen_isOtcProduct_fn()Z", 0), Function0<Boolean> {
+internal class GenComponentsCartItemIsOtcProductClosure(private val receiver: Any) : Function0<Boolean> {
     
     /**
      * The name and "()Z" descriptor above identify this exact method; renaming the target requires

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_isOutOfStock_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemIsOutOfStockClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_isOutOfStock_fn", "gen_isOutOfStock_fn()Z", 0), Function0<Boolean> {
+internal class GenComponentsCartItemIsOutOfStockClosure(private val receiver: Any) : Function0<Boolean> {
     
     /**
      * The value is returned as is, and a receiver of the wrong type raises ClassCastException

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_isRxProduct_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemIsRxProductClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_isRxProduct_fn", "gen_isRxProduct_fn()Z", 0), Function0<Boolean> {
+internal class GenComponentsCartItemIsRxProductClosure(private val receiver: Any) : Function0<Boolean> {
     
     /**
      * Arity zero and Function0<Boolean> agree with the "()Z" signature; changing the parameters or

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_showMaxQuantityToast_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemShowMaxQuantityToastClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_showMaxQuantityToast_fn", "gen_showMaxQuantityToast_fn()V", 0), Function0<Unit> {
+internal class GenComponentsCartItemShowMaxQuantityToastClosure(private val receiver: Any) : Function0<Unit> {
     
     /**
      * The "()V" descriptor marks a Unit result, so this invoke returns nothing and ignores

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_showOriginInfo_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemShowOriginInfoClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_showOriginInfo_fn", "gen_showOriginInfo_fn()Z", 0), Function0<Boolean> {
+internal class GenComponentsCartItemShowOriginInfoClosure(private val receiver: Any) : Function0<Boolean> {
     
     /**
      * The bound receiver is read again on each call, so the result can change between invocations

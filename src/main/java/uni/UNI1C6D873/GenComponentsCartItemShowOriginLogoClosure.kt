@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to GenComponentsCartItem.gen_showOriginLogo_fn
  */
 @Suppress("DEPRECATION")
-internal class GenComponentsCartItemShowOriginLogoClosure(instance: Any) : 
-    FunctionReferenceImpl(0, instance, GenComponentsCartItem::class.java, "gen_showOriginLogo_fn", "gen_showOriginLogo_fn()Z", 0), Function0<Boolean> {
+internal class GenComponentsCartItemShowOriginLogoClosure(private val receiver: Any) : Function0<Boolean> {
     
     /**
      * A receiver that is not a GenComponentsCartItem fails here with ClassCastException; the "()Z"

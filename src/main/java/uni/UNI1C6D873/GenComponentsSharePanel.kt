@@ -57,7 +57,7 @@ open class GenComponentsSharePanel : VueComponent {
                     ))), _uA(
                         _cE("text", _uM("class" to "sp-title"), "请选择分享平台"),
                         _cE("view", _uM("class" to "sp-channels"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(shareChannels, fun(channel, index, __, _): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(shareChannels, fun(channel, index, __index, _): Any {
                                 return _cE("view", _uM("class" to "sp-channel", "key" to index, "onClick" to fun(){
                                     this.shareToChannel(channel)
                                 }

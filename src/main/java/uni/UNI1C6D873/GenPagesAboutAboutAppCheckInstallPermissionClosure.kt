@@ -8,12 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_checkInstallPermission_fn; the receiver must be a GenPagesAboutAboutApp
  * or invoke throws ClassCastException.
  */
-internal class GenPagesAboutAboutAppCheckInstallPermissionClosure : FunctionReferenceImpl, Function0<UTSPromise<Boolean>> {
-    /**
-     * The name and JVM signature strings must match the target method exactly for reflection and
-     * equality.
-     */
-    constructor(receiver: Any) : super(0, receiver, GenPagesAboutAboutApp::class.java, "gen_checkInstallPermission_fn", "gen_checkInstallPermission_fn()Lio/dcloud/uts/UTSPromise;", 0)
+internal class GenPagesAboutAboutAppCheckInstallPermissionClosure(private val receiver: Any) : Function0<UTSPromise<Boolean>> {
     override fun invoke(): UTSPromise<Boolean> {
         return (this.receiver as GenPagesAboutAboutApp).gen_checkInstallPermission_fn()
     }

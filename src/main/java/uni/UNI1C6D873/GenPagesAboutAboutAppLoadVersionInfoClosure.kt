@@ -7,11 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference forwarding to gen_loadVersionInfo_fn; a non-GenPagesAboutAboutApp receiver fails
  * at invoke.
  */
-internal class GenPagesAboutAboutAppLoadVersionInfoClosure : FunctionReferenceImpl, Function0<Unit> {
-    /**
-     * Arity 0 and a V descriptor match the method's empty parameter list and void return.
-     */
-    constructor(receiver: Any) : super(0, receiver, GenPagesAboutAboutApp::class.java, "gen_loadVersionInfo_fn", "gen_loadVersionInfo_fn()V", 0)
+internal class GenPagesAboutAboutAppLoadVersionInfoClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesAboutAboutApp).gen_loadVersionInfo_fn()
     }

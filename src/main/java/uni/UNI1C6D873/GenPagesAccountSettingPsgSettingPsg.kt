@@ -81,7 +81,7 @@ open class GenPagesAccountSettingPsgSettingPsg : Page {
                 // canSubmit is called on each render and the button's class and disabled state
                 // stay in sync with the inputs.
                 return _cE("view", _uM("class" to "container"), _uA(
-                    _cV(unref(genComponentsPageHeaderClass), _uM("title" to "设置密码")),
+                    _cV(unref(GenComponentsPageHeaderClass), _uM("title" to "设置密码")),
                     _cE("image", _uM("class" to "bg-image", "src" to "/static/login-bg.png", "mode" to "aspectFill")),
                     _cE("view", _uM("class" to "logo-section"), _uA(
                         _cE("image", _uM("class" to "logo", "src" to "/static/login-logo.png", "mode" to "aspectFit", "onClick" to goHome))

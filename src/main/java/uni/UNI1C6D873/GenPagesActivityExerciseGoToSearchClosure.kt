@@ -3,13 +3,7 @@ package uni.UNI1C6D873
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-/**
- * Bound reference to gen_goToSearch_fn with arity 0. The name and signature strings must match
- * that method exactly.
- */
-internal class GenPagesActivityExerciseGoToSearchClosure(
-    obj: Any?,
-) : FunctionReferenceImpl(0, obj, GenPagesActivityExercise::class.java, "gen_goToSearch_fn", "gen_goToSearch_fn()V", 0), Function0<Unit> {
+internal class GenPagesActivityExerciseGoToSearchClosure(private val receiver: Any?) : Function0<Unit> {
     /**
      * The cast throws ClassCastException if the receiver is not a GenPagesActivityExercise.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument reference to gen_calculateSelectedCount_fn on the receiver that was bound when it
  * was created.
  */
-internal class GenPagesCartCartCalculateSelectedCountClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesCartCart::class.java, "gen_calculateSelectedCount_fn", "gen_calculateSelectedCount_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartCartCalculateSelectedCountClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartCart).gen_calculateSelectedCount_fn()
     }

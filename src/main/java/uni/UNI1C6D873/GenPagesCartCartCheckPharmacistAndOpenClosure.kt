@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Reference to gen_checkPharmacistAndOpen_fn. The receiver must be a GenPagesCartCart or invoke
  * throws ClassCastException.
  */
-internal class GenPagesCartCartCheckPharmacistAndOpenClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesCartCart::class.java, "gen_checkPharmacistAndOpen_fn", "gen_checkPharmacistAndOpen_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartCartCheckPharmacistAndOpenClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartCart).gen_checkPharmacistAndOpen_fn()
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Binds gen_checkRxStatuses_fn. The first constructor argument 0 is the arity and matches
  * Function0.
  */
-internal class GenPagesCartCartCheckRxStatusesClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesCartCart::class.java, "gen_checkRxStatuses_fn", "gen_checkRxStatuses_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartCartCheckRxStatusesClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartCart).gen_checkRxStatuses_fn()
     }

@@ -2,10 +2,7 @@ package uni.UNI1C6D873
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-/**
- * Bound reference to gen_createOrder_fn. The descriptor "()V" must match the method.
- */
-internal class GenPagesCartCartCreateOrderClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesCartCart::class.java, "gen_createOrder_fn", "gen_createOrder_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartCartCreateOrderClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartCart).gen_createOrder_fn()
     }

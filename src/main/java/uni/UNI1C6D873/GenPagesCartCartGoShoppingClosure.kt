@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_goShopping_fn. It takes no arguments and returns nothing.
  */
-internal class GenPagesCartCartGoShoppingClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesCartCart::class.java, "gen_goShopping_fn", "gen_goShopping_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartCartGoShoppingClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartCart).gen_goShopping_fn()
     }

@@ -6,9 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_showTabBarForPopup_fn; the receiver must be a GenPagesCartCart, or invoke
  * throws ClassCastException.
  */
-internal class GenPagesCartCartShowTabBarForPopupClosure(
-    receiver: Any?
-) : FunctionReferenceImpl(0, receiver, GenPagesCartCart::class.java, "gen_showTabBarForPopup_fn", "gen_showTabBarForPopup_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartCartShowTabBarForPopupClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartCart).gen_showTabBarForPopup_fn()
     }

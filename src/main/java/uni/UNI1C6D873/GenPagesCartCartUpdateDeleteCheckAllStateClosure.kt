@@ -6,9 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_updateDeleteCheckAllState_fn; invoke casts the receiver to
  * GenPagesCartCart on every call.
  */
-internal class GenPagesCartCartUpdateDeleteCheckAllStateClosure(
-    receiver: Any?
-) : FunctionReferenceImpl(0, receiver, GenPagesCartCart::class.java, "gen_updateDeleteCheckAllState_fn", "gen_updateDeleteCheckAllState_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartCartUpdateDeleteCheckAllStateClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartCart).gen_updateDeleteCheckAllState_fn()
     }

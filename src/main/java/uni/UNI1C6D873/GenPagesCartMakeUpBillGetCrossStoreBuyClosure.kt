@@ -6,9 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_getCrossStoreBuy_fn; invoke casts the receiver to GenPagesCartMakeUpBill
  * on every call.
  */
-internal class GenPagesCartMakeUpBillGetCrossStoreBuyClosure(
-    receiver: Any?
-) : FunctionReferenceImpl(0, receiver, GenPagesCartMakeUpBill::class.java, "gen_getCrossStoreBuy_fn", "gen_getCrossStoreBuy_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartMakeUpBillGetCrossStoreBuyClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartMakeUpBill).gen_getCrossStoreBuy_fn()
     }

@@ -2,13 +2,7 @@ package uni.UNI1C6D873
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-/**
- * Bound reference to gen_onRestore_fn; the arity 0 and the signature string must match the target
- * method exactly.
- */
-internal class GenPagesCartMakeUpBillOnRestoreClosure(
-    receiver: Any?
-) : FunctionReferenceImpl(0, receiver, GenPagesCartMakeUpBill::class.java, "gen_onRestore_fn", "gen_onRestore_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartMakeUpBillOnRestoreClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartMakeUpBill).gen_onRestore_fn()
     }

@@ -6,9 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_toShoppingCart_fn; the receiver must be a GenPagesCartMakeUpBill, or
  * invoke throws ClassCastException.
  */
-internal class GenPagesCartMakeUpBillToShoppingCartClosure(
-    receiver: Any?
-) : FunctionReferenceImpl(0, receiver, GenPagesCartMakeUpBill::class.java, "gen_toShoppingCart_fn", "gen_toShoppingCart_fn()V", 0), Function0<Unit> {
+internal class GenPagesCartMakeUpBillToShoppingCartClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesCartMakeUpBill).gen_toShoppingCart_fn()
     }

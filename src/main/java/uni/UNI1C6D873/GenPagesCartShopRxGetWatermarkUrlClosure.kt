@@ -5,9 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Maps one String url to another through the receiver, and returns the result as is.
  */
-internal class GenPagesCartShopRxGetWatermarkUrlClosure(
-    receiver: Any?
-) : FunctionReferenceImpl(1, receiver, GenPagesCartShopRx::class.java, "gen_getWatermarkUrl_fn", "gen_getWatermarkUrl_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
+internal class GenPagesCartShopRxGetWatermarkUrlClosure(private val receiver: Any?) : Function1<String, String> {
     override fun invoke(url: String): String {
         return (this.receiver as GenPagesCartShopRx).gen_getWatermarkUrl_fn(url)
     }

@@ -7,9 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The images list may be null; the null is passed straight through to gen_isAuditFailed_fn.
  */
-internal class GenPagesCartShopRxIsAuditFailedClosure(
-    receiver: Any?
-) : FunctionReferenceImpl(1, receiver, GenPagesCartShopRx::class.java, "gen_isAuditFailed_fn", "gen_isAuditFailed_fn(Lio/dcloud/uts/UTSArray;)Z", 0), Function1<UTSArray<PrescriptionImage>?, Boolean> {
+internal class GenPagesCartShopRxIsAuditFailedClosure(private val receiver: Any?) : Function1<UTSArray<PrescriptionImage>?, Boolean> {
     override fun invoke(images: UTSArray<PrescriptionImage>?): Boolean {
         return (this.receiver as GenPagesCartShopRx).gen_isAuditFailed_fn(images)
     }

@@ -8,9 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The arity 3 and the parameter order String, nullable image list, Number must match
  * gen_previewImage_fn.
  */
-internal class GenPagesCartShopRxPreviewImageClosure(
-    receiver: Any?
-) : FunctionReferenceImpl(3, receiver, GenPagesCartShopRx::class.java, "gen_previewImage_fn", "gen_previewImage_fn(Ljava/lang/String;Lio/dcloud/uts/UTSArray;Ljava/lang/Number;)V", 0), Function3<String, UTSArray<PrescriptionImage>?, Number, Unit> {
+internal class GenPagesCartShopRxPreviewImageClosure(private val receiver: Any?) : Function3<String, UTSArray<PrescriptionImage>?, Number, Unit> {
     override fun invoke(p0: String, p1: UTSArray<PrescriptionImage>?, p2: Number) {
         (this.receiver as GenPagesCartShopRx).gen_previewImage_fn(p0, p1, p2)
     }

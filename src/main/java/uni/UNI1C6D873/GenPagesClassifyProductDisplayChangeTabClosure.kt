@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 /**
  * Function object that passes the tab value unchanged to gen_changeTab_fn on the page.
  */
-internal class GenPagesClassifyProductDisplayChangeTabClosure(private val receiver: GenPagesClassifyProductDisplay): (value: Number) -> Unit
+internal class GenPagesClassifyProductDisplayChangeTabClosure(private val receiver: GenPagesClassifyProductDisplay): (Number) -> Unit
 {
     override operator fun invoke(value: Number): Unit
     {

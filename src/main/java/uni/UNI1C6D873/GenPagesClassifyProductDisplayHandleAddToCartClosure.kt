@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Function object that hands the item JSON to the page's gen_handleAddToCart_fn unchanged.
  */
-internal class GenPagesClassifyProductDisplayHandleAddToCartClosure(private val receiver: GenPagesClassifyProductDisplay): (item: UTSJSONObject) -> Unit
+internal class GenPagesClassifyProductDisplayHandleAddToCartClosure(private val receiver: GenPagesClassifyProductDisplay): (UTSJSONObject) -> Unit
 {
     override operator fun invoke(item: UTSJSONObject): Unit
     {

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Function object that hands the item JSON to the page's gen_handleProductClick_fn unchanged.
  */
-internal class GenPagesClassifyProductDisplayHandleProductClickClosure(private val receiver: GenPagesClassifyProductDisplay): (item: UTSJSONObject) -> Unit
+internal class GenPagesClassifyProductDisplayHandleProductClickClosure(private val receiver: GenPagesClassifyProductDisplay): (UTSJSONObject) -> Unit
 {
     override operator fun invoke(item: UTSJSONObject): Unit
     {

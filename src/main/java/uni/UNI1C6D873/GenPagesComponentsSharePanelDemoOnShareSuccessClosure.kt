@@ -6,16 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_onShareSuccess_fn; arity 0 and "()V" must match the target method
  * exactly.
  */
-internal class GenPagesComponentsSharePanelDemoOnShareSuccessClosure(
-	receiver: Any
-) : FunctionReferenceImpl(
-	0,
-	receiver,
-	GenPagesComponentsSharePanelDemo::class.java,
-	"gen_onShareSuccess_fn",
-	"gen_onShareSuccess_fn()V",
-	0
-), Function0<Unit> {
+internal class GenPagesComponentsSharePanelDemoOnShareSuccessClosure(private val receiver: Any) : Function0<Unit> {
 	override fun invoke() {
 		(this.receiver as GenPagesComponentsSharePanelDemo).gen_onShareSuccess_fn()
 	}

@@ -6,16 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_openImageShare_fn; arity 0 and "()V" must match the target method
  * exactly.
  */
-internal class GenPagesComponentsSharePanelDemoOpenImageShareClosure(
-	receiver: Any
-) : FunctionReferenceImpl(
-	0,
-	receiver,
-	GenPagesComponentsSharePanelDemo::class.java,
-	"gen_openImageShare_fn",
-	"gen_openImageShare_fn()V",
-	0
-), Function0<Unit> {
+internal class GenPagesComponentsSharePanelDemoOpenImageShareClosure(private val receiver: Any) : Function0<Unit> {
 	override fun invoke() {
 		(this.receiver as GenPagesComponentsSharePanelDemo).gen_openImageShare_fn()
 	}

@@ -5,16 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_openLinkShare_fn; arity 0 and "()V" must match the target method exactly.
  */
-internal class GenPagesComponentsSharePanelDemoOpenLinkShareClosure(
-	receiver: Any
-) : FunctionReferenceImpl(
-	0,
-	receiver,
-	GenPagesComponentsSharePanelDemo::class.java,
-	"gen_openLinkShare_fn",
-	"gen_openLinkShare_fn()V",
-	0
-), Function0<Unit> {
+internal class GenPagesComponentsSharePanelDemoOpenLinkShareClosure(private val receiver: Any) : Function0<Unit> {
 	override fun invoke() {
 		(this.receiver as GenPagesComponentsSharePanelDemo).gen_openLinkShare_fn()
 	}

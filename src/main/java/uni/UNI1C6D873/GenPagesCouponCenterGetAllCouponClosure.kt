@@ -5,16 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_getAllCoupon_fn; arity 0 and "()V" must match the target method.
  */
-internal class GenPagesCouponCenterGetAllCouponClosure(
-	receiver: Any
-) : FunctionReferenceImpl(
-	0,
-	receiver,
-	GenPagesCouponCenter::class.java,
-	"gen_getAllCoupon_fn",
-	"gen_getAllCoupon_fn()V",
-	0
-), Function0<Unit> {
+internal class GenPagesCouponCenterGetAllCouponClosure(private val receiver: Any) : Function0<Unit> {
 	override fun invoke() {
 		(this.receiver as GenPagesCouponCenter).gen_getAllCoupon_fn()
 	}

@@ -5,16 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_loadMockData_fn; arity 0 and "()V" must match the target method.
  */
-internal class GenPagesCouponCenterLoadMockDataClosure(
-	receiver: Any
-) : FunctionReferenceImpl(
-	0,
-	receiver,
-	GenPagesCouponCenter::class.java,
-	"gen_loadMockData_fn",
-	"gen_loadMockData_fn()V",
-	0
-), Function0<Unit> {
+internal class GenPagesCouponCenterLoadMockDataClosure(private val receiver: Any) : Function0<Unit> {
 	override fun invoke() {
 		(this.receiver as GenPagesCouponCenter).gen_loadMockData_fn()
 	}

@@ -5,16 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_getRangeText_fn; the input may be null, but the result is never null.
  */
-internal class GenPagesCouponListGetRangeTextClosure(
-	receiver: Any
-) : FunctionReferenceImpl(
-	1,
-	receiver,
-	GenPagesCouponList::class.java,
-	"gen_getRangeText_fn",
-	"gen_getRangeText_fn(Ljava/lang/String;)Ljava/lang/String;",
-	0
-), Function1<String?, String> {
+internal class GenPagesCouponListGetRangeTextClosure(private val receiver: Any) : Function1<String?, String> {
 	override fun invoke(text: String?): String {
 		return (this.receiver as GenPagesCouponList).gen_getRangeText_fn(text)
 	}

@@ -6,16 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_gotoStore_fn taking CouponItem__1, not the CouponItem__2 overload
  * elsewhere.
  */
-internal class GenPagesCouponListGotoStoreClosure(
-	receiver: Any
-) : FunctionReferenceImpl(
-	1,
-	receiver,
-	GenPagesCouponList::class.java,
-	"gen_gotoStore_fn",
-	"gen_gotoStore_fn(Luni/UNI1C6D873/CouponItem__1;)V",
-	0
-), Function1<CouponItem__1, Unit> {
+internal class GenPagesCouponListGotoStoreClosure(private val receiver: Any) : Function1<CouponItem__1, Unit> {
 	override fun invoke(item: CouponItem__1) {
 		(this.receiver as GenPagesCouponList).gen_gotoStore_fn(item)
 	}

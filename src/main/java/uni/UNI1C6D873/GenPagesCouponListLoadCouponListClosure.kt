@@ -5,16 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to gen_loadCouponList_fn; arity 0 and "()V" must match the target method.
  */
-internal class GenPagesCouponListLoadCouponListClosure(
-	receiver: Any
-) : FunctionReferenceImpl(
-	0,
-	receiver,
-	GenPagesCouponList::class.java,
-	"gen_loadCouponList_fn",
-	"gen_loadCouponList_fn()V",
-	0
-), Function0<Unit> {
+internal class GenPagesCouponListLoadCouponListClosure(private val receiver: Any) : Function0<Unit> {
 	override fun invoke() {
 		(this.receiver as GenPagesCouponList).gen_loadCouponList_fn()
 	}

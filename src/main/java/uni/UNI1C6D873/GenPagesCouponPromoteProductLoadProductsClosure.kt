@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * method.
  */
 @Suppress("RedundantVisibilityModifier", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesCouponPromoteProductLoadProductsClosure(obj: Any?) : FunctionReferenceImpl
-(0, obj, GenPagesCouponPromoteProduct::class.java, "gen_loadProducts_fn", "gen_loadProducts_fn()V", 0), Function0<Unit> {
+internal class GenPagesCouponPromoteProductLoadProductsClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke(): Unit {
         return invokeTarget()
     }

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * "()V" signature must track the target method.
  */
 @Suppress("RedundantVisibilityModifier", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesCouponPromoteProductOnRefreshClosure(obj: Any?) : FunctionReferenceImpl
-(0, obj, GenPagesCouponPromoteProduct::class.java, "gen_onRefresh_fn", "gen_onRefresh_fn()V", 0), Function0<Unit> {
+internal class GenPagesCouponPromoteProductOnRefreshClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke(): Unit {
         return invokeTarget()
     }

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the method so reference metadata stays correct.
  */
 @Suppress("RedundantVisibilityModifier", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesCouponPromoteProductOnRestoreClosure(obj: Any?) : FunctionReferenceImpl
-(0, obj, GenPagesCouponPromoteProduct::class.java, "gen_onRestore_fn", "gen_onRestore_fn()V", 0), Function0<Unit> {
+internal class GenPagesCouponPromoteProductOnRestoreClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke(): Unit {
         return invokeTarget()
     }

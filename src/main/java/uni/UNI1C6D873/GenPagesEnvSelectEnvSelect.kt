@@ -337,7 +337,7 @@ open class GenPagesEnvSelectEnvSelect(__ins: ComponentInternalInstance, __render
             // the whole page.
             return fun(): Any? {
                 return _cE("view", _uM("class" to "container"), _uA(
-                    _cV(unref(genComponentsPageHeaderClass), _uM("title" to "环境选择")),
+                    _cV(unref(GenComponentsPageHeaderClass), _uM("title" to "环境选择")),
                     _cE("view", _uM("class" to "logo"), _uA(
                         _cE("image", _uM(
                             "class" to "logo-img",
@@ -773,28 +773,28 @@ open class GenPagesEnvSelectEnvSelect(__ins: ComponentInternalInstance, __render
                         _cC("v-if", true);
                     }
                     ,
-                    _cV(unref(genPagesOrderComponentsMedicationReasonPopupClass), _uM(
+                    _cV(unref(GenPagesOrderComponentsMedicationReasonPopupClass), _uM(
                         "showMedicationReason" to showMedicationReason.value,
                         "onCloseMedicationReason" to closeBuyerRealName,
                         "onSubmitSuccess" to submitBuyerRealName
                     ), null, 8, _uA(
                         "showMedicationReason"
                     )),
-                    _cV(unref(genPagesOrderComponentsRealNamePopupClass), _uM(
+                    _cV(unref(GenPagesOrderComponentsRealNamePopupClass), _uM(
                         "showRealName" to showRealName.value,
                         "onCloseRealName" to closeCrossBorderRealName,
                         "onSubmitSuccess" to submitCrossBorderRealName
                     ), null, 8, _uA(
                         "showRealName"
                     )),
-                    _cV(unref(genPagesOrderComponentsCCRealNamePopupClass), _uM(
+                    _cV(unref(GenPagesOrderComponentsCCRealNamePopupClass), _uM(
                         "showCCRealName" to showCcRealName.value,
                         "onCloseCCRealName" to closeCcRealName,
                         "onSubmitSuccess" to submitCcRealName
                     ), null, 8, _uA(
                         "showCCRealName"
                     )),
-                    _cV(unref(genPagesOrderComponentsTaxDetailPopupClass), _uM(
+                    _cV(unref(GenPagesOrderComponentsTaxDetailPopupClass), _uM(
                         "showTaxDetail" to showTaxDetail.value,
                         "taxAmount" to taxAmount.value,
                         "taxItemList" to taxItemList.value,
@@ -804,7 +804,7 @@ open class GenPagesEnvSelectEnvSelect(__ins: ComponentInternalInstance, __render
                         "taxAmount",
                         "taxItemList"
                     )),
-                    _cV(unref(genPagesOrderComponentsHighRiskPopupClass), _uM(
+                    _cV(unref(GenPagesOrderComponentsHighRiskPopupClass), _uM(
                         "showHighRisk" to showHighRisk.value,
                         "productWarning" to productWarning.value,
                         "onCloseHighRisk" to closeHighRisk
@@ -812,7 +812,7 @@ open class GenPagesEnvSelectEnvSelect(__ins: ComponentInternalInstance, __render
                         "showHighRisk",
                         "productWarning"
                     )),
-                    _cV(unref(genPagesOrderComponentsCardPaymentConfirmPopupClass), _uM(
+                    _cV(unref(GenPagesOrderComponentsCardPaymentConfirmPopupClass), _uM(
                         "showCardPaymentConfirm" to showCardPaymentConfirm.value,
                         "cardAvailable" to 1000,
                         "cardBalance" to 800,
@@ -821,7 +821,7 @@ open class GenPagesEnvSelectEnvSelect(__ins: ComponentInternalInstance, __render
                     ), null, 8, _uA(
                         "showCardPaymentConfirm"
                     )),
-                    _cV(unref(genPagesOrderComponentsCardSelectPopupClass), _uM(
+                    _cV(unref(GenPagesOrderComponentsCardSelectPopupClass), _uM(
                         "showCardSelect" to showCardSelect.value,
                         "cardCheckedStatus" to cardCheckedStatus.value,
                         "onClose" to closeCardSelect,
@@ -830,7 +830,7 @@ open class GenPagesEnvSelectEnvSelect(__ins: ComponentInternalInstance, __render
                         "showCardSelect",
                         "cardCheckedStatus"
                     )),
-                    _cV(unref(genPagesOrderComponentsCardInfoPopupClass), _uM(
+                    _cV(unref(GenPagesOrderComponentsCardInfoPopupClass), _uM(
                         "showCardInfo" to showCardInfo.value,
                         "onClose" to closeCardInfo
                     ), null, 8, _uA(

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound arity 0 reference; each call runs the data load on the captured page instance.
  */
-internal class GenPagesHealthCardInvalidCardLoadDataClosure(rcv: Any) : FunctionReferenceImpl(0, rcv, GenPagesHealthCardInvalidCard::class.java, "gen_loadData_fn", "gen_loadData_fn()V", 0), Function0<Unit> {
+internal class GenPagesHealthCardInvalidCardLoadDataClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         val p0 = this.receiver as GenPagesHealthCardInvalidCard
         p0.gen_loadData_fn()

@@ -102,6 +102,6 @@ open class GenPagesHealthCardProcessPrompt : Page {
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = _uM("PageHeader" to genComponentsPageHeaderClass)
+        var components: Map<String, CreateVueComponent> = _uM("PageHeader" to GenComponentsPageHeaderClass)
     }
 }

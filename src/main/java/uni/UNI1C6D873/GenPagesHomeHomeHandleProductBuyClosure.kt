@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Non-null object parameter forwarded as is to the page's buy handler.
  */
-class GenPagesHomeHomeHandleProductBuyClosure (private val home: GenPagesHomeHome) : (params: UTSJSONObject) -> Unit {
+class GenPagesHomeHomeHandleProductBuyClosure (private val home: GenPagesHomeHome) : (UTSJSONObject) -> Unit {
     override fun invoke(params: UTSJSONObject) {
         return home.gen_handleProductBuy_fn(params)
     }

@@ -66,7 +66,7 @@ open class GenPagesHomeStrictGoodsList : Page {
                         _cE(
                             Fragment,
                             null,
-                            RenderHelpers.renderList(ctx.leftProducts, fun(product, index, __, _cached): Any {
+                            RenderHelpers.renderList(ctx.leftProducts, fun(product, index, __index, _cached): Any {
                                 return _cV(_component_ProductGridV, _uM("key" to "left-" + index.toString(10), "product" to product, "showStore" to true, "showFreeShip" to true, "onClick" to ctx.handleProductClick, "onAddToCart" to ctx.handleAddToCart, "onClickStore" to fun(partyId: Any?){
                                     ctx.handleStoreClick(partyId)
                                 }
@@ -85,7 +85,7 @@ open class GenPagesHomeStrictGoodsList : Page {
                         _cE(
                             Fragment,
                             null,
-                            RenderHelpers.renderList(ctx.rightProducts, fun(product, index, __, _cached): Any {
+                            RenderHelpers.renderList(ctx.rightProducts, fun(product, index, __index, _cached): Any {
                                 return _cV(_component_ProductGridV, _uM("key" to "right-" + index.toString(10), "product" to product, "showStore" to true, "showFreeShip" to true, "onClick" to ctx.handleProductClick, "onAddToCart" to ctx.handleAddToCart, "onClickStore" to fun(partyId: Any?){
                                     ctx.handleStoreClick(partyId)
                                 }

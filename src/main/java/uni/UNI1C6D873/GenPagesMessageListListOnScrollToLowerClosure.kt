@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound zero-argument reference to gen_onScrollToLower_fn; renaming the target requires updating
  * both strings here.
  */
-internal class GenPagesMessageListListOnScrollToLowerClosure(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMessageListList::class.java, "gen_onScrollToLower_fn", "gen_onScrollToLower_fn()V", 0), () -> Unit {
+internal class GenPagesMessageListListOnScrollToLowerClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() {
         val _this = this.receiver as GenPagesMessageListList
         return _this.gen_onScrollToLower_fn()

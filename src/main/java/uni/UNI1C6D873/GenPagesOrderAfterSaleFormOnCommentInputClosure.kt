@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_onCommentInput_fn taking UniInputEvent; the event is forwarded untouched,
  * so any parsing happens in the target.
  */
-internal class GenPagesOrderAfterSaleFormOnCommentInputClosure(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesOrderAfterSaleForm::class.java, "gen_onCommentInput_fn", "gen_onCommentInput_fn(Lio/dcloud/uniapp/runtime/UniInputEvent;)V", 0), (UniInputEvent) -> Unit {
+internal class GenPagesOrderAfterSaleFormOnCommentInputClosure(private val receiver: Any) : (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent): Unit {
         val _this = this.receiver as GenPagesOrderAfterSaleForm
         return _this.gen_onCommentInput_fn(event)

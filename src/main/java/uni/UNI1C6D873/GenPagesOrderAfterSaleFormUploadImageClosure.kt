@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound one-argument reference to gen_uploadImage_fn; the path string is forwarded untouched, with
  * no emptiness check.
  */
-internal class GenPagesOrderAfterSaleFormUploadImageClosure(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesOrderAfterSaleForm::class.java, "gen_uploadImage_fn", "gen_uploadImage_fn(Ljava/lang/String;)V", 0), (String) -> Unit {
+internal class GenPagesOrderAfterSaleFormUploadImageClosure(private val receiver: Any) : (String) -> Unit {
     override fun invoke(path: String): Unit {
         val _this = this.receiver as GenPagesOrderAfterSaleForm
         return _this.gen_uploadImage_fn(path)

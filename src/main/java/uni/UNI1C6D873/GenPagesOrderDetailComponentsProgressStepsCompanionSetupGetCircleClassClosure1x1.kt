@@ -5,13 +5,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Reference to the local circle class helper, bound to the given progress steps.
-internal class GenPagesOrderDetailComponentsProgressStepsCompanionSetupGetCircleClassClosure1x1(private val steps: GenPagesOrderDetailComponentsProgressSteps): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_getCircleClass_fn", "setup\$lambda\$1\$gen_getCircleClass_fn(Luni/UNI1C6D873/GenPagesOrderDetailComponentsProgressSteps;Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, String> {
+internal class GenPagesOrderDetailComponentsProgressStepsCompanionSetupGetCircleClassClosure1x1(private val receiver: GenPagesOrderDetailComponentsProgressSteps) : Function1<Number, String> {
     /**
      * The step index arrives as Number, not Int, so any numeric type passes through unchanged; the
-     * captured steps instance is passed along so the helper reads that instance's state, not a
+     * captured receiver instance is passed along so the helper reads that instance's state, not a
      * shared one.
      */
     override fun invoke(p1: Number): String {
-        return GenPagesOrderDetailComponentsProgressSteps.getCircleClass(steps, p1)
+        return GenPagesOrderDetailComponentsProgressSteps.getCircleClass(receiver, p1)
     }
 }

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-arity reference to gen_doViewPrescription_fn; a wrong receiver type only surfaces as an
  * exception when invoked.
  */
-internal class GenPagesOrderDetailDetailDoViewPrescriptionClosure(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesOrderDetailDetail::class.java, "gen_doViewPrescription_fn", "gen_doViewPrescription_fn()V", 0), () -> Unit {
+internal class GenPagesOrderDetailDetailDoViewPrescriptionClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() = (receiver as GenPagesOrderDetailDetail).gen_doViewPrescription_fn()
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Wraps gen_getProductSpec_fn; the result is declared String?, so callers must handle a product
  * with no spec returning null.
  */
-internal class GenPagesOrderListComponentsOrderCardGetProductSpecClosure(receiver: GenPagesOrderListComponentsOrderCard): FunctionReferenceImpl(1, receiver, GenPagesOrderListComponentsOrderCard::class.java, "gen_getProductSpec_fn", "gen_getProductSpec_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0), Function1<UTSJSONObject, String?> {
+internal class GenPagesOrderListComponentsOrderCardGetProductSpecClosure(private val receiver: GenPagesOrderListComponentsOrderCard) : Function1<UTSJSONObject, String?> {
     override fun invoke(p1: UTSJSONObject): String? {
         return (this.receiver as GenPagesOrderListComponentsOrderCard).gen_getProductSpec_fn(p1)
     }

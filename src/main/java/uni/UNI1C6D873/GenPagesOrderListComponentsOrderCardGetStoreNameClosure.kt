@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Wraps gen_getStoreName_fn for one card; the result is nullable, so callers must handle an order
  * with no store name.
  */
-internal class GenPagesOrderListComponentsOrderCardGetStoreNameClosure(receiver: GenPagesOrderListComponentsOrderCard): FunctionReferenceImpl(1, receiver, GenPagesOrderListComponentsOrderCard::class.java, "gen_getStoreName_fn", "gen_getStoreName_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0), Function1<UTSJSONObject, String?> {
+internal class GenPagesOrderListComponentsOrderCardGetStoreNameClosure(private val receiver: GenPagesOrderListComponentsOrderCard) : Function1<UTSJSONObject, String?> {
     override fun invoke(p1: UTSJSONObject): String? {
         return (this.receiver as GenPagesOrderListComponentsOrderCard).gen_getStoreName_fn(p1)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * A no-argument binding of gen_onStoreClick_fn; the receiver cast fails if this reference is built
  * for any other class.
  */
-internal class GenPagesOrderListComponentsOrderCardOnStoreClickClosure(receiver: GenPagesOrderListComponentsOrderCard): FunctionReferenceImpl(0, receiver, GenPagesOrderListComponentsOrderCard::class.java, "gen_onStoreClick_fn", "gen_onStoreClick_fn()V", 0), Function0<Unit> {
+internal class GenPagesOrderListComponentsOrderCardOnStoreClickClosure(private val receiver: GenPagesOrderListComponentsOrderCard) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesOrderListComponentsOrderCard).gen_onStoreClick_fn()
     }

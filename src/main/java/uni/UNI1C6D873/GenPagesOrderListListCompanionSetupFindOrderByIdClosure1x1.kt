@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Holds the ref, not the array, so lookups see the list as it stands at call time.
  */
-internal class GenPagesOrderListListCompanionSetupFindOrderByIdClosure1x1(private val orderList: Ref<UTSArray<OrderListItem>>): (id: String) -> OrderListItem {
+internal class GenPagesOrderListListCompanionSetupFindOrderByIdClosure1x1(private val orderList: Ref<UTSArray<OrderListItem>>): (String) -> OrderListItem {
     override fun invoke(id: String): OrderListItem {
         return GenPagesOrderListList.setupLambda24_gen_findOrderById_fn(orderList, id);
     }

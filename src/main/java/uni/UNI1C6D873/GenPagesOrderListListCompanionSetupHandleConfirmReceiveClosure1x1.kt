@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Captures only the validate callback and passes each event straight through.
  */
-internal class GenPagesOrderListListCompanionSetupHandleConfirmReceiveClosure1x1(private val orderValidate: KFunction<Unit>): (e: ActionEvent__2) -> Unit {
+internal class GenPagesOrderListListCompanionSetupHandleConfirmReceiveClosure1x1(private val orderValidate: KFunction<Unit>): (ActionEvent__2) -> Unit {
     override fun invoke(e: ActionEvent__2) {
         GenPagesOrderListList.setupLambda24_gen_handleConfirmReceive_fn(orderValidate, e);
     }

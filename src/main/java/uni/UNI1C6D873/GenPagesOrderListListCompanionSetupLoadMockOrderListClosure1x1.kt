@@ -23,7 +23,7 @@ internal class GenPagesOrderListListCompanionSetupLoadMockOrderListClosure1x1(
 	val loading: Ref<Boolean>,
 	val hasMore: Ref<Boolean>,
 	val updateTabCounts: KFunction<Unit>
-) : (isRefresh: Boolean, generation: Number) -> Unit {
+) : (Boolean, Number) -> Unit {
 	/**
 	 * All state is forwarded unchanged; this class holds no logic of its own.
 	 */

@@ -22,7 +22,7 @@ internal class GenPagesOrderListListCompanionSetupLoadOrderListClosure1x1(
 	val hasMore: Ref<Boolean>,
 	val updateTabCounts: KFunction<Unit>,
 	val orderList: Ref<UTSArray<OrderListItem>>
-) : (isRefresh: Boolean) -> Unit {
+) : (Boolean) -> Unit {
 	/**
 	 * The refresh flag and every captured ref go straight to the shared loader, so both share one
 	 * state.

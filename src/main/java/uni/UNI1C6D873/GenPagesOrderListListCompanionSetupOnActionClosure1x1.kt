@@ -19,7 +19,7 @@ internal class GenPagesOrderListListCompanionSetupOnActionClosure1x1(
 	val handleInviteFriends: KFunction<Unit>,
 	val handleCutDetail: KFunction<Unit>,
 	val handleViewAfterSale: KFunction<Unit>
-) : (event: Any) -> Unit {
+) : (Any) -> Unit {
 	/**
 	 * The event is untyped here; it is passed on unchanged with every handler.
 	 */

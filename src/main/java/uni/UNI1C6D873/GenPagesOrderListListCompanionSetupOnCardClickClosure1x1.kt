@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesOrderListListCompanionSetupOnCardClickClosure1x1(
 	val findOrderById: KFunction<OrderListItem?>
-) : (orderId: Any) -> Unit {
+) : (Any) -> Unit {
 	/**
 	 * The id is untyped and is forwarded as is.
 	 */

@@ -12,7 +12,7 @@ internal class GenPagesOrderListListCompanionSetupOnExpressSubmitClosure1x1(
 	val pendingActionEvent: Ref<ActionEvent__2?>,
 	val moduleName: String,
 	val refreshList: KFunction<Unit>
-) : (event: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(event: Any) {
 		GenPagesOrderListList.gen_onExpressSubmit_fn(showExpressPopup, pendingActionEvent, moduleName, refreshList, event)
 	}

@@ -5,7 +5,7 @@ package uni.UNI1C6D873
  */
 internal class GenPagesOrderListListCompanionSetupOnProductClickClosure1x1(
 	val moduleName: String
-) : (productId: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(productId: Any) {
 		GenPagesOrderListList.gen_onProductClick_fn(moduleName, productId)
 	}

@@ -13,7 +13,7 @@ internal class GenPagesOrderListListCompanionSetupOnReasonSubmitClosure1x1(
 	val reasonType: Ref<String>,
 	val moduleName: String,
 	val refreshList: KFunction<Unit>
-) : (event: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(event: Any) {
 		GenPagesOrderListList.gen_onReasonSubmit_fn(showReasonPopup, pendingActionEvent, reasonType, moduleName, refreshList, event)
 	}

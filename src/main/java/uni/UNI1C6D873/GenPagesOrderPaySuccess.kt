@@ -41,7 +41,7 @@ open class GenPagesOrderPaySuccess : Page {
             val goToAccount = ::gen_goToAccount_fn;
             return fun(): Any? {
                 return _cE("view", _uM("class" to "success-page"), _uA(
-                    _cV(unref(genComponentsPageHeaderClass), _uM("title" to "支付结果")),
+                    _cV(unref(GenComponentsPageHeaderClass), _uM("title" to "支付结果")),
                     _cE("view", _uM("class" to "content-wrapper"), _uA(
                         _cE("view", _uM("class" to "icon-wrapper"), _uA(
                             _cE("image", _uM("class" to "success-icon", "src" to "/static/common/img_succ.png", "mode" to "aspectFit"))

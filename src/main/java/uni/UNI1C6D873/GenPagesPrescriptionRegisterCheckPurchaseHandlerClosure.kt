@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument reference to gen_checkPurchaseHandler_fn; a receiver of another type fails the
  * cast only when invoked.
  */
-internal class GenPagesPrescriptionRegisterCheckPurchaseHandlerClosure(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesPrescriptionRegister::class.java, "gen_checkPurchaseHandler_fn", "gen_checkPurchaseHandler_fn()V", 0), Function0<Unit> {
+internal class GenPagesPrescriptionRegisterCheckPurchaseHandlerClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         return (this.receiver as GenPagesPrescriptionRegister).gen_checkPurchaseHandler_fn()
     }

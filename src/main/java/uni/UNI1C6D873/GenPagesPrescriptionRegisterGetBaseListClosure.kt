@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Binds gen_getBaseList_fn with no arguments; the cast happens per call, not at construction.
  */
-internal class GenPagesPrescriptionRegisterGetBaseListClosure(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesPrescriptionRegister::class.java, "gen_getBaseList_fn", "gen_getBaseList_fn()V", 0), Function0<Unit> {
+internal class GenPagesPrescriptionRegisterGetBaseListClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         return (this.receiver as GenPagesPrescriptionRegister).gen_getBaseList_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument reference to gen_getPartyRxInfoList_fn; a wrong receiver type only fails when
  * invoked.
  */
-internal class GenPagesPrescriptionRegisterGetPartyRxInfoListClosure(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesPrescriptionRegister::class.java, "gen_getPartyRxInfoList_fn", "gen_getPartyRxInfoList_fn()V", 0), Function0<Unit> {
+internal class GenPagesPrescriptionRegisterGetPartyRxInfoListClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         return (this.receiver as GenPagesPrescriptionRegister).gen_getPartyRxInfoList_fn()
     }

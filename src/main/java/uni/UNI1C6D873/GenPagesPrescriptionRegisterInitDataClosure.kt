@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Binds gen_initData_fn without arguments; the receiver is cast back to
  * GenPagesPrescriptionRegister on every call.
  */
-internal class GenPagesPrescriptionRegisterInitDataClosure(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesPrescriptionRegister::class.java, "gen_initData_fn", "gen_initData_fn()V", 0), Function0<Unit> {
+internal class GenPagesPrescriptionRegisterInitDataClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         return (this.receiver as GenPagesPrescriptionRegister).gen_initData_fn()
     }

@@ -4,7 +4,7 @@ package uni.UNI1C6D873
  * Wraps the page so its Alipay order builder can be passed as a plain function; the page's method
  * does all the work.
  */
-internal class GenPagesPrescriptionRegisterPriceBuildAliPayOrderInfoClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (value: Any) -> String {
+internal class GenPagesPrescriptionRegisterPriceBuildAliPayOrderInfoClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (Any) -> String {
     override fun invoke(value: Any): String {
         return `$this`.gen_buildAliPayOrderInfo_fn(value);
     }

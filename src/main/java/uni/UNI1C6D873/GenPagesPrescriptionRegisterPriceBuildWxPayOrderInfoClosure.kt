@@ -4,7 +4,7 @@ package uni.UNI1C6D873
  * Wraps the page's WeChat Pay order builder as a function value; the work stays in the page's
  * method.
  */
-internal class GenPagesPrescriptionRegisterPriceBuildWxPayOrderInfoClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (obj: Any) -> String {
+internal class GenPagesPrescriptionRegisterPriceBuildWxPayOrderInfoClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (Any) -> String {
     override fun invoke(obj: Any): String {
         return `$this`.gen_buildWxPayOrderInfo_fn(obj);
     }

@@ -4,7 +4,7 @@ package uni.UNI1C6D873
  * Forwards the order id, numeric channel type and error text to the page's failure handler in this
  * order.
  */
-internal class GenPagesPrescriptionRegisterPriceHandlePayFailureClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (orderId: String, channelType: Number, err: String) -> Unit {
+internal class GenPagesPrescriptionRegisterPriceHandlePayFailureClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (String, Number, String) -> Unit {
     override fun invoke(orderId: String, channelType: Number, err: String) {
         return `$this`.gen_handlePayFailure_fn(orderId, channelType, err);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Wraps the page's pay form handler so it can be passed as a function value.
  */
-internal class GenPagesPrescriptionRegisterPriceHandlePayFormClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (form: UTSJSONObject) -> Unit {
+internal class GenPagesPrescriptionRegisterPriceHandlePayFormClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (UTSJSONObject) -> Unit {
     override fun invoke(form: UTSJSONObject) {
         return `$this`.gen_handlePayForm_fn(form);
     }

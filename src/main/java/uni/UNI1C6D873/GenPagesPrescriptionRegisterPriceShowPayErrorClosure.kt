@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 /**
  * Wraps the page's pay error display method as a function value.
  */
-internal class GenPagesPrescriptionRegisterPriceShowPayErrorClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (msg: String) -> Unit {
+internal class GenPagesPrescriptionRegisterPriceShowPayErrorClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (String) -> Unit {
     override fun invoke(msg: String) {
         return `$this`.gen_showPayError_fn(msg);
     }

@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 /**
  * Wraps the page's platform toggle handler as a function value.
  */
-internal class GenPagesPrescriptionTest580JumpOnPlatformToggleClosure(private val `$this`: GenPagesPrescriptionTest580Jump): (e: Any) -> Unit {
+internal class GenPagesPrescriptionTest580JumpOnPlatformToggleClosure(private val `$this`: GenPagesPrescriptionTest580Jump): (Any) -> Unit {
     override fun invoke(e: Any) {
         return `$this`.gen_onPlatformToggle_fn(e);
     }

@@ -5,7 +5,7 @@ package uni.UNI1C6D873
  */
 internal class GenPagesRuleRuleAndServiceExtractHtmlFileNameFromUrlClosure(
     private val owner: GenPagesRuleRuleAndService
-) : (url: String) -> String {
+) : (String) -> String {
     override fun invoke(url: String): String {
         return owner.gen_extractHtmlFileNameFromUrl_fn(url)
     }

@@ -5,7 +5,7 @@ package uni.UNI1C6D873
  */
 internal class GenPagesRuleRuleAndServiceGoToOtherUrlClosure(
     private val owner: GenPagesRuleRuleAndService
-) : (item: RuleItem) -> Unit {
+) : (RuleItem) -> Unit {
     override fun invoke(item: RuleItem) {
         owner.gen_goToOtherUrl_fn(item)
     }

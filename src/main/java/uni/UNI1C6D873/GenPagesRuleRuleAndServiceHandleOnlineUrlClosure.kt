@@ -5,7 +5,7 @@ package uni.UNI1C6D873
  */
 internal class GenPagesRuleRuleAndServiceHandleOnlineUrlClosure(
     private val owner: GenPagesRuleRuleAndService
-) : (item: RuleItem) -> Unit {
+) : (RuleItem) -> Unit {
     override fun invoke(item: RuleItem) {
         owner.gen_handleOnlineUrl_fn(item)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class GenPagesRuleRuleAndServicePreviewImageClosure(
     private val owner: GenPagesRuleRuleAndService
-) : (urls: UTSArray<String>) -> Unit {
+) : (UTSArray<String>) -> Unit {
     override fun invoke(urls: UTSArray<String>) {
         owner.gen_previewImage_fn(urls)
     }

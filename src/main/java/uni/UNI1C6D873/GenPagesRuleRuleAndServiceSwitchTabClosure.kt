@@ -5,7 +5,7 @@ package uni.UNI1C6D873
  */
 internal class GenPagesRuleRuleAndServiceSwitchTabClosure(
     private val owner: GenPagesRuleRuleAndService
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         owner.gen_switchTab_fn(index)
     }

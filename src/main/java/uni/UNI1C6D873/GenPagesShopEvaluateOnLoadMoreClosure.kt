@@ -6,11 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_onLoadMore_fn; the receiver cast happens on every invoke, not at
  * construction.
  */
-internal class GenPagesShopEvaluateOnLoadMoreClosure : FunctionReferenceImpl, Function0<Unit> {
-    /**
-     * Arity 0 matches the empty descriptor; change both if the method gains parameters.
-     */
-    constructor(receiver: Any) : super(0, receiver, GenPagesShopEvaluate::class.java, "gen_onLoadMore_fn", "gen_onLoadMore_fn()V", 0)
+internal class GenPagesShopEvaluateOnLoadMoreClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesShopEvaluate).gen_onLoadMore_fn()
     }

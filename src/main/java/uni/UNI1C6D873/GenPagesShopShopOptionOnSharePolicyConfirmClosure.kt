@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument bound reference; the cast in invoke fails if boundReceiver is another type.
  */
-internal class GenPagesShopShopOptionOnSharePolicyConfirmClosure(boundReceiver: Any) : FunctionReferenceImpl(0, boundReceiver, GenPagesShopShopOption::class.java, "gen_onSharePolicyConfirm_fn", "gen_onSharePolicyConfirm_fn()V", 0), () -> Unit {
+internal class GenPagesShopShopOptionOnSharePolicyConfirmClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() {
         val `$this` = receiver as GenPagesShopShopOption
         `$this`.`gen_onSharePolicyConfirm_fn`()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument bound reference; receiver must be a GenPagesShopShopOption or invoke throws.
  */
-internal class GenPagesShopShopOptionOpenGroupClosure(boundReceiver: Any) : FunctionReferenceImpl(0, boundReceiver, GenPagesShopShopOption::class.java, "gen_openGroup_fn", "gen_openGroup_fn()V", 0), () -> Unit {
+internal class GenPagesShopShopOptionOpenGroupClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() {
         val `$this` = receiver as GenPagesShopShopOption
         `$this`.`gen_openGroup_fn`()

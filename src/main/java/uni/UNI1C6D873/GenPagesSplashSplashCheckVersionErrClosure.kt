@@ -4,11 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-/**
- * Bound reference to gen_checkVersionErr_fn; arity 1 and the String signature must stay in sync
- * with that method.
- */
-internal class GenPagesSplashSplashCheckVersionErrClosure(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesSplashSplash::class.java, "gen_checkVersionErr_fn", "gen_checkVersionErr_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+internal class GenPagesSplashSplashCheckVersionErrClosure(private val receiver: Any?) : Function1<String, Unit> {
     override operator fun invoke(p0: String) {
         return (receiver as GenPagesSplashSplash).gen_checkVersionErr_fn(p0)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_checkVersionSucc_fn; the argument may be null and is passed through
  * unchanged to the receiver.
  */
-internal class GenPagesSplashSplashCheckVersionSuccClosure(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesSplashSplash::class.java, "gen_checkVersionSucc_fn", "gen_checkVersionSucc_fn(Lio/dcloud/uts/UTSJSONObject;)V", 0), Function1<UTSJSONObject?, Unit> {
+internal class GenPagesSplashSplashCheckVersionSuccClosure(private val receiver: Any?) : Function1<UTSJSONObject?, Unit> {
     override operator fun invoke(p0: UTSJSONObject?) {
         return (receiver as GenPagesSplashSplash).gen_checkVersionSucc_fn(p0)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_handleDownloadUpdate_fn; takes one String and returns that method's
  * promise without awaiting it.
  */
-internal class GenPagesSplashSplashHandleDownloadUpdateClosure(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesSplashSplash::class.java, "gen_handleDownloadUpdate_fn", "gen_handleDownloadUpdate_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSPromise;", 0), Function1<String, UTSPromise<Unit?>> {
+internal class GenPagesSplashSplashHandleDownloadUpdateClosure(private val receiver: Any?) : Function1<String, UTSPromise<Unit?>> {
     override operator fun invoke(p0: String): UTSPromise<Unit?> {
         return (receiver as GenPagesSplashSplash).gen_handleDownloadUpdate_fn(p0)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_handlePrivacyExitConfirm_fn; invoke casts the receiver, so a wrong
  * receiver type fails at call time.
  */
-internal class GenPagesSplashSplashHandlePrivacyExitConfirmClosure(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesSplashSplash::class.java, "gen_handlePrivacyExitConfirm_fn", "gen_handlePrivacyExitConfirm_fn()V", 0), Function0<Unit> {
+internal class GenPagesSplashSplashHandlePrivacyExitConfirmClosure(private val receiver: Any?) : Function0<Unit> {
     override operator fun invoke() {
         return (receiver as GenPagesSplashSplash).gen_handlePrivacyExitConfirm_fn()
     }

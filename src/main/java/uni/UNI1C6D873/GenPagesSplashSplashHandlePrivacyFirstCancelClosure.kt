@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_handlePrivacyFirstCancel_fn; invoke casts the receiver, so a wrong
  * receiver type fails at call time.
  */
-internal class GenPagesSplashSplashHandlePrivacyFirstCancelClosure(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesSplashSplash::class.java, "gen_handlePrivacyFirstCancel_fn", "gen_handlePrivacyFirstCancel_fn()V", 0), Function0<Unit> {
+internal class GenPagesSplashSplashHandlePrivacyFirstCancelClosure(private val receiver: Any?) : Function0<Unit> {
     override operator fun invoke() {
         return (receiver as GenPagesSplashSplash).gen_handlePrivacyFirstCancel_fn()
     }

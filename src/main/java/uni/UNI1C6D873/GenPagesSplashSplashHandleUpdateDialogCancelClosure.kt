@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_handleUpdateDialogCancel_fn; invoke casts the receiver, so a wrong
  * receiver type fails at call time.
  */
-internal class GenPagesSplashSplashHandleUpdateDialogCancelClosure(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesSplashSplash::class.java, "gen_handleUpdateDialogCancel_fn", "gen_handleUpdateDialogCancel_fn()V", 0), Function0<Unit> {
+internal class GenPagesSplashSplashHandleUpdateDialogCancelClosure(private val receiver: Any?) : Function0<Unit> {
     override operator fun invoke() {
         return (receiver as GenPagesSplashSplash).gen_handleUpdateDialogCancel_fn()
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_handleUpdateDialogConfirm_fn; invoke casts the receiver, so a wrong
  * receiver type fails at call time.
  */
-internal class GenPagesSplashSplashHandleUpdateDialogConfirmClosure(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesSplashSplash::class.java, "gen_handleUpdateDialogConfirm_fn", "gen_handleUpdateDialogConfirm_fn()V", 0), Function0<Unit> {
+internal class GenPagesSplashSplashHandleUpdateDialogConfirmClosure(private val receiver: Any?) : Function0<Unit> {
     override operator fun invoke() {
         return (receiver as GenPagesSplashSplash).gen_handleUpdateDialogConfirm_fn()
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_navigateToMain_fn; the receiver must be a GenPagesSplashSplash or invoke
  * throws.
  */
-internal class GenPagesSplashSplashNavigateToMainClosure(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesSplashSplash::class.java, "gen_navigateToMain_fn", "gen_navigateToMain_fn()V", 0), Function0<Unit> {
+internal class GenPagesSplashSplashNavigateToMainClosure(private val receiver: Any?) : Function0<Unit> {
     override operator fun invoke() {
         return (receiver as GenPagesSplashSplash).gen_navigateToMain_fn()
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_runAppLaunchFlow_fn; returns the promise, unlike RunLaunchFlow, whose
  * target returns nothing.
  */
-internal class GenPagesSplashSplashRunAppLaunchFlowClosure(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesSplashSplash::class.java, "gen_runAppLaunchFlow_fn", "gen_runAppLaunchFlow_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit?>> {
+internal class GenPagesSplashSplashRunAppLaunchFlowClosure(private val receiver: Any?) : Function0<UTSPromise<Unit?>> {
     override operator fun invoke(): UTSPromise<Unit?> {
         return (receiver as GenPagesSplashSplash).gen_runAppLaunchFlow_fn()
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_showNetworkErrorDialog_fn; its promise type is non-null String, unlike
  * the other promise-returning references here.
  */
-internal class GenPagesSplashSplashShowNetworkErrorDialogClosure(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesSplashSplash::class.java, "gen_showNetworkErrorDialog_fn", "gen_showNetworkErrorDialog_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<String>> {
+internal class GenPagesSplashSplashShowNetworkErrorDialogClosure(private val receiver: Any?) : Function0<UTSPromise<String>> {
     override operator fun invoke(): UTSPromise<String> {
         return (receiver as GenPagesSplashSplash).gen_showNetworkErrorDialog_fn()
     }

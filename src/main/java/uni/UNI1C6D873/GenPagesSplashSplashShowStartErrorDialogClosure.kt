@@ -4,10 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to GenPagesSplashSplash.gen_showStartErrorDialog_fn
-internal class GenPagesSplashSplashShowStartErrorDialogClosure(o: Any?) : FunctionReferenceImpl(
-    0, o, GenPagesSplashSplash::class.java, "gen_showStartErrorDialog_fn",
-    "gen_showStartErrorDialog_fn()Lio/dcloud/uts/UTSPromise;", 0
-), () -> UTSPromise<Unit> {
+internal class GenPagesSplashSplashShowStartErrorDialogClosure(private val receiver: Any?) : () -> UTSPromise<Unit> {
     /**
      * The returned promise is passed through untouched, so callers see the dialog's completion or
      * rejection directly. The arity is 0.

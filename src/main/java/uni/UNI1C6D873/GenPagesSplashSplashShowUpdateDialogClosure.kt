@@ -4,10 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to GenPagesSplashSplash.gen_showUpdateDialog_fn
-internal class GenPagesSplashSplashShowUpdateDialogClosure(o: Any?) : FunctionReferenceImpl(
-    1, o, GenPagesSplashSplash::class.java, "gen_showUpdateDialog_fn",
-    "gen_showUpdateDialog_fn(Lio/dcloud/uts/UTSJSONObject;)V", 0
-), (UTSJSONObject) -> Unit {
+internal class GenPagesSplashSplashShowUpdateDialogClosure(private val receiver: Any?) : (UTSJSONObject) -> Unit {
     /**
      * The receiver is cast to GenPagesSplashSplash on every call; any other bound object throws
      * ClassCastException here, not at construction.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Stateless, so one shared object serves every page instance; all work is delegated.
  */
-internal object GenPagesStoreYskCompanionSetupGetNumberCompatClosure1x1: ((json: UTSJSONObject, key: String) -> Number) {
+internal object GenPagesStoreYskCompanionSetupGetNumberCompatClosure1x1: ((UTSJSONObject, String) -> Number) {
 	override fun invoke(json: UTSJSONObject, key: String): Number {
 		return GenPagesStoreYsk.setupLambda15GenGetNumberCompatFn(json, key)
 	}

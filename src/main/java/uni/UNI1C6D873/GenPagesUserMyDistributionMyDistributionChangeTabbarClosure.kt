@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Wraps gen_changeTabbar_fn as a one-argument function value; the receiver must be a
  * GenPagesUserMyDistributionMyDistribution or invoke throws.
  */
-internal class GenPagesUserMyDistributionMyDistributionChangeTabbarClosure : FunctionReferenceImpl, Function1<String, Unit> {
-    constructor(receiver: Any?) : super(1, receiver, GenPagesUserMyDistributionMyDistribution::class.java, "gen_changeTabbar_fn", "gen_changeTabbar_fn(Ljava/lang/String;)V", 0)
+internal class GenPagesUserMyDistributionMyDistributionChangeTabbarClosure(private val receiver: Any?) : Function1<String, Unit> {
     override fun invoke(p0: String) {
         (receiver as GenPagesUserMyDistributionMyDistribution).gen_changeTabbar_fn(p0)
     }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument function value for gen_closeFilter_fn; a receiver of any other type fails the cast
  * on invoke.
  */
-internal class GenPagesUserMyDistributionMyDistributionCloseFilterClosure : FunctionReferenceImpl, Function0<Unit> {
-    constructor(receiver: Any?) : super(0, receiver, GenPagesUserMyDistributionMyDistribution::class.java, "gen_closeFilter_fn", "gen_closeFilter_fn()V", 0)
+internal class GenPagesUserMyDistributionMyDistributionCloseFilterClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (receiver as GenPagesUserMyDistributionMyDistribution).gen_closeFilter_fn()
     }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument function value for gen_getMore_fn; the receiver is cast on every call, not at
  * construction.
  */
-internal class GenPagesUserMyDistributionMyDistributionGetMoreClosure : FunctionReferenceImpl, Function0<Unit> {
-    constructor(receiver: Any?) : super(0, receiver, GenPagesUserMyDistributionMyDistribution::class.java, "gen_getMore_fn", "gen_getMore_fn()V", 0)
+internal class GenPagesUserMyDistributionMyDistributionGetMoreClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (receiver as GenPagesUserMyDistributionMyDistribution).gen_getMore_fn()
     }

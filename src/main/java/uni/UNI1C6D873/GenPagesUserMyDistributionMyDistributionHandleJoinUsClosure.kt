@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument function value for gen_handleJoinUs_fn; a null or foreign receiver only fails when
  * invoked.
  */
-internal class GenPagesUserMyDistributionMyDistributionHandleJoinUsClosure : FunctionReferenceImpl, Function0<Unit> {
-    constructor(receiver: Any?) : super(0, receiver, GenPagesUserMyDistributionMyDistribution::class.java, "gen_handleJoinUs_fn", "gen_handleJoinUs_fn()V", 0)
+internal class GenPagesUserMyDistributionMyDistributionHandleJoinUsClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (receiver as GenPagesUserMyDistributionMyDistribution).gen_handleJoinUs_fn()
     }

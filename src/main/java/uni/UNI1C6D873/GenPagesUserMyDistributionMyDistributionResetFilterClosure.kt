@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument function value for gen_resetFilter_fn; the receiver is cast on every call, not at
  * construction.
  */
-internal class GenPagesUserMyDistributionMyDistributionResetFilterClosure : FunctionReferenceImpl, Function0<Unit> {
-    constructor(receiver: Any?) : super(0, receiver, GenPagesUserMyDistributionMyDistribution::class.java, "gen_resetFilter_fn", "gen_resetFilter_fn()V", 0)
+internal class GenPagesUserMyDistributionMyDistributionResetFilterClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (receiver as GenPagesUserMyDistributionMyDistribution).gen_resetFilter_fn()
     }

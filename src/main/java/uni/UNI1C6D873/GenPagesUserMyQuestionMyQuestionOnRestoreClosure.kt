@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument function value for gen_onRestore_fn; the receiver is cast on every call.
  */
-internal class GenPagesUserMyQuestionMyQuestionOnRestoreClosure : FunctionReferenceImpl, Function0<Unit> {
-    constructor(receiver: Any?) : super(0, receiver, GenPagesUserMyQuestionMyQuestion::class.java, "gen_onRestore_fn", "gen_onRestore_fn()V", 0)
+internal class GenPagesUserMyQuestionMyQuestionOnRestoreClosure(private val receiver: Any?) : Function0<Unit> {
     override fun invoke() {
         (receiver as GenPagesUserMyQuestionMyQuestion).gen_onRestore_fn()
     }

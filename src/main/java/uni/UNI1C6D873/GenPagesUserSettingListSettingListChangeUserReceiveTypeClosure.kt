@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * must match that method exactly or reflection on this reference fails.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListChangeUserReceiveTypeClosure(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesUserSettingListSettingList::class.java, "gen_changeUserReceiveType_fn", "gen_changeUserReceiveType_fn(Lio/dcloud/uniapp/framework/UniSwitchChangeEvent;)V", 0), (UniSwitchChangeEvent) -> Unit {
+internal class GenPagesUserSettingListSettingListChangeUserReceiveTypeClosure(private val receiver: Any) : (UniSwitchChangeEvent) -> Unit {
     /**
      * The receiver must be a GenPagesUserSettingListSettingList; any other object makes this cast
      * throw ClassCastException.

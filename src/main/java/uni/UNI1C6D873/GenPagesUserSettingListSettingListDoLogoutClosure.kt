@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the method.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListDoLogoutClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_doLogout_fn", "gen_doLogout_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListDoLogoutClosure(private val receiver: Any) : () -> Unit {
     /**
      * Casts the captured receiver, so it must be the settings list page instance.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * method.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGetAppVersionClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_getAppVersion_fn", "gen_getAppVersion_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGetAppVersionClosure(private val receiver: Any) : () -> Unit {
     /**
      * Fails with ClassCastException if the receiver is not GenPagesUserSettingListSettingList.
      */

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * and no result.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGoToAboutAppClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_goToAboutApp_fn", "gen_goToAboutApp_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGoToAboutAppClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_goToAboutApp_fn()
 }

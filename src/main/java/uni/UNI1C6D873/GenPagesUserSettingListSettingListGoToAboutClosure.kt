@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * strings.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGoToAboutClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_goToAbout_fn", "gen_goToAbout_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGoToAboutClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_goToAbout_fn()
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * target method exactly.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGoToAccountSafetyClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_goToAccountSafety_fn", "gen_goToAccountSafety_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGoToAccountSafetyClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_goToAccountSafety_fn()
 }

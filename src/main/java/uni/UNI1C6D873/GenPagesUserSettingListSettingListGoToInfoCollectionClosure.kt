@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * target method exactly.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGoToInfoCollectionClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_goToInfoCollection_fn", "gen_goToInfoCollection_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGoToInfoCollectionClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_goToInfoCollection_fn()
 }

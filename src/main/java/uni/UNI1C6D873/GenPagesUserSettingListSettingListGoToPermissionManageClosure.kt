@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * target method exactly.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGoToPermissionManageClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_goToPermissionManage_fn", "gen_goToPermissionManage_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGoToPermissionManageClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_goToPermissionManage_fn()
 }

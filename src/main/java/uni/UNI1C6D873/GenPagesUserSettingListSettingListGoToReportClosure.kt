@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * strings.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGoToReportClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_goToReport_fn", "gen_goToReport_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGoToReportClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_goToReport_fn()
 }

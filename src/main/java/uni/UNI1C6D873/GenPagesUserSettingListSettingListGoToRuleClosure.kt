@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * strings.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGoToRuleClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_goToRule_fn", "gen_goToRule_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGoToRuleClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_goToRule_fn()
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * strings.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGoToSettingClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_goToSetting_fn", "gen_goToSetting_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGoToSettingClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_goToSetting_fn()
 }

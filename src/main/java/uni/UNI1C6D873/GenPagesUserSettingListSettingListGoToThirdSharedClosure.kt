@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * target method exactly.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListGoToThirdSharedClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_goToThirdShared_fn", "gen_goToThirdShared_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListGoToThirdSharedClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_goToThirdShared_fn()
 }

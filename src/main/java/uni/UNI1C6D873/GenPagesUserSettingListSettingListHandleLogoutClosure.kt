@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * both strings.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListHandleLogoutClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_handleLogout_fn", "gen_handleLogout_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListHandleLogoutClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_handleLogout_fn()
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * both strings.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class GenPagesUserSettingListSettingListLoadUserInfoClosure(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesUserSettingListSettingList::class.java, "gen_loadUserInfo_fn", "gen_loadUserInfo_fn()V", 0), () -> Unit {
+internal class GenPagesUserSettingListSettingListLoadUserInfoClosure(private val receiver: Any) : () -> Unit {
     override operator fun invoke(): Unit = (this.receiver as GenPagesUserSettingListSettingList).gen_loadUserInfo_fn()
 }

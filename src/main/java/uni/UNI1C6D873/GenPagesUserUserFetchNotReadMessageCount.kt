@@ -6,6 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Wraps gen_fetchNotReadMessageCount_fn as Function0; invoke casts receiver each call, so
  * non-GenPagesUserUser receivers fail there.
  */
-internal class GenPagesUserUserFetchNotReadMessageCount(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesUserUser::class.java, "gen_fetchNotReadMessageCount_fn", "gen_fetchNotReadMessageCount_fn()V", 0), Function0<Unit> {
+internal class GenPagesUserUserFetchNotReadMessageCount(private val receiver: Any?) : Function0<Unit> {
     override fun invoke(): Unit = (this.receiver as GenPagesUserUser).gen_fetchNotReadMessageCount_fn()
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference; the receiver is cast on every invoke, so it must be a GenPagesUserUser.
  */
-internal class GenPagesUserUserGoToDistribution(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesUserUser::class.java, "gen_goToDistribution_fn", "gen_goToDistribution_fn()V", 0), Function0<Unit> {
+internal class GenPagesUserUserGoToDistribution(private val receiver: Any?) : Function0<Unit> {
     override fun invoke(): Unit = (this.receiver as GenPagesUserUser).gen_goToDistribution_fn()
 }

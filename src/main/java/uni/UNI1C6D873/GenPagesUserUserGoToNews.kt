@@ -6,6 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function0 bound reference; invoke casts the receiver and calls gen_goToNews_fn with no
  * arguments.
  */
-internal class GenPagesUserUserGoToNews(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesUserUser::class.java, "gen_goToNews_fn", "gen_goToNews_fn()V", 0), Function0<Unit> {
+internal class GenPagesUserUserGoToNews(private val receiver: Any?) : Function0<Unit> {
     override fun invoke(): Unit = (this.receiver as GenPagesUserUser).gen_goToNews_fn()
 }

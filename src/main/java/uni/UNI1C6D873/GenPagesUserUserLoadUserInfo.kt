@@ -6,6 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument bound reference; each invoke re-runs gen_loadUserInfo_fn on the same receiver
  * instance.
  */
-internal class GenPagesUserUserLoadUserInfo(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesUserUser::class.java, "gen_loadUserInfo_fn", "gen_loadUserInfo_fn()V", 0), Function0<Unit> {
+internal class GenPagesUserUserLoadUserInfo(private val receiver: Any?) : Function0<Unit> {
     override fun invoke(): Unit = (this.receiver as GenPagesUserUser).gen_loadUserInfo_fn()
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * "()Z" denotes a boolean return, matching Function0<Boolean> and gen_showAdPic_fn's result type.
  */
-internal class GenPagesUserUserShowAdPic(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesUserUser::class.java, "gen_showAdPic_fn", "gen_showAdPic_fn()Z", 0), Function0<Boolean> {
+internal class GenPagesUserUserShowAdPic(private val receiver: Any?) : Function0<Boolean> {
     override fun invoke(): Boolean = (this.receiver as GenPagesUserUser).gen_showAdPic_fn()
 }

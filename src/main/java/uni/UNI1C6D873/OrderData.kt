@@ -9,38 +9,38 @@ import io.dcloud.uts.UTSArray
  * null.
  */
 open class OrderData : UTSReactiveObject {
-    var postAddress: PostAddress? = null
+    open var postAddress: PostAddress? = null
     @JsonNotNull
-    var supplierList: UTSArray<SupplierItem>
+    open var supplierList: UTSArray<SupplierItem>
     @JsonNotNull
-    var rxImageList: UTSArray<String>
+    open var rxImageList: UTSArray<String>
     @JsonNotNull
-    var grandTotal: Number
+    open var grandTotal: Number
     @JsonNotNull
-    var freightTotal: Number
+    open var freightTotal: Number
     @JsonNotNull
-    var supplierCrossStoreTotal: Number
+    open var supplierCrossStoreTotal: Number
     @JsonNotNull
-    var couponDiscountTotal: Number
+    open var couponDiscountTotal: Number
     @JsonNotNull
-    var kjFlag: Number
+    open var kjFlag: Number
     @JsonNotNull
-    var sf: Number
-    var taxItemList: UTSArray<TaxItem>? = null
+    open var sf: Number
+    open var taxItemList: UTSArray<TaxItem>? = null
     @JsonNotNull
-    var cardAvailable: Number
+    open var cardAvailable: Number
     @JsonNotNull
-    var cardBalance: Number
+    open var cardBalance: Number
     @JsonNotNull
-    var cardCheckedStatus: Boolean
+    open var cardCheckedStatus: Boolean
     @JsonNotNull
-    var showCardInfo: Boolean
+    open var showCardInfo: Boolean
     @JsonNotNull
-    var orderTotal: Number
+    open var orderTotal: Number
     @JsonNotNull
-    var existRx: Boolean
+    open var existRx: Boolean
     @JsonNotNull
-    var ccFlag: Boolean
+    open var ccFlag: Boolean
     /**
      * The four Boolean flags default to false, so callers may omit them, but every Number total
      * and both lists have to be supplied.

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Plain data holder; __v_create builds the reactive wrapper that views and mutates this instance
  * in place.
  */
-internal open class OrderStatusOption : UTSReactiveObject {
+open class OrderStatusOption : UTSReactiveObject {
     @JsonNotNull
     open var label: String;
     @JsonNotNull

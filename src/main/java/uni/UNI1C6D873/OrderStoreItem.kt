@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Groups one store's order lines; listOrderItem is kept by reference, not copied.
  */
-internal open class OrderStoreItem : UTSReactiveObject {
+open class OrderStoreItem : UTSReactiveObject {
     @JsonNotNull
     open var partyStoreId: String;
     @JsonNotNull

@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Order Tab Filter
  */
-internal open class OrderTabItem : UTSReactiveObject {
+open class OrderTabItem : UTSReactiveObject {
     /**
      * Display name of the filter tab.
      */

@@ -10,36 +10,36 @@ import io.dcloud.uts.UTSArray
  */
 open class PaySignData (
     @JsonNotNull
-    var orderId: String,
+    open var orderId: String,
     @JsonNotNull
-    var sysCode: String,
+    open var sysCode: String,
     @JsonNotNull
-    var sign: String,
+    open var sign: String,
     @JsonNotNull
-    var grandTotal: String,
+    open var grandTotal: String,
     @JsonNotNull
-    var remainningTotal: String,
+    open var remainningTotal: String,
     @JsonNotNull
-    var freigthTotal: String,
+    open var freigthTotal: String,
     @JsonNotNull
-    var couponTotal: String,
+    open var couponTotal: String,
     @JsonNotNull
-    var crossStoreTotal: String,
+    open var crossStoreTotal: String,
     @JsonNotNull
-    var cardTotal: String,
+    open var cardTotal: String,
     @JsonNotNull
-    var kyVaule: String,
+    open var kyVaule: String,
     @JsonNotNull
-    var notify: String,
+    open var notify: String,
     @JsonNotNull
-    var orderIds: UTSArray<String>,
+    open var orderIds: UTSArray<String>,
     @JsonNotNull
-    var kjFlag: Number,
+    open var kjFlag: Number,
     @JsonNotNull
-    var sf: Number,
-    var cutOrderFlag: String? = null,
-    var subOrderId: String? = null,
-    var partnerCode: String? = null
+    open var sf: Number,
+    open var cutOrderFlag: String? = null,
+    open var subOrderId: String? = null,
+    open var partnerCode: String? = null
 ) : UTSReactiveObject() {
     /**
      * Reactive wrapping creates a proxy sharing this instance as its raw store, so writes through

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Every field is nullable and defaults to null, so an item can be built from a partial payload;
  * fields absent from it stay null.
  */
-internal open class ProductItem__5 constructor(
+open class ProductItem__5 constructor(
     open var productId: String? = null,
     open var productName: String? = null,
     open var productSize: String? = null,

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Label data where every field is optional: a missing value stays null rather than being replaced
  * by a default.
  */
-internal open class ProductLabels__3: UTSReactiveObject {
+open class ProductLabels__3: UTSReactiveObject {
     open var useHealthyCard: String?;
     open var quan: String?;
     open var isGroup: String?;

@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class ProductLabels__4: UTSReactiveObject {
+open class ProductLabels__4: UTSReactiveObject {
     @JsonNotNull
     open var useHealthyCard: String;
     @JsonNotNull

@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class ReasonContentItem (
     @JsonNotNull
-    var text: String,
+    open var text: String,
     @JsonNotNull
-    var type: String,
+    open var type: String,
 ): UTSReactiveObject() {
     /**
      * The wrapper receives this instance itself as its raw object rather than a copy.

@@ -8,15 +8,15 @@ import io.dcloud.uts.JsonNotNull
  * required.
  */
 open class UserInfoData(
-        var logoUrl: String? = null,
-        var groupName: String? = null,
+        open var logoUrl: String? = null,
+        open var groupName: String? = null,
         @JsonNotNull
-        var count: Number,
+        open var count: Number,
         @JsonNotNull
-        var availableValue: Number,
-        var orderTypeCount: OrderTypeCount? = null,
+        open var availableValue: Number,
+        open var orderTypeCount: OrderTypeCount? = null,
         @JsonNotNull
-        var readCount: Number
+        open var readCount: Number
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return UserInfoDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

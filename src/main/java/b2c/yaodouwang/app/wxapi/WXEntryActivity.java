@@ -1,5 +1,6 @@
 package b2c.yaodouwang.app.wxapi;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import util.log.Logger;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -35,19 +35,19 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onReq(BaseReq baseReq) {
-        Logger.log("----------onReq--------"+new Gson().toJson(baseReq));
+        Timber.d("----------onReq--------"+new Gson().toJson(baseReq));
 
     }
 
     @Override
     public void onResp(BaseResp resp) {
-        Logger.log("--------onResp----------"+new Gson().toJson(resp));
+        Timber.d("--------onResp----------"+new Gson().toJson(resp));
         int type = resp.getType();
 
         if(type==ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM)
         {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) resp;
-            Logger.log("----------COMMAND_LAUNCH_WX_MINIPROGRAM---------"+launchMiniProResp.extMsg);
+            Timber.d("----------COMMAND_LAUNCH_WX_MINIPROGRAM---------"+launchMiniProResp.extMsg);
         }else if (resp.errCode==0)
         {
             finish();

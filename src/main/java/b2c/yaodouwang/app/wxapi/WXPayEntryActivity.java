@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.PaySuccessEvent;
+import b2c.yaodouwang.app.event.WeChatPayEvent;
 
 import com.jess.arms.utils.ArmsUtils;
 
@@ -51,7 +51,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 // 支付成功
                 ArmsUtils.makeText(this, "");
                 finish();
-                EventBus.getDefault().post(new PaySuccessEvent());
+                EventBus.getDefault().post(new WeChatPayEvent());
                 break;
             case -2:
                 ArmsUtils.makeText(this, "");

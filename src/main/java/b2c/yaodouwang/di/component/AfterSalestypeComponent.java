@@ -2,7 +2,7 @@ package b2c.yaodouwang.di.component;
 
 import b2c.yaodouwang.di.module.AfterSalestypeModule;
 import b2c.yaodouwang.mvp.contract.AfterSalestypeContract;
-import b2c.yaodouwang.mvp.ui.activity.AfterSalestypeActivity;
+import b2c.yaodouwang.mvp.ui.activity.AfterSalesTypeActivity;
 
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
@@ -17,7 +17,7 @@ import dagger.Component;
 @ActivityScope
 @Component(dependencies = AppComponent.class, modules = AfterSalestypeModule.class)
 public interface AfterSalestypeComponent {
-    void inject(AfterSalestypeActivity activity);
+    void inject(AfterSalesTypeActivity activity);
 
     @Component.Builder
     interface Builder {

@@ -16,25 +16,22 @@ import java.util.List;
  * Contract for adding or editing a shipping address, with region data loaded for the picker.
  */
 public interface AddAddressContract {
-    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+
     interface View extends IView {
-        /**
-         * Receives the parsed region list together with the raw JSON string it came from.
-         */
-        void findProvCodeSucc(List<AddressCityListRes.DataBean> list,String jsonStr);
-        void saveContactSucc(String message);
-        void doNetworkErr();
-        void editContactSucc(String message);
+
+        void onAddressAdded(String data);
+
+        void onAddressEdited(String data);
+
+        void setCityList(List<AddressCityListRes.DataBean> dataList, String level);
     }
 
-    //●●●●●●必须要定义的接口●●●●●●
     interface Model extends IModel {
-        /**
-         * Takes a JSON file name rather than a request object, so the region list is read from
-         * that file.
-         */
-        Observable<BaseResponse<List<AddressCityListRes.DataBean>>> findProvCode(String jsonFileName);
-        Observable<BaseResponse<String>> saveContact(AddAddressReq addAddressReq);
-        Observable<BaseResponse<String>> editContact(EditAddressReq editAddressReq);
+
+        Observable<BaseResponse<String>> addAddress(AddAddressReq addAddressReq);
+
+        Observable<BaseResponse<String>> editAddress(EditAddressReq addAddressReq);
+
+        Observable<BaseResponse<List<AddressCityListRes.DataBean>>> getCities(String id);
     }
 }

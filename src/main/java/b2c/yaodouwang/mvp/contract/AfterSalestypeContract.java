@@ -12,15 +12,14 @@ import io.reactivex.Observable;
  * Contract for loading an order's after-sales return info by order id.
  */
 public interface AfterSalestypeContract {
-    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+
     interface View extends IView {
-        void getOrderInfo(OrderReturnInfoRes data);
-        void getOrderInfoErr();
-        void getOrderInfoFin();
+
+        void showOrderReturnInfo(OrderReturnInfoRes orderReturnInfoRes);
     }
 
-    //●●●●●●必须要定义的接口●●●●●●
     interface Model extends IModel {
-        Observable<BaseResponse<OrderReturnInfoRes>> getOrderReturnInfo(String orderId);
+
+        Observable<BaseResponse<OrderReturnInfoRes>> getReturnInfo(String Id);
     }
 }

@@ -5,10 +5,11 @@ import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
 import b2c.yaodouwang.mvp.model.entity.request.CartDelReq;
 import b2c.yaodouwang.mvp.model.entity.request.CartEditReq;
+import b2c.yaodouwang.mvp.model.entity.request.MultiStoreDiagnoseAvaReq;
 import b2c.yaodouwang.mvp.model.entity.response.CartEditResultRes;
 import b2c.yaodouwang.mvp.model.entity.response.CartInfoRes;
 import b2c.yaodouwang.mvp.model.entity.response.CouponReceivedRes;
-import b2c.yaodouwang.mvp.model.entity.response.ErrMsgRes;
+import b2c.yaodouwang.mvp.model.entity.response.CartValidateRes;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 
 import com.jess.arms.mvp.IModel;
@@ -25,56 +26,66 @@ import java.util.List;
 public interface CartContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
-        void getCartInfo(CartInfoRes data);
-        void getInfoErr();
-        void cartEdit(CartEditResultRes data);
-        void cartDel(CartEditResultRes data);
-        void createOrderSucc();
-        void createOrderErr();
-        void editFin();
-        void editErr();
-        void delFin();
-        void addFin();
-        void getRecommends(RecommendItemRes data);
-        void getRecommendsErr();
-        void getInfoFin();
+
+        void showCartInfo(CartInfoRes cartInfoRes);
+
+        void loadCart();
+
+        void reloadCartAfterEdit();
+
+        void reloadCartOnError();
+
+        void onCartEditSuccess(CartEditResultRes result);
+
+        void onCartEditResult(CartEditResultRes result);
+
+        void showRefreshing();
+
+        void hideRefreshing();
+
+        void onPageEmpty();
+
+        void showToast(String message);
+
+        void loadRecommends();
+
+        void showRecommends(RecommendItemRes recommendItemRes);
+
+        void onRecommendsLoadFailed();
+
         /**
-         * isFromGoodsCoupon tells the view which entry point asked for coupons; shopId and
-         * productIds identify the shop and products the list belongs to.
+         * Result of the cart check before going to order: the first value may be null when the
+         * check returned no data.
          */
-        void getCoupons(boolean isFromGoodsCoupon, List<CouponReceivedRes> list, String shopId, ArrayList<String> productIds);
-        void couponReceived(CouponReceivedRes data);
-        void cartAdd();
+        void onOrderCheckResult(Boolean isRisk, boolean isNormal, boolean isRx);
+
+        void onCouponsLoaded(boolean fromShop, List<CouponReceivedRes> couponInfos, String shopId, ArrayList<String> productIds);
+
+        void couponReceived(CouponReceivedRes couponInfo);
+
+        void onMultiStoreCheck(boolean isAva, String productIds, String quantitys);
     }
 
-    //●●●●●●必须要定义的接口●●●●●●
     interface Model extends IModel {
-        /**
-         * The cart endpoints return their response types directly instead of wrapping them in
-         * BaseResponse like the other calls here.
-         */
-        Observable<CartInfoRes> getCartInfo();
+
+        Observable<CartInfoRes> loadCart();
+
         Observable<CartEditResultRes> editCart(CartEditReq req);
-        /**
-         * Sends several edits in one call where editCart sends one; both return the updated cart
-         * result.
-         */
-        Observable<CartEditResultRes> crossEditCart(List<CartEditReq> req);
-        Observable<CartEditResultRes> delCart(CartDelReq req);
-        /**
-         * Order creation returns an error message payload that the view sees as createOrderSucc or
-         * createOrderErr.
-         */
-        Observable<BaseResponse<ErrMsgRes>> goCreateOrder();
-        /**
-         * Recommendations are paged by a page index and page size and filtered by typeId.
-         */
-        Observable<BaseResponse<RecommendItemRes>> getRecommendsList(int pageIndex,int pageSize,String typeId);
-        Observable<BaseResponse<List<CouponReceivedRes>>> getCartCoupons(ArrayList<String> params);
-        /**
-         * ruleIds is one string, so several rule ids must be joined by the caller.
-         */
+
+        Observable<CartEditResultRes> editCartList(List<CartEditReq> req);
+
+        Observable<CartEditResultRes> deleteFromCart(CartDelReq req);
+
+        Observable<BaseResponse<CartValidateRes>> validateCart();
+
+        Observable<BaseResponse<RecommendItemRes>> loadRecommendItems(int pageIndex, int pageSize, String typeId);
+
+        Observable<BaseResponse<List<CouponReceivedRes>>> loadCoupons(ArrayList<String> params);
+
         Observable<BaseResponse<CouponReceivedRes>> receiveCoupon(String ruleIds);
-        Observable<NoDataResponse> addCart(CartAddReq req);
+
+        Observable<NoDataResponse> addToCart(CartAddReq req);
+
+        Observable<BaseResponse<Boolean>> diagnoseMultiStore(MultiStoreDiagnoseAvaReq req);
     }
 }

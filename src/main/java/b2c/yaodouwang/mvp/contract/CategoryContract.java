@@ -8,16 +8,14 @@ import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
-import retrofit2.http.Query;
-
 /**
  * Contract for the category screen's paged recommendation list.
  */
 public interface CategoryContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
-        void getRecommends(RecommendItemRes data);
-        void getRecommendsErr();
+        void showRecommends(RecommendItemRes recommendItem);
+        void onLoadMoreFailed();
     }
 
     //●●●●●●必须要定义的接口●●●●●●
@@ -26,8 +24,6 @@ public interface CategoryContract {
          * The Query annotations only label the arguments here; they affect requests only on a
          * Retrofit service interface.
          */
-        Observable<BaseResponse<RecommendItemRes>> getRecommendsList(@Query("pageIndex") int pageIndex,
-                                                                     @Query("pageSize") int pageSize,
-                                                                     @Query("typeId") String typeId);
+        Observable<BaseResponse<RecommendItemRes>> loadRecommendItems(int pageIndex, int pageSize, String typeId);
     }
 }

@@ -3,6 +3,7 @@ package b2c.yaodouwang.mvp.contract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
+import b2c.yaodouwang.mvp.model.entity.response.CouponReceivedRes;
 import b2c.yaodouwang.mvp.model.entity.response.GroupBuyItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.HomeAdditionalPartRes;
 import b2c.yaodouwang.mvp.model.entity.response.HomeInfoRes;
@@ -20,8 +21,6 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 
-import retrofit2.http.QueryMap;
-
 /**
  * Pairs the home screen's data source with its view callbacks; every Model call here returns an
  * RxJava Observable, so nothing is requested until something subscribes.
@@ -31,100 +30,79 @@ public interface HomeContract {
     interface Model extends IModel {
 
         /**
-         * Both arguments are passed as strings, so callers must format tab order and the DTP flag
-         * as text.
+         * 操作提交: reports a home event with its type and id.
          */
-        Observable<BaseResponse<List<HomeAdditionalPartRes>>> getHomeAddtionalData(String tabOrder, String supportDTP);
+        Observable<NoDataResponse> submitAction(String eventType, String eventId);
 
-        Observable<BaseResponse<List<ProductHomeBeanRes>>> getHomeCategoryData(String categoryId);
+        Observable<BaseResponse<List<ProductHomeBeanRes>>> getProductList(String locationId);
 
-        Observable<BaseResponse<HomeInfoRes>> getHomeCategory();
+        Observable<BaseResponse<List<HomeAdditionalPartRes>>> getAdditionalParts(String locationId, String categoryId);
+
+        Observable<BaseResponse<HomeInfoRes>> getHomeInfo();
+
+        Observable<BaseResponse<List<SearchHotListRes>>> getSearchHotList(String locationId);
+
+        Observable<BaseResponse<NewUserPopRes>> getNewUserPop();
+
+        Observable<BaseResponse<GroupBuyItemRes>> getGroupBuyItems(HashMap<String, String> params);
+
+        Observable<BaseResponse<SearchResultRes>> searchProducts(HashMap<String, String> params);
 
         Observable<BaseResponse<List<BrandListRes>>> getBrandList(String categoryId);
 
-        Observable<BaseResponse<List<StoreListRes>>> getStoreList(int pageNo, int pageSize);
+        Observable<BaseResponse<List<StoreListRes>>> getStoreList(int page, int pageSize);
 
-        Observable<BaseResponse<ProductHomeBeanRes>> getStrictList(String storeId);
-
-        Observable<BaseResponse<List<String>>> getHomeHotList();
-
-        Observable<BaseResponse<List<SearchHotListRes>>> getHotList(String title);
-
-        Observable<BaseResponse<SearchResultRes>> goSearch(HashMap<String, String> stringStringHashMap);
-
-        /**
-         * The QueryMap annotation on this interface method has no Retrofit effect by itself; only
-         * the service interface that makes the request decides how the map is sent.
-         */
-        Observable<BaseResponse<GroupBuyItemRes>> getGroupPurchaseList(@QueryMap HashMap<String, String> stringStringHashMap);
-
-        Observable<BaseResponse<NewUserPopRes>> getNewUserPopup();
-
-        /**
-         * Returns a NoDataResponse because success carries no payload; the view learns the outcome
-         * only through couponReceiveSucc or couponReceiveErr.
-         */
-        Observable<NoDataResponse> receiveNewUserCoupon(String userId, String couponId);
+        Observable<BaseResponse<CouponReceivedRes>> receiveNewUserCoupon(String promotionId, String activityId);
     }
 
-    /**
-     * Most loads have a matching Fin callback, and some also have an Err callback, so the view can
-     * end a loading state on both success and failure.
-     */
     interface View extends IView {
 
-        void getAdditionalPart(List<HomeAdditionalPartRes> homeAdditionalPartResList);
+        void showHomeProducts(List<ProductHomeBeanRes> list);
 
-        void getAdditionalPartErr();
+        void showHotWords(List<SearchHotListRes> data);
 
-        void getAdditionalPartFin();
-
-        void getHomeCategoryInfo(HomeInfoRes homeInfoRes);
-
-        void getHomeInfoFin();
-
-        void getHomeCategoryData(List<ProductHomeBeanRes> productHomeBeanRes);
-
-        void getHomeCategoryDataFin();
-
-        void getBrands(List<BrandListRes> brands);
-
-        void getBrandFin();
-
-        void getBrandsErr();
-
-        void getStores(List<StoreListRes> stores);
-
-        void getStoreFin();
-
-        void getStoresErr();
-
-        void getStrictList(ProductHomeBeanRes strictList);
-
-        void getStrictsFin();
-
-        void getHotWords(List<SearchHotListRes> searchHotList);
-
-        void getHotWordsFin();
+        void showNewUserPop(NewUserPopRes response);
 
         /**
-         * Search has no Fin or Err callback, so the view cannot tell a failed search from one
-         * still in progress.
+         * Called when the new-user popup request ends, whatever its result; the view then asks
+         * for the channel data.
          */
-        void getSearchList(SearchResultRes results);
+        void onChannelDataRequested();
 
-        void getGroupBuyInfo(GroupBuyItemRes groupBuyInfo);
+        void onCouponReceived();
 
-        void getGroupBuyInfoFin();
+        /**
+         * The coupon could not be claimed: it is for new users only.
+         */
+        void showNewerOnlyHint();
 
-        void getGroupBuyInfoErr();
+        void showSearchResult(SearchResultRes result);
 
-        void getNewUserArea(NewUserPopRes newUserPopRes);
+        void showGroupBuyItems(GroupBuyItemRes res);
 
-        void getNewUserFin();
+        void onHomeLoadFinished();
 
-        void couponReceiveSucc();
+        void onHomeLoadFailed();
 
-        void couponReceiveErr();
+        @Deprecated
+        void showHomeInfo(HomeInfoRes res);
+
+        @Deprecated
+        void showStoreList(List<StoreListRes> res);
+
+        @Deprecated
+        void showBrandList(List<BrandListRes> res);
+
+        @Deprecated
+        void showAdditionalParts(List<HomeAdditionalPartRes> res);
+
+        @Deprecated
+        void onLegacyNoticeLoaded();
+
+        @Deprecated
+        void onLegacyHomeLoaded();
+
+        @Deprecated
+        void onLegacyBannerLoaded();
     }
 }

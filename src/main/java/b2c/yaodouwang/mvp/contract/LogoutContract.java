@@ -12,18 +12,13 @@ import io.reactivex.Observable;
  */
 public interface LogoutContract {
 
-    interface Model extends IModel {
-
-        /**
-         * The server result arrives as a plain string and is passed on unchanged to closedTrySucc.
-         */
-        Observable<BaseResponse<String>> closedTry();
-    }
-
     interface View extends IView {
 
-        void closedTrySucc(String result);
+        void promptLogout();
+    }
 
-        void closedTryErr();
+    interface Model extends IModel {
+
+        Observable<BaseResponse<String>> logout();
     }
 }

@@ -13,17 +13,17 @@ import io.reactivex.Observable;
  */
 public interface LotteryRuleDetailContract {
 
-    interface Model extends IModel {
-        Observable<BaseResponse<LotteryRuleRes>> getLotteryRule();
+    interface View extends IView {
+
+        void showRules(LotteryRuleRes data);
+
+        void retryLoad();
+
+        void onClose();
     }
 
-    /**
-     * Has no Fin callback, so getRuleErr is the view's only signal that loading stopped without
-     * data.
-     */
-    interface View extends IView {
-        void getRuleInfo(LotteryRuleRes info);
+    interface Model extends IModel {
 
-        void getRuleErr();
+        Observable<BaseResponse<LotteryRuleRes>> getLotteryRule();
     }
 }

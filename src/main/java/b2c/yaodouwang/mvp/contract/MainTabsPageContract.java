@@ -21,7 +21,7 @@ public interface MainTabsPageContract {
 
     interface Model extends IModel {
 
-        Observable<BaseResponse<HomePopupRes>> getAppHomePopup();
+        Observable<BaseResponse<HomePopupRes>> getHomePopup();
 
         /**
          * One request fetches several banner groups; the result map is keyed by the requested
@@ -33,23 +33,17 @@ public interface MainTabsPageContract {
          * The cart size comes back as a list of strings rather than a count, and the view receives
          * that list unchanged.
          */
-        Observable<BaseResponse<List<String>>> getCartSize();
+        Observable<BaseResponse<List<String>>> getKeywords();
 
-        Observable<NoDataResponse> addCart(CartAddReq cartAddReq);
+        Observable<NoDataResponse> addToCart(CartAddReq cartAddReq);
     }
 
     interface View extends IView {
 
-        void getAppHomePopup(HomePopupRes homePopupRes);
+        void showPopup(HomePopupRes homePopupRes);
 
-        void getBanners(Map<String, List<BannerRes>> lists);
+        void onBannersLoaded(Map<String, List<BannerRes>> data);
 
-        void getBannersFin();
-
-        void getCartSize(List<String> carSize);
-
-        void addFin();
-
-        void cartAdd();
+        void showCartCount(List<String> results);
     }
 }

@@ -17,32 +17,33 @@ public interface MineContract {
 
     interface Model extends IModel {
 
-        Observable<BaseResponse<TabMineRes>> getMineInfo();
+        Observable<BaseResponse<TabMineRes>> getTabMine();
 
         Observable<BaseResponse<UserInfoCountRes>> getUserInfoCount();
 
-        /**
-         * Paging is driven by the caller through pageNo and pageSize; recommend is sent as text.
-         */
-        Observable<BaseResponse<RecommendItemRes>> getRecommendsList(int pageNo, int pageSize, String recommend);
+        Observable<BaseResponse<Integer>> getMessageCount(String channel);
+
+        Observable<BaseResponse<RecommendItemRes>> getRecommendItems(int pageNo, int pageSize, String recommend);
     }
 
     interface View extends IView {
-        void getMineInfo(TabMineRes mineInfo);
 
-        void getMineCount(UserInfoCountRes userInfoCount);
+        void showTabMine(TabMineRes tabMineRes);
 
-        void getMineCountFin();
+        void showUserInfoCount(UserInfoCountRes userInfoCountRes);
 
-        void getInfoFin();
+        void showUnreadCount(Integer value);
 
         /**
-         * Only the profile error carries a message; getRecommendsErr does not.
+         * The tab data chain has ended, whatever its result; the first page of recommendations
+         * follows.
          */
-        void getInfoErr(String msg);
+        void loadFirstPage();
 
-        void getRecommends(RecommendItemRes recommendsList);
+        void showRecommends(RecommendItemRes recommendItemRes);
 
-        void getRecommendsErr();
+        void onLoadMoreFailed();
+
+        void onDataEmpty();
     }
 }

@@ -15,21 +15,17 @@ import java.util.List;
  */
 public interface MyCouponListContract {
 
-    interface Model extends IModel {
-
-        /**
-         * The server's wrapper is unwrapped to its inner DataBean list, so the view never sees
-         * FindDiscountCodesRes itself.
-         */
-        Observable<BaseResponse<List<FindDiscountCodesRes.DataBean>>> findDiscountCodes(int pageNo, int pageSize, int status);
-    }
-
     interface View extends IView {
 
-        void findDiscountCodes(List<FindDiscountCodesRes.DataBean> findDiscountCodes);
+        void showCoupons(List<FindDiscountCodesRes.DataBean> list);
 
-        void findDiscountCodesFin();
+        void onLoadMoreFail();
 
-        void findDiscountCodesErr();
+        void enableLoadMore();
+    }
+
+    interface Model extends IModel {
+
+        Observable<BaseResponse<List<FindDiscountCodesRes.DataBean>>> getCoupons(int status, int pageNum, int pageSize);
     }
 }

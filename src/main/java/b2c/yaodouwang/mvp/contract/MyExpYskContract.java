@@ -14,22 +14,17 @@ import io.reactivex.Observable;
  */
 public interface MyExpYskContract {
 
-    interface Model extends IModel {
-
-        /**
-         * Dates are passed as strings; the format is whatever the server expects.
-         */
-        Observable<BaseResponse<MyYskInfoRes>> queryUserYskList(String userId,
-                                                                String startDate,
-                                                                String endDate);
-    }
-
     interface View extends IView {
 
-        void getMyYskInfo(MyYskInfoRes yskInfo);
+        void showCards(MyYskInfoRes data);
 
-        void getInfoErr();
+        void showEmptyList();
 
-        void getInfoFin();
+        void showLoadError();
+    }
+
+    interface Model extends IModel {
+
+        Observable<BaseResponse<MyYskInfoRes>> getExpYskInfo(String status, String pageNum, String pageSize);
     }
 }

@@ -17,28 +17,21 @@ import io.reactivex.Observable;
  */
 public interface MyFavorsContract {
 
-    interface Model extends IModel {
-
-        /**
-         * Paging goes through a SimplePageReq object, unlike history, which takes separate page
-         * ints.
-         */
-        Observable<BaseResponse<SimpleProductListRes<SimpleProductRes>>> getMyFavors(SimplePageReq simplePageReq);
-
-        Observable<NoDataResponse> addCart(CartAddReq cartAddReq);
-    }
-
     interface View extends IView {
 
-        void getMyFavors(SimpleProductListRes<SimpleProductRes> myFavorsList);
+        void showProducts(SimpleProductListRes<SimpleProductRes> data);
 
-        void getMyFavorsFin();
+        void showLoadEnd();
 
-        void getMyFavorsErr();
+        void onLoadError();
 
-        /**
-         * Has no error pair, so the view is not told when adding to the cart fails.
-         */
-        void cartAdd();
+        void onAddCartSuccess();
+    }
+
+    interface Model extends IModel {
+
+        Observable<BaseResponse<SimpleProductListRes<SimpleProductRes>>> getFavors(SimplePageReq request);
+
+        Observable<NoDataResponse> addToCart(CartAddReq cartAddReq);
     }
 }

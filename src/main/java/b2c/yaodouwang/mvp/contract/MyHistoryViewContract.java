@@ -11,30 +11,26 @@ import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
+import java.util.HashMap;
+
 /**
  * Browse history list plus add to cart from that list.
  */
 public interface MyHistoryViewContract {
 
-    interface Model extends IModel {
-
-        /**
-         * Paging uses pageNo and pageSize ints; the result shares the SimpleProductListRes shape
-         * with favorites.
-         */
-        Observable<BaseResponse<SimpleProductListRes<SimpleProductRes>>> getMyBrowseRecord(int pageNo, int pageSize);
-
-        Observable<NoDataResponse> addCart(CartAddReq cartAddReq);
-    }
-
     interface View extends IView {
 
-        void getMyHistorys(SimpleProductListRes<SimpleProductRes> historysList);
+        void onProductsLoaded(SimpleProductListRes<SimpleProductRes> list);
 
-        void getMyHistorysFin();
+        void showLoadEnd();
 
-        void getMyHistorysErr();
+        void onAddCartSuccess();
+    }
 
-        void cartAdd();
+    interface Model extends IModel {
+
+        Observable<BaseResponse<SimpleProductListRes<SimpleProductRes>>> getHistory(HashMap<String, Object> request);
+
+        Observable<NoDataResponse> addToCart(CartAddReq cartAddReq);
     }
 }

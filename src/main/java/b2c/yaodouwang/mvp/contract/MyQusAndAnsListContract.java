@@ -16,22 +16,17 @@ import java.util.List;
  */
 public interface MyQusAndAnsListContract {
 
-    interface Model extends IModel {
-
-        /**
-         * The parameter type is named QuestionsAndAnswersRed, with Red rather than Req, and must
-         * be referenced by that name.
-         */
-        Observable<BaseResponse<List<QuestionsAndAnswersRes.DataBean>>> getQuestionsAndAnswersList(QuestionsAndAnswersRed questionsAndAnswersRed);
-    }
-
     interface View extends IView {
 
+        void showQuestions(List<QuestionsAndAnswersRes.DataBean> list);
 
-        void getQuestionsAndAnswersList(List<QuestionsAndAnswersRes.DataBean> qusAnsList);
+        void onLoadMoreFail();
 
-        void getQuestionsAndAnswersListFin();
+        void enableLoadMore();
+    }
 
-        void getQuestionsAndAnswersListErr();
+    interface Model extends IModel {
+
+        Observable<BaseResponse<List<QuestionsAndAnswersRes.DataBean>>> loadQuestionsAndAnswers(QuestionsAndAnswersRed questionsAndAnswersRed);
     }
 }

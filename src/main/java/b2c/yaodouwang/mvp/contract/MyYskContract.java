@@ -13,19 +13,17 @@ import io.reactivex.Observable;
  */
 public interface MyYskContract {
 
-    interface Model extends IModel {
-
-        Observable<BaseResponse<MyYskInfoRes>> queryUserYskList(String userId,
-                                                                String startDate,
-                                                                String endDate);
-    }
-
     interface View extends IView {
 
-        void getMyYskInfo(MyYskInfoRes yskInfo);
+        void showMyYskInfo(MyYskInfoRes res);
 
-        void getInfoErr();
+        void onRequestFinished();
 
-        void getInfoFin();
+        void showLoadError();
+    }
+
+    interface Model extends IModel {
+
+        Observable<BaseResponse<MyYskInfoRes>> getMyYskInfo(String status, String pageNum, String pageSize);
     }
 }

@@ -14,88 +14,75 @@ import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
-import retrofit2.http.Body;
-import retrofit2.http.Query;
-
 /**
  * Order detail: status, cancel and receive, symptom and prescription steps, returns and group
  * checks.
  */
 public interface OrderDetailContract {
 
-    interface Model extends IModel {
-
-        Observable<BaseResponse<OrderInfoRes>> getOrderInfo(String orderId, String userId);
-
-        Observable<NoDataResponse> cancelOrder(OrderInfoReq orderInfoReq);
-
-        Observable<NoDataResponse> receivedOrder(@Body OrderInfoReq orderInfoReq);
-
-        /**
-         * Answers whether the order already has symptoms recorded; the result goes to
-         * symptomResult.
-         */
-        Observable<BaseResponse<Boolean>> orderCheckSymptom(@Query("orderId") String orderId);
-
-        Observable<BaseResponse<Boolean>> orderAddSymptom(@Body OrderPrescriptionStatusReq orderPrescriptionStatusReq);
-
-        /**
-         * Both prescription calls are typed with a request class as their response, and the view
-         * receives that object directly.
-         */
-        Observable<BaseResponse<OnlineConsultationReq>> createPrescription(@Body OrderPrescriptionStatusReq orderPrescriptionStatusReq);
-
-        Observable<BaseResponse<OnlineConsultationReq>> getPrescriptionStatus(@Body OrderPrescriptionStatusReq orderPrescriptionStatusReq);
-
-        Observable<NoDataResponse> addReturnShipment(@Body OrderReturnShipReq orderReturnShipReq);
-
-
-        /**
-         * The group id is a string; the view's success callback takes an extra id string along
-         * with the result.
-         */
-        Observable<BaseResponse<GroupCreateOrderStatusRes>> checkGroupCreateOrderStatus(String groupId);
-
-        // 是否支持在线问诊
-        Observable<BaseResponse<Boolean>> isOnlineInquiry();
-
-        /**
-         * Arguments are isNormal then orderId; the OrderPay and OrderService variants take orderNo
-         * then status, so do not mix them up.
-         */
-        Observable<BaseResponse<Boolean>> orderStatusValidate(String isNormal, String orderId);
-    }
-
     interface View extends IView {
 
-        void getOrderInfo(OrderInfoRes orderInfo);
+        void onOrderInfoLoaded(OrderInfoRes orderInfo);
 
-        void getOrderInfoFin();
+        void onBack();
 
-        void addSymptomSucc();
+        void onAddSuccess();
 
-        void orderCancel();
+        void onStatusChanged();
 
-        void orderReceived();
+        void onOrderRefreshed();
 
-        void symptomResult(boolean hasSymptom);
+        void showOnlineConsultDialog();
 
-        void consultationCreate(OnlineConsultationReq onlineConsultationReq);
+        void onOrderActionResult(Boolean jump, String selectedOrderId, String statusId);
 
-        void consultationResult(OnlineConsultationReq status);
+        void onTabActionResult(String actionName);
 
-        void addReturnShip();
+        void onPrescriptionCheckResult(boolean hasPrescription);
 
-        void checkGroupStatusSucc(String idResult, GroupCreateOrderStatusRes result);
+        void onGroupStatusLoaded(String orderId, GroupCreateOrderStatusRes response);
 
-        void isOnlineSucc();
+        void showGroupEndDialog();
 
-        /**
-         * The last two parameter names match each other, so go by position, not by name.
-         */
-        void orderStatusResult(Boolean status, String orderCreateOrderPrescription, String orderCreateOrderPrescription1);
+        void onOnlineConsultResult(OnlineConsultationReq onlineConsultation);
 
-        void orderStatusErr(String message);
-        void checkGroupStatusErr();
+        void openOnlineConsultWeb(OnlineConsultationReq onlineConsultation);
+
+        void requestPrescriptionStatus();
+
+        void onEmptyEvent();
+
+        void onRetry();
+
+        void onClose();
+
+        void showToast(String message);
+    }
+
+    interface Model extends IModel {
+
+        Observable<NoDataResponse> submitOrderInfo(OrderInfoReq orderInfoReq);
+
+        Observable<BaseResponse<OrderInfoRes>> queryOrderInfo(String orderId, String type);
+
+        Observable<BaseResponse<Boolean>> updatePrescriptionStatus(OrderPrescriptionStatusReq prescriptionStatusReq);
+
+        Observable<BaseResponse<Boolean>> queryPaymentResult(String orderId);
+
+        Observable<BaseResponse<Boolean>> checkOrderStatus();
+
+        Observable<BaseResponse<Boolean>> updateOrderState(String orderId, String type);
+
+        Observable<NoDataResponse> submitReturnShip(OrderReturnShipReq orderReturnShipReq);
+
+        Observable<NoDataResponse> requestRefund(OrderInfoReq orderInfoReq);
+
+        Observable<NoDataResponse> confirmOrder(String orderId);
+
+        Observable<BaseResponse<GroupCreateOrderStatusRes>> queryGroupStatus(String groupId);
+
+        Observable<BaseResponse<OnlineConsultationReq>> queryConsultation(OrderPrescriptionStatusReq prescriptionStatusReq);
+
+        Observable<BaseResponse<OnlineConsultationReq>> queryLocation(OrderPrescriptionStatusReq prescriptionStatusReq);
     }
 }

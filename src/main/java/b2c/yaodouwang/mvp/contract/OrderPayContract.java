@@ -15,70 +15,52 @@ import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
-import retrofit2.http.Body;
-import retrofit2.http.Query;
-
 /**
  * Payment flow: pay, signing, contract info, zero-amount pay and inquiry checks.
  */
 public interface OrderPayContract {
 
-    interface Model extends IModel {
-
-        /**
-         * Returns PayReturnBean directly, not wrapped in BaseResponse, so no code or message
-         * wrapper is applied.
-         */
-        Observable<PayReturnBean> orderPay(@Body OrderPayReq orderPayReq);
-
-        /**
-         * Sent as parentOrderId, while the card and diagnosis sign calls send orderId.
-         */
-        Observable<BaseResponse<OrderGetSignRes>> getOrderSign(@Query("parentOrderId") String orderId);
-
-        Observable<BaseResponse<OrderCardSignRes>> getCardOrderSign(@Query("orderId") String orderId);
-
-        Observable<BaseResponse<OrderContractInfoRes>> getOrderContractInfo(@Query("parentOrderId") String orderId);
-
-        Observable<BaseResponse<Boolean>> orderStatusValidate(String orderNo, String status);
-
-        /**
-         * Zero pay takes an OrderInfoReq, not an OrderPayReq, despite its parameter name.
-         */
-        Observable<ZeroPayRes> zeroPay(@Body OrderInfoReq orderPayReq);
-
-        Observable<BaseResponse<OrderGetSignRes>> getDiagnosisOrderSign(@Query("orderId") String orderId);
-
-        Observable<BaseResponse<Boolean>> isOnlineInquiryPost(@Body OnlineInquiryReq onlineInquiryReq);
-    }
-
     interface View extends IView {
 
-        void paySucc(String orderNo, PayReturnBean orderHtml);
+        void showCardSign(OrderCardSignRes orderCardSignRes);
 
-        void orderPayFin();
+        void showOrderSign(OrderGetSignRes orderGetSignRes);
 
-        void getOrderSign(OrderGetSignRes orderSign);
+        void showContractInfo(OrderContractInfoRes contractInfoRes);
 
-        void getOrderSignFin();
+        void onZeroPaySuccess(ZeroPayRes zeroPayRes);
 
-        void getOrderSignErr();
+        void startPay(String payWay, PayReturnBean payReturnBean);
 
-        void getCardSign(OrderCardSignRes orderCardSignRes);
+        void onPayStatusChecked(Boolean hasEnough, String amount, String cardId);
 
-        void orderStatusResult(Boolean status, String orderNo, String orderHtml);
+        void onNoPayableOrder(String errorCode);
 
-        void orderStatusErr(String msg);
+        void onInquirySubmitted(String code);
 
-        /**
-         * The parameter is the whole ZeroPayRes, not a bare URL.
-         */
-        void zeroPaySucc(ZeroPayRes pdfUrl);
+        void onNetError();
 
-        void getContractInfo(OrderContractInfoRes orderContractInfoRes);
+        void onReload();
 
-        void getContractInfoErr();
+        void onEmptyData();
+    }
 
-        void isOnlineInquiryPostFin(String msg);
+    interface Model extends IModel {
+
+        Observable<BaseResponse<OrderCardSignRes>> getCardSign(String orderId);
+
+        Observable<BaseResponse<OrderGetSignRes>> getSign(String orderId);
+
+        Observable<BaseResponse<OrderGetSignRes>> getSignInfo(String orderId);
+
+        Observable<BaseResponse<OrderContractInfoRes>> getContractInfo(String orderId);
+
+        Observable<PayReturnBean> pay(OrderPayReq orderPayReq);
+
+        Observable<ZeroPayRes> zeroPay(OrderInfoReq orderInfoReq);
+
+        Observable<BaseResponse<Boolean>> queryPayStatus(String orderId, String type);
+
+        Observable<BaseResponse<Boolean>> submitOnlineInquiry(OnlineInquiryReq onlineInquiryReq);
     }
 }

@@ -10,37 +10,32 @@ import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
-import retrofit2.http.Query;
-
 /**
  * After-sale return: load return info, confirm, validate status.
  */
 public interface OrderServiceContract {
 
-    interface Model extends IModel {
-
-        Observable<BaseResponse<OrderReturnInfoRes>> getOrderReturnInfo(@Query("orderId") String orderId);
-
-        Observable<NoDataResponse> confirmReturn(OrderReturnReq orderReturnReq);
-
-        /**
-         * Shares its name with OrderDetail's call, but the arguments here are orderNo then status.
-         */
-        Observable<BaseResponse<Boolean>> orderStatusValidate(String orderNo, String status);
-    }
-
     interface View extends IView {
 
-        void getOrderInfo(OrderReturnInfoRes orderInfo);
+        void showOrderInfo(OrderReturnInfoRes returnInfo);
 
-        void getOrderInfoFin();
+        void showError();
 
-        void getOrderInfoErr();
+        void setupListeners();
 
-        void returnConfirm();
+        void openReturnResult();
 
-        void orderStatusResult(Boolean success, String orderNo, String status);
+        void submitReturn(Boolean onlyRefund, String reason, String remarks);
 
-        void orderStatusErr(String msg);
+        void onReturnSubmitted(String statusCode);
+    }
+
+    interface Model extends IModel {
+
+        Observable<BaseResponse<OrderReturnInfoRes>> getReturnInfo(String orderId);
+
+        Observable<NoDataResponse> submitReturn(OrderReturnReq orderReturnReq);
+
+        Observable<BaseResponse<Boolean>> queryRefundStatus(String orderId, String type);
     }
 }

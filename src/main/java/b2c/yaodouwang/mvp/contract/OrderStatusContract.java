@@ -16,81 +16,71 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import retrofit2.http.Body;
-import retrofit2.http.Query;
-
 /**
  * Pairs the order-status screen's callbacks with the data calls behind them, so view and model
  * change together.
  */
 public interface OrderStatusContract {
-    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+
     interface View extends IView {
 
-        /**
-         * Receives one loaded page of orders; getOrderListErr and getOrderListFin report failure
-         * and completion.
-         */
-        void getOrderList(OrderListRes orderList);
+        void showOrderList(OrderListRes orderList);
 
-        void getOrderListErr();
+        void onRequestFinished();
 
-        void getOrderListFin();
+        void onListLoadEnd();
 
-        void orderCancel();
+        void onCancelSuccess();
 
-        void orderReceived();
+        void showOnlineConsultDialog();
 
-        void consultationResult(OnlineConsultationReq prescriptionReq);
+        void requestPrescriptionStatus();
 
-        void consultationCreate(OnlineConsultationReq orderReq);
+        void switchToTab();
 
-        /**
-         * Takes the Android widget the return-shipment action came from, not this contract's View
-         * type.
-         */
-        void addReturnShip(android.view.View view);
+        void onGroupStatus(String parentOrderId, GroupCreateOrderStatusRes statusRes);
 
-        void isOnlineSucc();
+        void onGroupFull();
 
-        void orderStatusErr(String errMsg);
+        void onPrescriptionChoice(boolean online);
 
-        /**
-         * Carries the order id and status back with the result, so the view can act on the order
-         * it asked about.
-         */
-        void orderStatusResult(Boolean canReturn, String orderId, String orderStatus, android.view.View isOnline);
+        void onConsultReady(OnlineConsultationReq data);
 
-        void checkGroupStatusSucc(String orderId, GroupCreateOrderStatusRes status);
+        void onAddedSuccess(android.view.View view);
 
-        void checkGroupStatusErr();
+        void handleOrderAction(Boolean success, String orderId, String orderStatusId, android.view.View view);
 
-        void symptomResult(boolean isEmpty);
+        void showOrderActionMessage(String orderStatusId);
 
-        void addSymptomSucc();
+        void onHidden();
+
+        void showRefreshing();
+
+        void hideRefreshing();
+
+        void showToast(String message);
     }
 
-    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
 
-        /**
-         * Order-list filters travel as string key-value pairs, so every value must be passed as
-         * text.
-         */
-        Observable<OrderListRes> getOrderList(HashMap<String, String> map);
-        Observable<NoDataResponse> cancelOrder(OrderInfoReq request);
-        Observable<NoDataResponse> receivedOrder(@Body OrderInfoReq request);
-        Observable<BaseResponse<OnlineConsultationReq>> createPrescription(@Body OrderPrescriptionStatusReq request);
-        Observable<BaseResponse<OnlineConsultationReq>> getPrescriptionStatus(@Body OrderPrescriptionStatusReq request);
-        Observable<BaseResponse<Boolean>> orderAddSymptom(@Body OrderPrescriptionStatusReq request);
-        Observable<BaseResponse<Boolean>> orderCheckSymptom(@Query("orderId") String orderId);
-        /**
-         * Returns a Boolean wrapped in BaseResponse, so callers must check both the response and
-         * the flag.
-         */
-        Observable<BaseResponse<Boolean>> orderStatusValidate(String orderId, String orderStatus);
-        Observable<NoDataResponse> addReturnShipment (@Body OrderReturnShipReq request);
-        Observable<BaseResponse<Boolean>> isOnlineInquiry();
-        Observable<BaseResponse<GroupCreateOrderStatusRes>> checkGroupCreateOrderStatus(String orderId);
+        Observable<OrderListRes> getOrderList(HashMap<String,String> map);
+
+        Observable<NoDataResponse> cancelOrder(OrderInfoReq orderInfoReq);
+
+        Observable<BaseResponse<Boolean>> checkStatus();
+
+        Observable<BaseResponse<Boolean>> updatePrescriptionStatus(OrderPrescriptionStatusReq orderPrescriptionStatusReq);
+
+        Observable<NoDataResponse> confirmReceipt(OrderInfoReq orderInfoReq);
+
+        Observable<BaseResponse<GroupCreateOrderStatusRes>> getGroupCreateOrderStatus(String id);
+
+        Observable<BaseResponse<Boolean>> checkOrderStatus(String id);
+
+        Observable<BaseResponse<OnlineConsultationReq>> getOnlineConsultation(OrderPrescriptionStatusReq orderId);
+
+        Observable<NoDataResponse> submitReturnShip(OrderReturnShipReq orderReturnShipReq);
+
+        Observable<BaseResponse<Boolean>> checkOrderItem(String orderId, String commentTexts);
     }
 }

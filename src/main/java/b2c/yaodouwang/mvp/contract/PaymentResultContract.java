@@ -14,17 +14,16 @@ import io.reactivex.Observable;
 public interface PaymentResultContract {
 
     interface View extends IView {
-        void getRecommends(RecommendItemRes recommends);
 
-        void getRecommendsErr();
+        void showRecommendItems(RecommendItemRes res);
 
-        void getRecommendsFin();
+        void onLoadError();
+
+        void finishLoadMore();
     }
 
     interface Model extends IModel {
-        /**
-         * Same paging and typeId arguments as the order-status list recommendations.
-         */
-        Observable<BaseResponse<RecommendItemRes>> getRecommendsList(int pageNum, int pageSize, String typeId);
+
+        Observable<BaseResponse<RecommendItemRes>> getRecommendItems(int page, int row, String name);
     }
 }

@@ -18,32 +18,20 @@ import java.util.List;
 public interface PrescriptionsUploadContract {
 
     interface View extends IView {
-        void doNetworkErr();
 
-        void getPrescriptionListSucc(List<PrescriptionListRes> list);
+        void showPrescriptions(List<PrescriptionListRes> items);
 
-        void getPrescriptionListFin();
+        void reloadList();
 
-        void uploadSucc();
+        void onUploadFinished();
 
-        void deleteSucc();
+        void loadMore();
     }
 
     interface Model extends IModel {
-        /**
-         * Delivers a plain list, so an empty page comes back as an empty list rather than a paging
-         * object.
-         */
-        Observable<BaseResponse<List<PrescriptionListRes>>> getPrescriptionList(int page, int pageSize);
 
-        /**
-         * Deleting needs both ids, because an image is addressed inside its prescription.
-         */
-        Observable<NoDataResponse> delPrescriptionImg(String imgId, String prescriptionId);
+        Observable<BaseResponse<List<PrescriptionListRes>>> getPrescriptionList(int page, int rows);
 
-        /**
-         * Takes a local File despite the parameter name; the prescription id links the upload.
-         */
-        Observable<NoDataResponse> uploadPrescriptionImg(File imgUri, String prescriptionId);
+        Observable<NoDataResponse> uploadPrescription(File file, String orderId);
     }
 }

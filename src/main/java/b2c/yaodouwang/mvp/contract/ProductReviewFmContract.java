@@ -12,20 +12,16 @@ import io.reactivex.Observable;
  * Contract for the paged review list on one product.
  */
 public interface ProductReviewFmContract {
-    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+
     interface View extends IView {
-        void getCommentList(GetCommentListRes reviewList);
-        void getCommentListErr();
-        void getCommentListFin();
+
+        void showCommentList(GetCommentListRes data);
+
+        void enableLoadMore();
     }
 
-    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
-        /**
-         * commentType is an int filter and sortType a string key; both pass straight through to
-         * the request.
-         */
-        Observable<BaseResponse<GetCommentListRes>> getCommentList(int pageIndex, int pageSize, String productId, int commentType, String sortType);
 
+        Observable<BaseResponse<GetCommentListRes>> getCommentList(int page, int row, String skuId, int filterType, String tagId);
     }
 }

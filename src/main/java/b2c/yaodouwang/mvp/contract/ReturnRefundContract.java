@@ -17,46 +17,28 @@ import java.io.File;
  * confirming.
  */
 public interface ReturnRefundContract {
-    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+
     interface View extends IView {
-        void getOrderInfo(OrderReturnInfoRes info);
 
-        void getOrderInfoErr();
+        void showOrderInfo(OrderReturnInfoRes orderReturnInfo);
 
-        void getOrderInfoFin();
+        void addUploadedImage(String imgUrl);
 
-        void doNetworkErr();
+        void submitReturn(Boolean isTypeRefound, String orderId, String amount);
 
-        /**
-         * Receives the URL returned by uploadImg, to be placed in the later return request.
-         */
-        void uploadSucc(String imgUrl);
+        void goToOrderStatusList(String orderId);
 
-        void returnConfirm();
-
-        /**
-         * Echoes the order id and status so the result can be matched to its check.
-         */
-        void orderStatusResult(Boolean canReturn, String orderId, String orderStatus);
-
-        void orderStatusErr(String errMsg);
-
+        void goToReturnResult();
     }
 
-    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
 
-        Observable<BaseResponse<OrderReturnInfoRes>> getOrderReturnInfo(String orderId);
+        Observable<BaseResponse<String>> uploadImage(File file);
 
-        Observable<NoDataResponse> confirmReturn(OrderReturnReq req);
+        Observable<BaseResponse<OrderReturnInfoRes>> getReturnInfo(String orderItemId);
 
-        /**
-         * Same status check as the order-status screen; the Boolean decides whether a return may
-         * proceed.
-         */
-        Observable<BaseResponse<Boolean>> orderStatusValidate(String orderId, String orderStatus);
+        Observable<BaseResponse<Boolean>> checkRefund(String orderItemId, String recordId);
 
-        Observable<BaseResponse<String>> uploadImg(File file);
-
+        Observable<NoDataResponse> submitReturn(OrderReturnReq return_req);
     }
 }

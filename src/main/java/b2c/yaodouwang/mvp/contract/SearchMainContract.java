@@ -17,37 +17,28 @@ import java.util.List;
  * Search screen contract: hot keywords, running a search, and recording the typed text.
  */
 public interface SearchMainContract {
-    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
-    public interface View extends IView {
-        void getHotList(List<SearchHotListRes> hotList);
 
-        void getHotListErr();
-        void getHotListFin();
+    interface View extends IView {
 
-        /**
-         * Receives search results; searchErr and searchFin close each request.
-         */
-        void searchResult(SearchResultRes client);
+        void showSearchResult(SearchResultRes result);
 
-        void searchErr();
-        void searchFin();
+        void onSearchFailed();
 
+        void onReload();
+
+        void showHotSearch(List<SearchHotListRes> items);
+
+        void showEmptyView();
+
+        void dismissDialog();
     }
 
-    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
-    public interface Model extends IModel {
+    interface Model extends IModel {
 
-        /**
-         * Search filters go as string pairs, so numbers such as page indexes must be converted to
-         * text first.
-         */
-        Observable<BaseResponse<SearchResultRes>> goSearch(HashMap<String,String> map);
+        Observable<BaseResponse<SearchResultRes>> search(HashMap<String,String> hashMap);
 
-        Observable<BaseResponse<List<SearchHotListRes>>> getHotList(String dim);
+        Observable<BaseResponse<List<SearchHotListRes>>> getHotSearchList(String categoryOneId);
 
-        /**
-         * Recording text returns the same result type as a search.
-         */
-        Observable<BaseResponse<SearchResultRes>> recordText(RecordTextReq request);
+        Observable<BaseResponse<SearchResultRes>> recordSearchText(RecordTextReq textReq);
     }
 }

@@ -1,7 +1,7 @@
 package b2c.yaodouwang.mvp.contract;
 
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
-import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysRes;
+import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 import b2c.yaodouwang.mvp.model.entity.response.ShopBannerBean;
 import b2c.yaodouwang.mvp.model.entity.response.ShopInfoRes;
@@ -14,45 +14,48 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 
-import retrofit2.http.Query;
-import retrofit2.http.QueryMap;
-
 /**
  * Store home contract: categories, shop info, banners, and product search.
  */
 public interface StoreHomeContract {
 
     interface View extends IView {
-        void getCategoryList(List<ProductCategorysRes> classifyList);
-        void getShopInfo(ShopInfoRes storeInfo);
-        void getInfoErr();
-        void  getListFin();
-        void searchResult(SearchResultRes client);
 
-        void getShopBanners(List<ShopBannerBean> banners);
+        void showBanners(List<ShopBannerBean> result);
 
-        void searchErr();
-        void searchFin();
+        void onShopInfoLoaded(ShopInfoRes result);
+
+        void onNoNetwork();
+
+        void onProductsLoaded(SearchResultRes result);
+
+        void onLoadMoreDone();
+
+        void onLoadFinish();
+
+        void onCategoriesLoaded(List<ProductCategorysResV2> result);
+
+        void onLoadStart();
+
+        void onEmptyData();
+
+        void onReload();
+
+        void onRetry();
+
+        void showToast(String message);
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<List<ProductCategorysRes>>> getCategoryList();
-        /**
-         * Despite the parameter name lat, the value is sent as the shop id.
-         */
-        Observable<BaseResponse<ShopInfoRes>> getShopInfo(@Query("shopId") String lat);
-        /**
-         * The store id is sent under the name partyId.
-         */
-        Observable<BaseResponse<List<ShopBannerBean>>> getShopBanners(@Query("partyId") String storeId);
 
-        Observable<BaseResponse<SearchResultRes>> getStoreRecommendProductList(String productId);
+        Observable<BaseResponse<List<ShopBannerBean>>> getShopBanners(String shopId);
 
-        /**
-         * Search filters go as string pairs, the same as on the main search.
-         */
-        Observable<BaseResponse<SearchResultRes>> goSearch(@QueryMap HashMap<String,String> map);
+        Observable<BaseResponse<ShopInfoRes>> getShopInfo(String shopId);
 
+        Observable<BaseResponse<SearchResultRes>> searchProducts(String shopId);
 
+        Observable<BaseResponse<List<ProductCategorysResV2>>> getCategories(String categoryOneId, String shopId);
+
+        Observable<BaseResponse<SearchResultRes>> searchProductsByParams(HashMap<String, String> hashMap);
     }
 }

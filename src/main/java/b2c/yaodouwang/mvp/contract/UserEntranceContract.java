@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.contract;
 
+import b2c.yaodouwang.mvp.bean.request.UserLoginBean;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
-import b2c.yaodouwang.mvp.model.entity.request.LoginVertifyBean;
-import b2c.yaodouwang.mvp.model.entity.request.UserLoginBean;
+import b2c.yaodouwang.mvp.model.entity.request.LoginVerifyBean;
+import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
 import b2c.yaodouwang.mvp.model.entity.response.UserLoginRes;
 
 import com.jess.arms.mvp.IModel;
@@ -17,28 +18,24 @@ import io.reactivex.Observable;
 public interface UserEntranceContract {
 
     interface View extends IView {
-        /**
-         * Receives the code request's response, which carries no payload.
-         */
-        void returnCodeSucc(NoDataResponse response);
 
-        void returnCodeErr();
+        void onSmsCodeSent(NoDataResponse bean);
 
-        void loginSucc(UserLoginRes response);
+        void onLoginSuccess(UserLoginRes bean);
 
-        /**
-         * Gets the message to show when login fails.
-         */
-        void loginErr(String errMsg);
+        void onCheckAccountResult(UserLoginRes bean);
+
+        void onPolicyContentLoaded(PolicyContentRes policyRes);
+
+        void showToast(String message);
     }
 
     interface Model extends IModel {
 
-        Observable<NoDataResponse> getLoginVertifyCode(LoginVertifyBean request );
+        Observable<NoDataResponse> verifyLogin(LoginVerifyBean userLoginVerify);
 
-        /**
-         * The login data comes back wrapped in BaseResponse.
-         */
-        Observable<BaseResponse<UserLoginRes>> userLogin(UserLoginBean request );
+        Observable<BaseResponse<UserLoginRes>> login(UserLoginBean userLoginBean);
+
+        Observable<BaseResponse<PolicyContentRes>> getPolicyContent(String funcId);
     }
 }

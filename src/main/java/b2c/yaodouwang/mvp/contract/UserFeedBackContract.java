@@ -17,20 +17,20 @@ import java.io.File;
 public interface UserFeedBackContract {
 
     interface View extends IView {
-        /**
-         * Receives the URL from uploadImg, to be added to the feedback request.
-         */
-        void uploadSucc(String imgUrl);
-        void feedBackSucc();
 
-        void doNetworkErr();
+        void showUploadedImage(String url);
+
+        void onSubmitSuccess();
+
+        void showError(String message);
+
+        void dismissDialog();
     }
 
     interface Model extends IModel {
-        /**
-         * Takes a local File despite the name filePath; returns the stored image URL.
-         */
-        Observable<BaseResponse<String>> uploadImg(File filePath);
-        Observable<NoDataResponse> userFeedback(UserFeedBackReq request );
+
+        Observable<BaseResponse<String>> uploadFile(File file);
+
+        Observable<NoDataResponse> submitFeedback(UserFeedBackReq userFeedBackReq);
     }
 }

@@ -1,8 +1,7 @@
 package b2c.yaodouwang.mvp.contract;
 
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
-import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysRes;
-import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
+import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 
 import com.jess.arms.mvp.IModel;
@@ -19,40 +18,32 @@ import java.util.List;
  */
 public interface YskAreaProductsContract {
     interface View extends IView {
-        void getCategoryList(List<ProductCategorysRes> list);
 
-        void getListFin();
-
-        void getRecommends(RecommendItemRes recommendItemRes);
-
-
-        void getRecommendsErr();
-
+        void onCategoriesLoaded(List<ProductCategorysResV2> res);
 
         /**
-         * Paired with searchErr; searchResult carries the data when the search succeeds.
+         * Called when the category request ends, whatever its result.
          */
-        void searchFin();
+        void reloadProducts();
 
-        void searchErr();
+        void onProductsLoaded(SearchResultRes searchResultRes);
 
-        void searchResult(SearchResultRes searchResultRes);
+        /**
+         * The product search failed or was rejected.
+         */
+        void onLoadComplete();
 
-
+        void onEmptyData();
     }
 
     /**
      * Each call returns a cold Observable, so nothing is requested until it is subscribed.
      */
     interface Model extends IModel {
-        //可用的一级分类
-        Observable<BaseResponse<List<ProductCategorysRes>>> getCategoryList();
 
-        //推荐商品列表
-        Observable<BaseResponse<RecommendItemRes>> getRecommendsList(int page, int pageSize, String categoryId);
+        Observable<BaseResponse<List<ProductCategorysResV2>>> getProductCategorys(String parentId, String regionId);
 
-        //筛选
-        Observable<BaseResponse<SearchResultRes>> goSearch(HashMap<String, String> map);
+        Observable<BaseResponse<SearchResultRes>> searchProducts(HashMap<String, String> map);
     }
 
 

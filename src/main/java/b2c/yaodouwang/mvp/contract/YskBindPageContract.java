@@ -13,21 +13,18 @@ import io.reactivex.Observable;
  * separately.
  */
 public interface YskBindPageContract {
+
     interface View extends IView {
-        void bindYskErr();
 
-        void bindYskFin();
+        void onBindSuccess(BindYskResultRes resultRes);
 
-        void bindYskSucc(BindYskResultRes bindYskResultRes);
+        void onBindFailed();
 
+        void dismissLoading();
     }
 
-    /**
-     * The result arrives wrapped in BaseResponse, so the caller must unwrap it.
-     */
     interface Model extends IModel {
-        Observable<BaseResponse<BindYskResultRes>> bindingYsk(String snCode);
+
+        Observable<BaseResponse<BindYskResultRes>> bindCard(String yskId);
     }
-
-
 }

@@ -13,21 +13,14 @@ import java.util.List;
  * Contract for the purchase list page; the View gets the MapListBean entries from YskBuyRes.
  */
 public interface YskBuyPageContract {
+
     interface View extends IView {
-        void getListFin();
 
-        void getYskList(List<YskBuyRes.MapListBean> list);
-
-        void getListErr();
-
+        void showCardList(List<YskBuyRes.MapListBean> cardList);
     }
 
     interface Model extends IModel {
-        /**
-         * Returns YskBuyRes unwrapped, so the caller reads the list straight from the response.
-         */
-        Observable<YskBuyRes> queryYskBuyList(String orderId);
+
+        Observable<YskBuyRes> getYskBuyInfo(String pageNum);
     }
-
-
 }

@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.AboutAppContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.CommonService;
+import b2c.yaodouwang.app.api.service.CommonService;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.AppVersionRes;
 
@@ -18,7 +20,9 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public class AboutAppModel extends BaseModel implements b2c.yaodouwang.contract.model.AboutAppModel {
+import javax.inject.Inject;
+
+public class AboutAppModel extends BaseModel implements AboutAppContract.Model {
 
     public AboutAppModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -29,9 +33,11 @@ public class AboutAppModel extends BaseModel implements b2c.yaodouwang.contract.
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
     public Observable<BaseResponse<AppVersionRes>> getAppVersion(HashMap<String,String> params)

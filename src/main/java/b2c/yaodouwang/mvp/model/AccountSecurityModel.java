@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.AccountSecurityContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.UserApi;
+import b2c.yaodouwang.app.api.service.UserApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.UserLoginIdRes;
 
@@ -12,7 +14,9 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-public class AccountSecurityModel extends BaseModel implements b2c.yaodouwang.contract.model.AccountSecurityModel {
+import javax.inject.Inject;
+
+public class AccountSecurityModel extends BaseModel implements AccountSecurityContract.Model {
 
     public AccountSecurityModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -23,9 +27,11 @@ public class AccountSecurityModel extends BaseModel implements b2c.yaodouwang.co
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
     public Observable<BaseResponse<UserLoginIdRes>> getUserLoginId()

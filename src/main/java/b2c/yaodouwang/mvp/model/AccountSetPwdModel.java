@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.AccountSetPwdContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.UserApi;
+import b2c.yaodouwang.app.api.service.UserApi;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.LoginPwdSetReq;
 
@@ -12,7 +14,9 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-public class AccountSetPwdModel extends BaseModel implements b2c.yaodouwang.contract.model.AccountSetPwdModel {
+import javax.inject.Inject;
+
+public class AccountSetPwdModel extends BaseModel implements AccountSetPwdContract.Model {
 
     public AccountSetPwdModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -23,9 +27,11 @@ public class AccountSetPwdModel extends BaseModel implements b2c.yaodouwang.cont
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
     public Observable<NoDataResponse> setLoginPassword(LoginPwdSetReq req)

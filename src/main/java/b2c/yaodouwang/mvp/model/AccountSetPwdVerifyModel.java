@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.AccountSetPwdVerifyContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.UserApi;
+import b2c.yaodouwang.app.api.service.UserApi;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.LoginVerifyBean;
 
@@ -12,7 +14,9 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-public class AccountSetPwdVerifyModel extends BaseModel implements b2c.yaodouwang.contract.model.AccountSetPwdVerifyModel {
+import javax.inject.Inject;
+
+public class AccountSetPwdVerifyModel extends BaseModel implements AccountSetPwdVerifyContract.Model {
 
     public AccountSetPwdVerifyModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -23,17 +27,19 @@ public class AccountSetPwdVerifyModel extends BaseModel implements b2c.yaodouwan
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
-    public Observable<NoDataResponse> verifyLogin(LoginVerifyBean req) {
+    public Observable<NoDataResponse> verifyIdentity(LoginVerifyBean req) {
         return mRepositoryManager.obtainRetrofitService(UserApi.class).verifyLogin(req);
     }
 
     @Override
-    public Observable<NoDataResponse> submitVerifyCode(String verifyCode, int codeType, String transactionId)
+    public Observable<NoDataResponse> sendVerifyCode(String verifyCode, int codeType, String transactionId)
     {
         return mRepositoryManager.obtainRetrofitService(UserApi.class).submitVerifyCode(verifyCode,codeType,transactionId);
     }

@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.AddAddressContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.UserApi;
+import b2c.yaodouwang.app.api.service.UserApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.AddAddressReq;
 import b2c.yaodouwang.mvp.model.entity.request.EditAddressReq;
@@ -16,7 +18,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-public class AddAddressModel extends BaseModel implements b2c.yaodouwang.contract.model.AddAddressModel {
+import javax.inject.Inject;
+
+public class AddAddressModel extends BaseModel implements AddAddressContract.Model {
 
     public AddAddressModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -27,9 +31,11 @@ public class AddAddressModel extends BaseModel implements b2c.yaodouwang.contrac
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
     public Observable<BaseResponse<String>> addAddress(AddAddressReq addAddressReq) {
@@ -37,7 +43,7 @@ public class AddAddressModel extends BaseModel implements b2c.yaodouwang.contrac
     }
 
     @Override
-    public Observable<BaseResponse<List<AddressCityListRes.DataBean>>> getCityList(String id)
+    public Observable<BaseResponse<List<AddressCityListRes.DataBean>>> getCities(String id)
     {
         return mRepositoryManager.obtainRetrofitService(UserApi.class).getCityList(id);
     }

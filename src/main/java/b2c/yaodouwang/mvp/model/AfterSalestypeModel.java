@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.AfterSalestypeContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.DiagnoseService;
+import b2c.yaodouwang.app.api.service.DiagnoseService;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.OrderReturnInfoRes;
 
@@ -12,7 +14,9 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-public class AfterSalestypeModel extends BaseModel implements b2c.yaodouwang.contract.model.AfterSalestypeModel {
+import javax.inject.Inject;
+
+public class AfterSalestypeModel extends BaseModel implements AfterSalestypeContract.Model {
 
     public AfterSalestypeModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -23,12 +27,14 @@ public class AfterSalestypeModel extends BaseModel implements b2c.yaodouwang.con
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
-    public Observable<BaseResponse<OrderReturnInfoRes>> getOrderReturnInfo(String Id)
+    public Observable<BaseResponse<OrderReturnInfoRes>> getReturnInfo(String Id)
     {
         return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getOrderReturnInfo(Id);
     }

@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.AllBrandsContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.ProductApi;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
 
@@ -14,7 +16,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-public class AllBrandsModel extends BaseModel implements b2c.yaodouwang.contract.model.AllBrandsModel {
+import javax.inject.Inject;
+
+public class AllBrandsModel extends BaseModel implements AllBrandsContract.Model {
 
     public AllBrandsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -25,12 +29,14 @@ public class AllBrandsModel extends BaseModel implements b2c.yaodouwang.contract
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
-    public Observable<BaseResponse<List<BrandListRes>>> getBrandList(String keyword)
+    public Observable<BaseResponse<List<BrandListRes>>> getBrands(String keyword)
     {
         return mRepositoryManager.obtainRetrofitService(ProductApi.class).getBrandList(keyword);
     }

@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.AllCategoryContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.ProductApi;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 
@@ -14,7 +16,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-public class AllCategoryModel extends BaseModel implements b2c.yaodouwang.contract.model.AllCategoryModel {
+import javax.inject.Inject;
+
+public class AllCategoryModel extends BaseModel implements AllCategoryContract.Model {
 
     public AllCategoryModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -25,12 +29,14 @@ public class AllCategoryModel extends BaseModel implements b2c.yaodouwang.contra
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
-    public Observable<BaseResponse<List<ProductCategorysResV2>>> getProductCategories(String parentId, String code) {
+    public Observable<BaseResponse<List<ProductCategorysResV2>>> getCategories(String parentId, String code) {
         return mRepositoryManager.obtainRetrofitService(ProductApi.class).getProductCategories(parentId, code);
     }
 

@@ -1,12 +1,16 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.AppInfoCollectionContract;
+
 import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
-public class AppInfoCollectionModel extends BaseModel implements b2c.yaodouwang.contract.model.AppInfoCollectionModel {
+public class AppInfoCollectionModel extends BaseModel implements AppInfoCollectionContract.Model {
 
     public AppInfoCollectionModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -17,7 +21,9 @@ public class AppInfoCollectionModel extends BaseModel implements b2c.yaodouwang.
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 }

@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.BargainInviteContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.CommonService;
+import b2c.yaodouwang.app.api.service.CommonService;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.BargainInviteRes;
 
@@ -12,7 +14,9 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-public class BargainInviteModel extends BaseModel implements b2c.yaodouwang.contract.model.BargainInviteModel {
+import javax.inject.Inject;
+
+public class BargainInviteModel extends BaseModel implements BargainInviteContract.Model {
 
     public BargainInviteModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -23,9 +27,11 @@ public class BargainInviteModel extends BaseModel implements b2c.yaodouwang.cont
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
     public Observable<BaseResponse<BargainInviteRes>> getBargainInvite(String id)

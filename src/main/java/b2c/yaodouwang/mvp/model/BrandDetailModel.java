@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.BrandDetailContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.CartApi;
-import b2c.yaodouwang.app.http.service.SearchApi;
+import b2c.yaodouwang.app.api.service.CartApi;
+import b2c.yaodouwang.app.api.service.SearchApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -17,7 +19,9 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-public class BrandDetailModel extends BaseModel implements b2c.yaodouwang.contract.model.BrandDetailModel {
+import javax.inject.Inject;
+
+public class BrandDetailModel extends BaseModel implements BrandDetailContract.Model {
 
     public BrandDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -28,9 +32,11 @@ public class BrandDetailModel extends BaseModel implements b2c.yaodouwang.contra
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
     public Observable<BaseResponse<SearchResultRes>> searchProducts(HashMap<String, String> param) {

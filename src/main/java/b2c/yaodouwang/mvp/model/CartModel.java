@@ -1,10 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.CartContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.CartApi;
-import b2c.yaodouwang.app.http.service.ProductApi;
-import b2c.yaodouwang.app.http.service.PromotionApi;
+import b2c.yaodouwang.app.api.service.CartApi;
+import b2c.yaodouwang.app.api.service.ProductApi;
+import b2c.yaodouwang.app.api.service.PromotionApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -24,9 +26,11 @@ import com.jess.arms.mvp.BaseModel;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+
+import javax.inject.Inject;
 import java.util.List;
 
-public class CartModel extends BaseModel implements b2c.yaodouwang.contract.model.CartModel {
+public class CartModel extends BaseModel implements CartContract.Model {
 
     public CartModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -37,18 +41,20 @@ public class CartModel extends BaseModel implements b2c.yaodouwang.contract.mode
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
-    public Observable<CartInfoRes> getCartInfo()
+    public Observable<CartInfoRes> loadCart()
     {
         return mRepositoryManager.obtainRetrofitService(CartApi.class).getCartInfo();
     }
 
     @Override
-    public Observable<CartEditResultRes> editCartItem(CartEditReq cartEditReq)
+    public Observable<CartEditResultRes> editCart(CartEditReq cartEditReq)
     {
         return mRepositoryManager.obtainRetrofitService(CartApi.class).editCartItem(cartEditReq);
     }
@@ -59,7 +65,7 @@ public class CartModel extends BaseModel implements b2c.yaodouwang.contract.mode
     }
 
     @Override
-    public Observable<CartEditResultRes> deleteCartItems(CartDelReq req) {
+    public Observable<CartEditResultRes> deleteFromCart(CartDelReq req) {
         return mRepositoryManager.obtainRetrofitService(CartApi.class).deleteCartItems(req);
     }
 
@@ -69,12 +75,12 @@ public class CartModel extends BaseModel implements b2c.yaodouwang.contract.mode
     }
 
     @Override
-    public Observable<CartEditResultRes> editCartItems(List<CartEditReq> cartEditReqs) {
+    public Observable<CartEditResultRes> editCartList(List<CartEditReq> cartEditReqs) {
         return mRepositoryManager.obtainRetrofitService(CartApi.class).editCartItems(cartEditReqs);
     }
 
     @Override
-    public Observable<BaseResponse<List<CouponReceivedRes>>> receiveCoupons(ArrayList<String> couponIds) {
+    public Observable<BaseResponse<List<CouponReceivedRes>>> loadCoupons(ArrayList<String> couponIds) {
         return mRepositoryManager.obtainRetrofitService(PromotionApi.class).receiveCoupons(couponIds);
     }
 
@@ -84,12 +90,12 @@ public class CartModel extends BaseModel implements b2c.yaodouwang.contract.mode
     }
 
     @Override
-    public Observable<BaseResponse<RecommendItemRes>> getRecommendItems(int page, int pageSize, String sort) {
+    public Observable<BaseResponse<RecommendItemRes>> loadRecommendItems(int page, int pageSize, String sort) {
     return mRepositoryManager.obtainRetrofitService(ProductApi.class).getRecommendItems(page, pageSize, sort);
 }
 
     @Override
-    public Observable<BaseResponse<Boolean>> checkMultiStoreDiagnoseAvailable(MultiStoreDiagnoseAvaReq req) {
+    public Observable<BaseResponse<Boolean>> diagnoseMultiStore(MultiStoreDiagnoseAvaReq req) {
         return mRepositoryManager.obtainRetrofitService(CartApi.class).checkMultiStoreDiagnoseAvailable(req);
     }
 }

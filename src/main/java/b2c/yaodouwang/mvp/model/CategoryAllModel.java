@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.CategoryAllContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.ProductApi;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 
@@ -14,7 +16,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-public class CategoryAllModel extends BaseModel implements b2c.yaodouwang.contract.model.CategoryAllModel {
+import javax.inject.Inject;
+
+public class CategoryAllModel extends BaseModel implements CategoryAllContract.Model {
 
     public CategoryAllModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -24,11 +28,13 @@ public class CategoryAllModel extends BaseModel implements b2c.yaodouwang.contra
     public void onDestroy() {
         super.onDestroy();
     }
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
     @Override
-    public Observable<BaseResponse<List<ProductCategorysResV2>>> getProductCategories(String parentId, String code) {
+    public Observable<BaseResponse<List<ProductCategorysResV2>>> loadAllCategories(String parentId, String code) {
         return mRepositoryManager.obtainRetrofitService(ProductApi.class).getProductCategories(parentId, code);
     }
 }

@@ -1,8 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.CategoryContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.http.service.ProductApi;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 
@@ -12,7 +14,9 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-public class CategoryModel extends BaseModel implements b2c.yaodouwang.contract.model.CategoryModel {
+import javax.inject.Inject;
+
+public class CategoryModel extends BaseModel implements CategoryContract.Model {
 
     public CategoryModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -23,12 +27,14 @@ public class CategoryModel extends BaseModel implements b2c.yaodouwang.contract.
         super.onDestroy();
     }
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     @Override
-    public Observable<BaseResponse<RecommendItemRes>> getRecommendItems(int page, int pageSize, String sort) {
+    public Observable<BaseResponse<RecommendItemRes>> loadRecommendItems(int page, int pageSize, String sort) {
         return mRepositoryManager.obtainRetrofitService(ProductApi.class).getRecommendItems(page, pageSize, sort);
     }
 

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.CategoryProductsContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.SearchApi;
-import b2c.yaodouwang.contract.model.CategoryProductsContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.SearchApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.RecordTextReq;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
@@ -16,15 +17,19 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
+import javax.inject.Inject;
+
 /**
  * Model for the category product list. Each method returns the SearchApi Observable without
  * changing it, so threading, retries and error handling stay with the caller.
  */
-public class CategoryProductsModel extends BaseModel implements CategoryProductsContract {
-    Gson gson;
-    Application application;
+public class CategoryProductsModel extends BaseModel implements CategoryProductsContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public CategoryProductsModel(l repositoryManager) {
+    public CategoryProductsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -34,7 +39,7 @@ public class CategoryProductsModel extends BaseModel implements CategoryProducts
      */
     @Override
     public Observable<BaseResponse<SearchResultRes>> searchProducts(HashMap<String, String> params) {
-        return mRepositoryManager.a(SearchApi.class).searchProducts(params);
+        return mRepositoryManager.obtainRetrofitService(SearchApi.class).searchProducts(params);
     }
 
     @Override
@@ -47,6 +52,6 @@ public class CategoryProductsModel extends BaseModel implements CategoryProducts
      */
     @Override
     public Observable<BaseResponse<SearchResultRes>> recordText(RecordTextReq recordTextReq) {
-        return mRepositoryManager.a(SearchApi.class).recordText(recordTextReq);
+        return mRepositoryManager.obtainRetrofitService(SearchApi.class).recordText(recordTextReq);
     }
 }

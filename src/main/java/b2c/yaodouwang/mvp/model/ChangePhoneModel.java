@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.ChangePhoneContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.UserApi;
-import b2c.yaodouwang.contract.model.ChangePhoneContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.UserApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.ChangePhoneReq;
 import b2c.yaodouwang.mvp.model.entity.request.ClosedReq;
@@ -15,15 +16,19 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for phone change and account closing. Every call goes through UserApi and returns its
  * Observable without changes.
  */
-public class ChangePhoneModel extends BaseModel implements ChangePhoneContract {
-    Gson gson;
-    Application application;
+public class ChangePhoneModel extends BaseModel implements ChangePhoneContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public ChangePhoneModel(l repositoryManager) {
+    public ChangePhoneModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -32,8 +37,8 @@ public class ChangePhoneModel extends BaseModel implements ChangePhoneContract {
      * later step that needs the code must be driven by the caller.
      */
     @Override
-    public Observable<BaseResponse<String>> sendVerifyCode(PhoneVerifyCodeReq bodyJson) {
-        return mRepositoryManager.a(UserApi.class).sendVerifyCode(bodyJson);
+    public Observable<BaseResponse<String>> sendPhoneVerifyCode(PhoneVerifyCodeReq bodyJson) {
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).sendVerifyCode(bodyJson);
 
     }
 
@@ -46,8 +51,8 @@ public class ChangePhoneModel extends BaseModel implements ChangePhoneContract {
      * Takes the bare phone string, not a request object, and does no format check here.
      */
     @Override
-    public Observable<BaseResponse<String>> verifyPhone(String phone) {
-        return mRepositoryManager.a(UserApi.class).verifyPhone(phone);
+    public Observable<BaseResponse<String>> checkPhone(String phone) {
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).verifyPhone(phone);
     }
 
     /**
@@ -56,7 +61,7 @@ public class ChangePhoneModel extends BaseModel implements ChangePhoneContract {
      */
     @Override
     public Observable<BaseResponse<String>> changePhone(ChangePhoneReq bodyJson) {
-        return mRepositoryManager.a(UserApi.class).changePhone(bodyJson);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).changePhone(bodyJson);
     }
 
     /**
@@ -64,6 +69,6 @@ public class ChangePhoneModel extends BaseModel implements ChangePhoneContract {
      */
     @Override
     public Observable<BaseResponse<String>> closeAccount(ClosedReq bodyJson) {
-        return mRepositoryManager.a(UserApi.class).closeAccount(bodyJson);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).closeAccount(bodyJson);
     }
 }

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.ChangeUserNameContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.UserApi;
-import b2c.yaodouwang.contract.model.ChangeUserNameContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.UserApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.UploadNameReq;
 
@@ -13,14 +14,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for changing the user name. Its only network call goes through UserApi.
  */
-public class ChangeUserNameModel extends BaseModel implements ChangeUserNameContract {
-    Gson gson;
-    Application application;
+public class ChangeUserNameModel extends BaseModel implements ChangeUserNameContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public ChangeUserNameModel(l repositoryManager) {
+    public ChangeUserNameModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -35,7 +40,7 @@ public class ChangeUserNameModel extends BaseModel implements ChangeUserNameCont
      * reach the server.
      */
     @Override
-    public Observable<BaseResponse<String>> uploadUserName(UploadNameReq bodyJson) {
-        return mRepositoryManager.a(UserApi.class).uploadUserName(bodyJson);
+    public Observable<BaseResponse<String>> uploadName(UploadNameReq bodyJson) {
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).uploadUserName(bodyJson);
     }
 }

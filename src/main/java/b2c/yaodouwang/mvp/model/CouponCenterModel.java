@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.CouponCenterContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.PromotionApi;
-import b2c.yaodouwang.contract.model.CouponCenterContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.PromotionApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.CouponCenterRes;
 import b2c.yaodouwang.mvp.model.entity.response.GetCouponsRes;
@@ -16,14 +17,18 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for the coupon center. It reads coupon lists and details from PromotionApi.
  */
-public class CouponCenterModel extends BaseModel implements CouponCenterContract {
-    Gson gson;
-    Application application;
+public class CouponCenterModel extends BaseModel implements CouponCenterContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public CouponCenterModel(l repositoryManager) {
+    public CouponCenterModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -31,8 +36,8 @@ public class CouponCenterModel extends BaseModel implements CouponCenterContract
      * Takes no parameters, so any filtering or paging is decided by PromotionApi.
      */
     @Override
-    public Observable<BaseResponse<List<CouponCenterRes.DataBean>>> getCoupons() {
-        return mRepositoryManager.a(PromotionApi.class).getCoupons();
+    public Observable<BaseResponse<List<CouponCenterRes.DataBean>>> getCouponList() {
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getCoupons();
     }
 
     /**
@@ -40,8 +45,8 @@ public class CouponCenterModel extends BaseModel implements CouponCenterContract
      * passed on unchecked.
      */
     @Override
-    public Observable<BaseResponse<GetCouponsRes.DataBean>> getCouponDetail(int couponId) {
-        return mRepositoryManager.a(PromotionApi.class).getCouponDetail(couponId);
+    public Observable<BaseResponse<GetCouponsRes.DataBean>> getCoupons(int couponId) {
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getCouponDetail(couponId);
     }
 
     @Override

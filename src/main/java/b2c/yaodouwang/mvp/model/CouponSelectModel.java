@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.CouponSelectContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.CartApi;
-import b2c.yaodouwang.contract.model.CouponSelectContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.CartApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CouponCheckReq;
@@ -17,14 +18,18 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for picking a shop coupon at checkout. All calls go through CartApi, not PromotionApi.
  */
-public class CouponSelectModel extends BaseModel implements CouponSelectContract {
-    Gson gson;
-    Application application;
+public class CouponSelectModel extends BaseModel implements CouponSelectContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public CouponSelectModel(l repositoryManager) {
+    public CouponSelectModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -33,7 +38,7 @@ public class CouponSelectModel extends BaseModel implements CouponSelectContract
      */
     @Override
     public Observable<BaseResponse<List<ShopCouponItemRes>>> getShopCoupons(String shopId, boolean useCoupon) {
-        return mRepositoryManager.a(CartApi.class).getShopCoupons(shopId, useCoupon);
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).getShopCoupons(shopId, useCoupon);
     }
 
     @Override
@@ -46,6 +51,6 @@ public class CouponSelectModel extends BaseModel implements CouponSelectContract
      */
     @Override
     public Observable<NoDataResponse> checkCoupon(CouponCheckReq couponCheckReq) {
-         return mRepositoryManager.a(CartApi.class).checkCoupon(couponCheckReq);
+         return mRepositoryManager.obtainRetrofitService(CartApi.class).checkCoupon(couponCheckReq);
     }
 }

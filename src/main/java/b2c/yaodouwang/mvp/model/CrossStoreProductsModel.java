@@ -1,11 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.CrossStoreProductsContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.CartApi;
-import b2c.yaodouwang.app.http.api.SearchApi;
-import b2c.yaodouwang.contract.model.CrossStoreProductsContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.CartApi;
+import b2c.yaodouwang.app.api.service.SearchApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -19,15 +20,19 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
+import javax.inject.Inject;
+
 /**
  * Model for the cross-store product page. It combines SearchApi for listing with CartApi for cart
  * actions.
  */
-public class CrossStoreProductsModel extends BaseModel implements CrossStoreProductsContract {
-    Gson gson;
-    Application application;
+public class CrossStoreProductsModel extends BaseModel implements CrossStoreProductsContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public CrossStoreProductsModel(l repositoryManager) {
+    public CrossStoreProductsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -36,7 +41,7 @@ public class CrossStoreProductsModel extends BaseModel implements CrossStoreProd
      */
     @Override
     public Observable<BaseResponse<SearchResultRes>> searchProducts(HashMap<String, String> params) {
-        return mRepositoryManager.a(SearchApi.class).searchProducts(params);
+        return mRepositoryManager.obtainRetrofitService(SearchApi.class).searchProducts(params);
     }
 
     /**
@@ -45,7 +50,7 @@ public class CrossStoreProductsModel extends BaseModel implements CrossStoreProd
      */
     @Override
     public Observable<NoDataResponse> addToCart(CartAddReq cartAddReq) {
-        return mRepositoryManager.a(CartApi.class).addToCart(cartAddReq);
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).addToCart(cartAddReq);
     }
 
     @Override
@@ -59,6 +64,6 @@ public class CrossStoreProductsModel extends BaseModel implements CrossStoreProd
      */
     @Override
     public Observable<BaseResponse<CrossStoreAddCartRes>> getCrossStoreCart() {
-        return mRepositoryManager.a(CartApi.class).getCrossStoreCart();
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).getCrossStoreCart();
     }
 }

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.DiagnosePayContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.DiagnoseService;
-import b2c.yaodouwang.contract.model.DiagnosePayContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.DiagnoseService;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OrderPayReq;
 import b2c.yaodouwang.mvp.model.entity.response.PayReturnBean;
@@ -14,14 +15,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for paying a diagnosis order. Both calls go through DiagnoseService.
  */
-public class DiagnosePayModel extends BaseModel implements DiagnosePayContract {
-    Gson gson;
-    Application application;
+public class DiagnosePayModel extends BaseModel implements DiagnosePayContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public DiagnosePayModel(l repositoryManager) {
+    public DiagnosePayModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -32,15 +37,15 @@ public class DiagnosePayModel extends BaseModel implements DiagnosePayContract {
     @Override
     public Observable<PayReturnBean> payOrder(OrderPayReq orderPayReq) {
 
-        return mRepositoryManager.a(DiagnoseService.class).payOrder(orderPayReq);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).payOrder(orderPayReq);
     }
 
     /**
      * Looks up status by payNo. The caller must keep the payNo returned by the payment step.
      */
     @Override
-    public Observable<BaseResponse<String>> getPayStatus(String payNo) {
-        return mRepositoryManager.a(DiagnoseService.class).getPayStatus(payNo);
+    public Observable<BaseResponse<String>> queryPayResult(String payNo) {
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getPayStatus(payNo);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.EveryoneAskContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.ProductApi;
-import b2c.yaodouwang.contract.model.EveryoneAskContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.AddQuestionsRed;
 import b2c.yaodouwang.mvp.model.entity.request.EveryoneAskRed;
@@ -18,14 +19,18 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for the product question list. All calls go through ProductApi.
  */
-public class EveryoneAskModel extends BaseModel implements EveryoneAskContract {
-    Gson gson;
-    Application application;
+public class EveryoneAskModel extends BaseModel implements EveryoneAskContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public EveryoneAskModel(l repositoryManager) {
+    public EveryoneAskModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -34,8 +39,8 @@ public class EveryoneAskModel extends BaseModel implements EveryoneAskContract {
      * may be empty.
      */
     @Override
-    public Observable<BaseResponse<List<EveryoneAskRes.DataBean>>> getQuestions(EveryoneAskRed questionsRed) {
-        return mRepositoryManager.a(ProductApi.class).getQuestions(questionsRed);
+    public Observable<BaseResponse<List<EveryoneAskRes.DataBean>>> getEveryoneAsk(EveryoneAskRed questionsRed) {
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getQuestions(questionsRed);
     }
 
     @Override
@@ -48,8 +53,8 @@ public class EveryoneAskModel extends BaseModel implements EveryoneAskContract {
      * itself.
      */
     @Override
-    public Observable<BaseResponse<String>> updateQuestionStatus(UpdateQuestionsStatusReq questionsStatusReq) {
-        return mRepositoryManager.a(ProductApi.class).updateQuestionStatus(questionsStatusReq);
+    public Observable<BaseResponse<String>> updateQuestionsStatus(UpdateQuestionsStatusReq questionsStatusReq) {
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).updateQuestionStatus(questionsStatusReq);
     }
 
     /**
@@ -58,6 +63,6 @@ public class EveryoneAskModel extends BaseModel implements EveryoneAskContract {
      */
     @Override
     public Observable<BaseResponse<String>> addQuestion(AddQuestionsRed questionsReq) {
-        return mRepositoryManager.a(ProductApi.class).addQuestion(questionsReq);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).addQuestion(questionsReq);
     }
 }

@@ -1,11 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.ExpressInfoContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.DiagnoseService;
-import b2c.yaodouwang.app.http.api.ProductApi;
-import b2c.yaodouwang.contract.model.ExpressInfoContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.DiagnoseService;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.ShipmentInfoRes;
@@ -18,15 +19,19 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for shipment details. It uses DiagnoseService for shipments and ProductApi for
  * recommendations.
  */
-public class ExpressInfoModel extends BaseModel implements ExpressInfoContract {
-    Gson gson;
-    Application application;
+public class ExpressInfoModel extends BaseModel implements ExpressInfoContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public ExpressInfoModel(l repositoryManager) {
+    public ExpressInfoModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -35,8 +40,8 @@ public class ExpressInfoModel extends BaseModel implements ExpressInfoContract {
      * belong to ProductApi.
      */
     @Override
-    public Observable<BaseResponse<RecommendItemRes>> getRecommendItems(int page, int pageSize, String type) {
-        return mRepositoryManager.a(ProductApi.class).getRecommendItems(page, pageSize, type);
+    public Observable<BaseResponse<RecommendItemRes>> loadRecommendItems(int page, int pageSize, String type) {
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getRecommendItems(page, pageSize, type);
     }
 
     @Override
@@ -48,8 +53,8 @@ public class ExpressInfoModel extends BaseModel implements ExpressInfoContract {
      * Lists the shipments for one order. An order may have several packages.
      */
     @Override
-    public Observable<BaseResponse<List<ShipmentListRes>>> getShipmentList(String orderId) {
-        return mRepositoryManager.a(DiagnoseService.class).getShipmentList(orderId);
+    public Observable<BaseResponse<List<ShipmentListRes>>> loadShipmentList(String orderId) {
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getShipmentList(orderId);
     }
 
     /**
@@ -57,7 +62,7 @@ public class ExpressInfoModel extends BaseModel implements ExpressInfoContract {
      * server as given.
      */
     @Override
-    public Observable<BaseResponse<ShipmentInfoRes>> getShipmentInfo(String orderId, String phone, String type) {
-        return mRepositoryManager.a(DiagnoseService.class).getShipmentInfo(orderId, phone, type);
+    public Observable<BaseResponse<ShipmentInfoRes>> loadShipmentInfo(String orderId, String phone, String type) {
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getShipmentInfo(orderId, phone, type);
     }
 }

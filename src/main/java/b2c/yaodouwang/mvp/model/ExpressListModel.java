@@ -1,11 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.ExpressListContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.DiagnoseService;
-import b2c.yaodouwang.app.http.api.ProductApi;
-import b2c.yaodouwang.contract.model.ExpressListContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.DiagnoseService;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.ShipmentListRes;
@@ -17,15 +18,19 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for the shipment list screen. It has the same recommendation and shipment-list calls as
  * ExpressInfoModel.
  */
-public class ExpressListModel extends BaseModel implements ExpressListContract {
-    Gson gson;
-    Application application;
+public class ExpressListModel extends BaseModel implements ExpressListContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public ExpressListModel(l repositoryManager) {
+    public ExpressListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -40,7 +45,7 @@ public class ExpressListModel extends BaseModel implements ExpressListContract {
      */
     @Override
     public Observable<BaseResponse<RecommendItemRes>> getRecommendItems(int page, int pageSize, String type) {
-        return mRepositoryManager.a(ProductApi.class).getRecommendItems(page, pageSize, type);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getRecommendItems(page, pageSize, type);
 
     }
 
@@ -49,6 +54,6 @@ public class ExpressListModel extends BaseModel implements ExpressListContract {
      */
     @Override
     public Observable<BaseResponse<List<ShipmentListRes>>> getShipmentList(String orderId) {
-        return mRepositoryManager.a(DiagnoseService.class).getShipmentList(orderId);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getShipmentList(orderId);
     }
 }

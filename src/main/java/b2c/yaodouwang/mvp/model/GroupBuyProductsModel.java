@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.GroupBuyProductsContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.ProductApi;
-import b2c.yaodouwang.contract.model.GroupBuyProductsContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.GroupBuyItemRes;
 
@@ -15,14 +16,18 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
+import javax.inject.Inject;
+
 /**
  * Model for the group-buy product list. Its one call goes through ProductApi.
  */
-public class GroupBuyProductsModel extends BaseModel implements GroupBuyProductsContract {
-    Gson gson;
-    Application application;
+public class GroupBuyProductsModel extends BaseModel implements GroupBuyProductsContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public GroupBuyProductsModel(l repositoryManager) {
+    public GroupBuyProductsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -32,7 +37,7 @@ public class GroupBuyProductsModel extends BaseModel implements GroupBuyProducts
      */
     @Override
     public Observable<BaseResponse<GroupBuyItemRes>> getGroupBuyItems(HashMap<String, String> params) {
-        return mRepositoryManager.a(ProductApi.class).getGroupBuyItems(params);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getGroupBuyItems(params);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.H5WebViewContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.CommonService;
-import b2c.yaodouwang.contract.model.H5WebViewContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.CommonService;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryRes;
 
@@ -13,14 +14,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model behind the H5 web view. Its only call fetches lottery data through CommonService.
  */
-public class H5WebViewModel extends BaseModel implements H5WebViewContract {
-    Gson gson;
-    Application application;
+public class H5WebViewModel extends BaseModel implements H5WebViewContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public H5WebViewModel(l repositoryManager) {
+    public H5WebViewModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -34,6 +39,6 @@ public class H5WebViewModel extends BaseModel implements H5WebViewContract {
      */
     @Override
     public Observable<BaseResponse<LotteryRes>> getLottery() {
-        return mRepositoryManager.a(CommonService.class).getLottery();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLottery();
     }
 }

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.HarvestAddressContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.UserApi;
-import b2c.yaodouwang.contract.model.HarvestAddressContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.UserApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.EditAddressReq;
 import b2c.yaodouwang.mvp.model.entity.request.SelectDefaultAddressReq;
@@ -17,14 +18,18 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for the delivery address list and its edits. All calls go through UserApi.
  */
-public class HarvestAddressModel extends BaseModel implements HarvestAddressContract {
-    Gson gson;
-    Application application;
+public class HarvestAddressModel extends BaseModel implements HarvestAddressContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public HarvestAddressModel(l repositoryManager) {
+    public HarvestAddressModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -39,7 +44,7 @@ public class HarvestAddressModel extends BaseModel implements HarvestAddressCont
      */
     @Override
     public Observable<BaseResponse<List<AddressListRes.DataBean>>> getAddressList(int page, int pageSize) {
-        return mRepositoryManager.a(UserApi.class).getAddressList(page, pageSize);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).getAddressList(page, pageSize);
     }
 
     /**
@@ -48,7 +53,7 @@ public class HarvestAddressModel extends BaseModel implements HarvestAddressCont
      */
     @Override
     public Observable<BaseResponse<String>> setDefaultAddress(SelectDefaultAddressReq defaultAddressReq) {
-        return mRepositoryManager.a(UserApi.class).setDefaultAddress(defaultAddressReq);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).setDefaultAddress(defaultAddressReq);
     }
 
     /**
@@ -56,7 +61,7 @@ public class HarvestAddressModel extends BaseModel implements HarvestAddressCont
      */
     @Override
     public Observable<BaseResponse<String>> deleteAddress(String addressId) {
-        return mRepositoryManager.a(UserApi.class).deleteAddress(addressId);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).deleteAddress(addressId);
     }
 
     /**
@@ -65,6 +70,6 @@ public class HarvestAddressModel extends BaseModel implements HarvestAddressCont
      */
     @Override
     public Observable<BaseResponse<String>> editAddress(EditAddressReq editAddressReq) {
-        return mRepositoryManager.a(UserApi.class).editAddress(editAddressReq);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).editAddress(editAddressReq);
     }
 }

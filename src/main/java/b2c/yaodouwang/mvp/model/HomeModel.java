@@ -1,16 +1,18 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.HomeContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.CommonService;
-import b2c.yaodouwang.app.http.api.ProductApi;
-import b2c.yaodouwang.app.http.api.PromotionApi;
-import b2c.yaodouwang.app.http.api.SearchApi;
-import b2c.yaodouwang.contract.model.HomeContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.CommonService;
+import b2c.yaodouwang.app.api.service.ProductApi;
+import b2c.yaodouwang.app.api.service.PromotionApi;
+import b2c.yaodouwang.app.api.service.SearchApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
+import b2c.yaodouwang.mvp.model.entity.response.CouponReceivedRes;
 import b2c.yaodouwang.mvp.model.entity.response.GroupBuyItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.HomeAdditionalPartRes;
 import b2c.yaodouwang.mvp.model.entity.response.HomeInfoRes;
@@ -26,6 +28,8 @@ import com.jess.arms.mvp.BaseModel;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -33,17 +37,19 @@ import java.util.List;
  * SearchApi, and each call returns its Observable unchanged. The screen can fire several of them
  * independently, so each result must be handled on its own.
  */
-public class HomeModel extends BaseModel implements HomeContract {
-    Gson gson;
-    Application application;
+public class HomeModel extends BaseModel implements HomeContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public HomeModel(l repositoryManager) {
+    public HomeModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<BaseResponse<HomeInfoRes>> getHomeInfo() {
-        return mRepositoryManager.a(CommonService.class).getHomeInfo();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getHomeInfo();
     }
 
     /**
@@ -51,7 +57,7 @@ public class HomeModel extends BaseModel implements HomeContract {
      */
     @Override
     public Observable<BaseResponse<List<StoreListRes>>> getStoreList(int page, int pageSize) {
-        return mRepositoryManager.a(CommonService.class).getStoreList(page, pageSize);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getStoreList(page, pageSize);
     }
 
     /**
@@ -59,8 +65,8 @@ public class HomeModel extends BaseModel implements HomeContract {
      * and getSearchHotList, so callers should pass one consistent value.
      */
     @Override
-    public Observable<BaseResponse<List<ProductHomeBeanRes>>> getProductHomeList(String locationId) {
-        return mRepositoryManager.a(ProductApi.class).getProductHomeList(locationId);
+    public Observable<BaseResponse<List<ProductHomeBeanRes>>> getProductList(String locationId) {
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getProductHomeList(locationId);
     }
 
     @Override
@@ -74,13 +80,13 @@ public class HomeModel extends BaseModel implements HomeContract {
      */
     @Override
     public Observable<BaseResponse<GroupBuyItemRes>> getGroupBuyItems(HashMap<String, String> params) {
-        return mRepositoryManager.a(ProductApi.class).getGroupBuyItems(params);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getGroupBuyItems(params);
 
     }
 
     @Override
     public Observable<BaseResponse<NewUserPopRes>> getNewUserPop() {
-        return mRepositoryManager.a(CommonService.class).getNewUserPop();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getNewUserPop();
     }
 
     /**
@@ -88,7 +94,7 @@ public class HomeModel extends BaseModel implements HomeContract {
      */
     @Override
     public Observable<BaseResponse<List<BrandListRes>>> getBrandList(String categoryId) {
-        return mRepositoryManager.a(ProductApi.class).getBrandList(categoryId);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getBrandList(categoryId);
     }
 
     /**
@@ -96,8 +102,8 @@ public class HomeModel extends BaseModel implements HomeContract {
      * compiles because both are Strings.
      */
     @Override
-    public Observable<BaseResponse<List<HomeAdditionalPartRes>>> getHomeAdditionalParts(String locationId, String categoryId) {
-        return mRepositoryManager.a(ProductApi.class).getHomeAdditionalParts(locationId, categoryId);
+    public Observable<BaseResponse<List<HomeAdditionalPartRes>>> getAdditionalParts(String locationId, String categoryId) {
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getHomeAdditionalParts(locationId, categoryId);
     }
 
     /**
@@ -105,13 +111,13 @@ public class HomeModel extends BaseModel implements HomeContract {
      * carries no data back.
      */
     @Override
-    public Observable<NoDataResponse> reportHomeEvent(String eventType, String eventId) {
-        return mRepositoryManager.a(PromotionApi.class).reportHomeEvent(eventType, eventId);
+    public Observable<NoDataResponse> submitAction(String eventType, String eventId) {
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).reportHomeEvent(eventType, eventId);
     }
 
     @Override
     public Observable<BaseResponse<List<SearchHotListRes>>> getSearchHotList(String locationId) {
-        return mRepositoryManager.a(SearchApi.class).getSearchHotList(locationId);
+        return mRepositoryManager.obtainRetrofitService(SearchApi.class).getSearchHotList(locationId);
     }
 
     /**
@@ -119,6 +125,15 @@ public class HomeModel extends BaseModel implements HomeContract {
      */
     @Override
     public Observable<BaseResponse<SearchResultRes>> searchProducts(HashMap<String, String> params) {
-        return mRepositoryManager.a(SearchApi.class).searchProducts(params);
+        return mRepositoryManager.obtainRetrofitService(SearchApi.class).searchProducts(params);
+    }
+
+    /**
+     * The new-user coupon is claimed through the promotion of the popup; the activity id only
+     * names the popup it came from.
+     */
+    @Override
+    public Observable<BaseResponse<CouponReceivedRes>> receiveNewUserCoupon(String promotionId, String activityId) {
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).receiveCoupon(promotionId);
     }
 }

@@ -1,22 +1,27 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.ImageViewBannerContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.contract.model.ImageViewBannerContract;
+import com.jess.arms.integration.IRepositoryManager;
 
 import com.google.gson.Gson;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Model for the image banner screen. It makes no network calls and only takes part in the
  * BaseModel lifecycle.
  */
-public class ImageViewBannerModel extends BaseModel implements ImageViewBannerContract {
-    Gson gson;
-    Application application;
+public class ImageViewBannerModel extends BaseModel implements ImageViewBannerContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public ImageViewBannerModel(l repositoryManager) {
+    public ImageViewBannerModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

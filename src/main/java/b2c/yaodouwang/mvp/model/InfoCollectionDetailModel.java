@@ -1,22 +1,27 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.InfoCollectionDetailContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.contract.model.InfoCollectionDetailContract;
+import com.jess.arms.integration.IRepositoryManager;
 
 import com.google.gson.Gson;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Model for the collection detail screen. It has no data calls of its own, only the BaseModel
  * lifecycle.
  */
-public class InfoCollectionDetailModel extends BaseModel implements InfoCollectionDetailContract {
-    Gson gson;
-    Application application;
+public class InfoCollectionDetailModel extends BaseModel implements InfoCollectionDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public InfoCollectionDetailModel(l repositoryManager) {
+    public InfoCollectionDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

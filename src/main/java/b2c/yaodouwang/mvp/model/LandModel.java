@@ -1,28 +1,33 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.LandContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.feature.contract.LandModelContract;
 
-import com.google.gson.j;
-import com.jess.arms.c.k;
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Model for the land screen; it adds no data calls of its own.
  */
-public class LandModel extends BaseModel implements LandModelContract {
-    j gson;
-    Application application;
+public class LandModel extends BaseModel implements LandContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public LandModel(k repositoryManager) {
+    public LandModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.gson = null;
-        this.application = null;
+        this.mGson = null;
+        this.mApplication = null;
     }
 }

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.LogoutContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.UserApi;
-import b2c.yaodouwang.contract.model.LogoutContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.UserApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 
 import com.google.gson.Gson;
@@ -12,14 +13,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for logging out. It makes a single UserApi call.
  */
-public class LogoutModel extends BaseModel implements LogoutContract {
-    Gson gson;
-    Application application;
+public class LogoutModel extends BaseModel implements LogoutContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public LogoutModel(l repositoryManager) {
+    public LogoutModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -34,6 +39,6 @@ public class LogoutModel extends BaseModel implements LogoutContract {
      */
     @Override
     public Observable<BaseResponse<String>> logout() {
-        return mRepositoryManager.a(UserApi.class).logout();
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).logout();
     }
 }

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.LotteryRuleDetailContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.PromotionApi;
-import b2c.yaodouwang.contract.model.LotteryRuleDetailContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.PromotionApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryRuleRes;
 
@@ -13,15 +14,19 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for the lottery rules page. It reads from PromotionApi, while H5WebViewModel gets lottery
  * data from CommonService.
  */
-public class LotteryRuleDetailModel extends BaseModel implements LotteryRuleDetailContract {
-    Gson gson;
-    Application application;
+public class LotteryRuleDetailModel extends BaseModel implements LotteryRuleDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public LotteryRuleDetailModel(l repositoryManager) {
+    public LotteryRuleDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -30,7 +35,7 @@ public class LotteryRuleDetailModel extends BaseModel implements LotteryRuleDeta
      */
     @Override
     public Observable<BaseResponse<LotteryRuleRes>> getLotteryRule() {
-        return mRepositoryManager.a(PromotionApi.class).getLotteryRule();
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getLotteryRule();
     }
 
     @Override

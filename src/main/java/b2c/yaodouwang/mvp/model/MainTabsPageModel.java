@@ -1,11 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MainTabsPageContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.app.http.api.CartApi;
-import b2c.yaodouwang.app.http.api.CommonService;
-import b2c.yaodouwang.contract.model.MainTabsPageContract;
+import com.jess.arms.integration.IRepositoryManager;
+import b2c.yaodouwang.app.api.service.CartApi;
+import b2c.yaodouwang.app.api.service.CommonService;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -18,17 +19,21 @@ import com.jess.arms.mvp.BaseModel;
 import io.reactivex.Observable;
 
 import java.util.List;
+
+import javax.inject.Inject;
 import java.util.Map;
 
 /**
  * Model for the main tab page. It uses CommonService for popups and banners, and CartApi for the
  * cart and category names.
  */
-public class MainTabsPageModel extends BaseModel implements MainTabsPageContract {
-    Gson gson;
-    Application application;
+public class MainTabsPageModel extends BaseModel implements MainTabsPageContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public MainTabsPageModel(l repositoryManager) {
+    public MainTabsPageModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -39,7 +44,7 @@ public class MainTabsPageModel extends BaseModel implements MainTabsPageContract
 
     @Override
     public Observable<BaseResponse<HomePopupRes>> getHomePopup() {
-        return mRepositoryManager.a(CommonService.class).getHomePopup();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getHomePopup();
     }
 
     /**
@@ -48,7 +53,7 @@ public class MainTabsPageModel extends BaseModel implements MainTabsPageContract
      */
     @Override
     public Observable<BaseResponse<Map<String, List<BannerRes>>>> getBanners(List<String> bannerCategoryIds) {
-        return mRepositoryManager.a(CommonService.class).getBanners(bannerCategoryIds);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getBanners(bannerCategoryIds);
     }
 
     /**
@@ -57,14 +62,14 @@ public class MainTabsPageModel extends BaseModel implements MainTabsPageContract
      */
     @Override
     public Observable<NoDataResponse> addToCart(CartAddReq cartAddReq) {
-        return mRepositoryManager.a(CartApi.class).addToCart(cartAddReq);
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).addToCart(cartAddReq);
     }
 
     /**
      * Category names come from CartApi, not CommonService.
      */
     @Override
-    public Observable<BaseResponse<List<String>>> getCategoryNames() {
-        return mRepositoryManager.a(CartApi.class).getCategoryNames();
+    public Observable<BaseResponse<List<String>>> getKeywords() {
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).getCategoryNames();
     }
 }

@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MyCouponListContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.net.api.PromotionApi;
-import b2c.yaodouwang.module.contract.MyCouponListContract;
+import b2c.yaodouwang.app.api.service.PromotionApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.FindDiscountCodesRes;
 
@@ -15,21 +16,25 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * @description 我的优惠券model
  */
 public class MyCouponListModel extends BaseModel implements MyCouponListContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public MyCouponListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
-    public Observable<BaseResponse<List<FindDiscountCodesRes.DataBean>>> getDiscountCodes(int status, int pageNum, int pageSize) {
+    public Observable<BaseResponse<List<FindDiscountCodesRes.DataBean>>> getCoupons(int status, int pageNum, int pageSize) {
         // The status, page number and page size ints are forwarded without range checks.
-        return mRepositoryManager.a(PromotionApi.class).getDiscountCodes(status, pageNum, pageSize);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getDiscountCodes(status, pageNum, pageSize);
     }
 
     @Override

@@ -1,19 +1,24 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MyCouponContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.MyCouponContract;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * @description 我的优惠券model
  */
 public class MyCouponModel extends BaseModel implements MyCouponContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public MyCouponModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MyExpYskContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.net.api.PromotionApi;
-import b2c.yaodouwang.module.contract.MyExpYskContract;
+import b2c.yaodouwang.app.api.service.PromotionApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.MyYskInfoRes;
 
@@ -13,23 +14,27 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Reads MyYskInfoRes through PromotionApi and does the same call as MyYskModel, so a change to
  * getYskInfo should be mirrored there.
  */
 public class MyExpYskModel extends BaseModel implements MyExpYskContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public MyExpYskModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
-    public Observable<BaseResponse<MyYskInfoRes>> getYskInfo(String status, String pageNum, String pageSize) {
+    public Observable<BaseResponse<MyYskInfoRes>> getExpYskInfo(String status, String pageNum, String pageSize) {
         // All three values are Strings here, unlike the int paging in the other models, and are
         // forwarded unparsed.
-        return mRepositoryManager.a(PromotionApi.class).getYskInfo(status, pageNum, pageSize);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskInfo(status, pageNum, pageSize);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MyFavorsContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.net.api.CartApi;
-import b2c.yaodouwang.app.net.api.ProductApi;
-import b2c.yaodouwang.module.contract.MyFavorsContract;
+import b2c.yaodouwang.app.api.service.CartApi;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -18,12 +19,16 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Favourites list plus add-to-cart, split across ProductApi and CartApi.
  */
 public class MyFavorsModel extends BaseModel implements MyFavorsContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public MyFavorsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -36,16 +41,16 @@ public class MyFavorsModel extends BaseModel implements MyFavorsContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<SimpleProductListRes<SimpleProductRes>>> getFavorProducts(SimplePageReq request) {
+    public Observable<BaseResponse<SimpleProductListRes<SimpleProductRes>>> getFavors(SimplePageReq request) {
         // The whole SimplePageReq object is handed over, so the paging fields are set by the
         // caller.
-        return mRepositoryManager.a(ProductApi.class).getFavorProducts(request);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getFavorProducts(request);
     }
 
     @Override
     public Observable<NoDataResponse> addToCart(CartAddReq cartAddReq) {
         // This is the same CartApi call as in MyHistoryViewModel; a change to the cart request
         // should be kept in step there.
-        return mRepositoryManager.a(CartApi.class).addToCart(cartAddReq);
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).addToCart(cartAddReq);
     }
 }

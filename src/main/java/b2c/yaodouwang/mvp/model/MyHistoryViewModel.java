@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MyHistoryViewContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.net.api.CartApi;
-import b2c.yaodouwang.app.net.api.ProductApi;
-import b2c.yaodouwang.module.contract.MyHistoryContract;
+import b2c.yaodouwang.app.api.service.CartApi;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -19,12 +20,16 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
+import javax.inject.Inject;
+
 /**
  * History list plus add-to-cart. It takes a raw HashMap rather than a typed request.
  */
-public class MyHistoryViewModel extends BaseModel implements MyHistoryContract.Model {
-    Gson gson;
-    Application application;
+public class MyHistoryViewModel extends BaseModel implements MyHistoryViewContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public MyHistoryViewModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -36,15 +41,15 @@ public class MyHistoryViewModel extends BaseModel implements MyHistoryContract.M
     }
 
     @Override
-    public Observable<BaseResponse<SimpleProductListRes<SimpleProductRes>>> getHistoryProducts(HashMap<String, Object> request) {
+    public Observable<BaseResponse<SimpleProductListRes<SimpleProductRes>>> getHistory(HashMap<String, Object> request) {
         // The map's keys and values are sent as the caller built them; nothing here checks their
         // names or types.
-        return mRepositoryManager.a(ProductApi.class).getHistoryProducts(request);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getHistoryProducts(request);
     }
 
     @Override
     public Observable<NoDataResponse> addToCart(CartAddReq cartAddReq) {
         // Same CartApi call as in MyFavorsModel.
-        return mRepositoryManager.a(CartApi.class).addToCart(cartAddReq);
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).addToCart(cartAddReq);
     }
 }

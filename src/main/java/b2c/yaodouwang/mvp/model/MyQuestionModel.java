@@ -1,19 +1,24 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MyQuestionContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.MyQuestionContract;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * @description 我的问题页 model
  */
 public class MyQuestionModel extends BaseModel implements MyQuestionContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public MyQuestionModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MyQusAndAnsListContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.net.api.ProductApi;
-import b2c.yaodouwang.module.contract.MyQusAndAnsListContract;
+import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.QuestionsAndAnswersRed;
 import b2c.yaodouwang.mvp.model.entity.response.QuestionsAndAnswersRes;
@@ -16,22 +17,26 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * @description 我的问答列表 model
  */
 public class MyQusAndAnsListModel extends BaseModel implements MyQusAndAnsListContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public MyQusAndAnsListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
-    public Observable<BaseResponse<List<QuestionsAndAnswersRes.DataBean>>> getQuestionsAndAnswers(QuestionsAndAnswersRed questionsAndAnswersRed) {
+    public Observable<BaseResponse<List<QuestionsAndAnswersRes.DataBean>>> loadQuestionsAndAnswers(QuestionsAndAnswersRed questionsAndAnswersRed) {
         // The request object is passed unchanged to ProductApi, so its fields, including paging,
         // are filled in by the caller.
-        return mRepositoryManager.a(ProductApi.class).getQuestionsAndAnswers(questionsAndAnswersRed);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getQuestionsAndAnswers(questionsAndAnswersRed);
     }
 
     @Override

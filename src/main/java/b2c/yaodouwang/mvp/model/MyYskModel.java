@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MyYskContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.net.api.PromotionApi;
-import b2c.yaodouwang.module.contract.MyYskContract;
+import b2c.yaodouwang.app.api.service.PromotionApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.MyYskInfoRes;
 
@@ -13,21 +14,25 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Same PromotionApi call as MyExpYskModel, with String paging values forwarded unparsed.
  */
 public class MyYskModel extends BaseModel implements MyYskContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public MyYskModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
-    public Observable<BaseResponse<MyYskInfoRes>> getYskInfo(String status, String pageNum, String pageSize) {
+    public Observable<BaseResponse<MyYskInfoRes>> getMyYskInfo(String status, String pageNum, String pageSize) {
         // Status and paging Strings go through unchanged; parsing or defaults are not done here.
-        return mRepositoryManager.a(PromotionApi.class).getYskInfo(status, pageNum, pageSize);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskInfo(status, pageNum, pageSize);
     }
 
     @Override

@@ -1,19 +1,24 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.MyYskPageContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.MyYskPageContract;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Lifecycle only; this page issues no requests of its own.
  */
 public class MyYskPageModel extends BaseModel implements MyYskPageContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public MyYskPageModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

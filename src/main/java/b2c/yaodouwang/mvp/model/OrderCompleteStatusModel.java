@@ -1,19 +1,24 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.OrderCompleteStatusContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.OrderCompleteStatusContract;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * No requests are made here; only the BaseModel teardown runs.
  */
 public class OrderCompleteStatusModel extends BaseModel implements OrderCompleteStatusContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public OrderCompleteStatusModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.OrderConfirmContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.net.api.DiagnoseService;
-import b2c.yaodouwang.app.net.api.UserApi;
-import b2c.yaodouwang.module.contract.OrderConfirmContract;
+import b2c.yaodouwang.app.api.service.DiagnoseService;
+import b2c.yaodouwang.app.api.service.UserApi;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CCSaveReq;
@@ -27,6 +28,8 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+
+import javax.inject.Inject;
 import okhttp3.RequestBody;
 
 /**
@@ -34,8 +37,10 @@ import okhttp3.RequestBody;
  * checks go to UserApi. Every method returns its Observable without subscribing.
  */
 public class OrderConfirmModel extends BaseModel implements OrderConfirmContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public OrderConfirmModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -44,11 +49,11 @@ public class OrderConfirmModel extends BaseModel implements OrderConfirmContract
 
     @Override
     public Observable<BaseResponse<OrderConfirmInfoRes>> getOrderConfirmInfo(boolean flag, String orderId) {
-        return mRepositoryManager.a(DiagnoseService.class).getOrderConfirmInfo(flag, orderId);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getOrderConfirmInfo(flag, orderId);
     }
 
     @Override
-    public Observable<BaseResponse<String>> uploadWatermarkImage(File image, String isWatermark) {
+    public Observable<BaseResponse<String>> uploadFile(File image, String isWatermark) {
         // The file's bytes become the request body under the content type "multipart/form-data".
         // Nothing checks that the file exists or can be read.
         RequestBody requestFile =
@@ -62,18 +67,18 @@ public class OrderConfirmModel extends BaseModel implements OrderConfirmContract
         // file part.
         MultipartBody.Part body1 =
                 MultipartBody.Part.createFormData("isWatermark", isWatermark);
-        return mRepositoryManager.a(DiagnoseService.class).uploadWatermarkImage(body, body1);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).uploadWatermarkImage(body, body1);
     }
 
     @Override
-    public Observable<BaseResponse<List<AddressCityListRes.DataBean>>> getAddressCityList(String areaCode) {
+    public Observable<BaseResponse<List<AddressCityListRes.DataBean>>> getAddressCities(String areaCode) {
         // areaCode is forwarded unchanged, and the result is a list of city entries.
-        return mRepositoryManager.a(UserApi.class).getAddressCityList(areaCode);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).getAddressCityList(areaCode);
     }
 
     @Override
-    public Observable<BaseResponse<Boolean>> getWatermarkSetting() {
-        return mRepositoryManager.a(DiagnoseService.class).getWatermarkSetting();
+    public Observable<BaseResponse<Boolean>> queryUserStatus() {
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getWatermarkSetting();
     }
 
     @Override
@@ -82,28 +87,28 @@ public class OrderConfirmModel extends BaseModel implements OrderConfirmContract
     }
 
     @Override
-    public Observable<NoDataResponse> checkOrderYsk(OrderYskCheckedReq orderYskCheckedReq) {
-        return mRepositoryManager.a(DiagnoseService.class).checkOrderYsk(orderYskCheckedReq);
+    public Observable<NoDataResponse> submitYskChecked(OrderYskCheckedReq orderYskCheckedReq) {
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).checkOrderYsk(orderYskCheckedReq);
     }
 
     @Override
     public Observable<BaseResponse<String>> submitProductIds(ProductIdsReq productIdsReq) {
-        return mRepositoryManager.a(DiagnoseService.class).submitProductIds(productIdsReq);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).submitProductIds(productIdsReq);
     }
 
     @Override
     public Observable<BaseResponse<CreateOrderRes>> createOrder(CreateOrderReq createOrderReq) {
-        return mRepositoryManager.a(DiagnoseService.class).createOrder(createOrderReq);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).createOrder(createOrderReq);
     }
 
     @Override
-    public Observable<NoDataResponse> verifyUsers(List<VerifyUserIDReq> verifyUserIDReqs) {
+    public Observable<NoDataResponse> verifyUserIds(List<VerifyUserIDReq> verifyUserIDReqs) {
         // The whole list goes out in one request. An empty list is passed on as is.
-        return mRepositoryManager.a(UserApi.class).verifyUsers(verifyUserIDReqs);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).verifyUsers(verifyUserIDReqs);
     }
 
     @Override
     public Observable<BaseResponse<String>> saveCCInfo(CCSaveReq ccSaveReq) {
-        return mRepositoryManager.a(DiagnoseService.class).saveCCInfo(ccSaveReq);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).saveCCInfo(ccSaveReq);
     }
 }

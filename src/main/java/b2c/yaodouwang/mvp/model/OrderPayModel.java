@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.OrderPayContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.net.api.DiagnoseService;
-import b2c.yaodouwang.module.contract.OrderPayContract;
+import b2c.yaodouwang.app.api.service.DiagnoseService;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OnlineInquiryReq;
 import b2c.yaodouwang.mvp.model.entity.request.OrderInfoReq;
@@ -20,42 +21,46 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Payment flow. Signing, contract data, paid and zero-amount payment, and state checks all go
  * through DiagnoseService.
  */
 public class OrderPayModel extends BaseModel implements OrderPayContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public OrderPayModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
-    public Observable<BaseResponse<OrderGetSignRes>> getOrderSignInfo(String orderId) {
+    public Observable<BaseResponse<OrderGetSignRes>> getSignInfo(String orderId) {
         // getOrderSignInfo and getOrderGetSign are separate service calls that both return
         // OrderGetSignRes.
-        return mRepositoryManager.a(DiagnoseService.class).getOrderSignInfo(orderId);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getOrderSignInfo(orderId);
     }
 
     @Override
-    public Observable<BaseResponse<OrderCardSignRes>> getOrderCardSignInfo(String orderId) {
-        return mRepositoryManager.a(DiagnoseService.class).getOrderCardSignInfo(orderId);
+    public Observable<BaseResponse<OrderCardSignRes>> getCardSign(String orderId) {
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getOrderCardSignInfo(orderId);
     }
 
     @Override
-    public Observable<PayReturnBean> payOrder(OrderPayReq orderPayReq) {
+    public Observable<PayReturnBean> pay(OrderPayReq orderPayReq) {
         // This call returns PayReturnBean directly rather than wrapping it in BaseResponse, so
         // callers read status from that bean.
-        return mRepositoryManager.a(DiagnoseService.class).payOrder(orderPayReq);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).payOrder(orderPayReq);
     }
 
     @Override
-    public Observable<ZeroPayRes> payZeroOrder(OrderInfoReq orderInfoReq) {
+    public Observable<ZeroPayRes> zeroPay(OrderInfoReq orderInfoReq) {
         // Zero-amount orders use their own call, which takes OrderInfoReq and returns ZeroPayRes
         // unwrapped.
-        return mRepositoryManager.a(DiagnoseService.class).payZeroOrder(orderInfoReq);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).payZeroOrder(orderInfoReq);
     }
 
     @Override
@@ -65,23 +70,23 @@ public class OrderPayModel extends BaseModel implements OrderPayContract.Model {
 
 
     @Override
-    public Observable<BaseResponse<OrderGetSignRes>> getOrderGetSign(String orderId) {
-        return mRepositoryManager.a(DiagnoseService.class).getOrderGetSign(orderId);
+    public Observable<BaseResponse<OrderGetSignRes>> getSign(String orderId) {
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getOrderGetSign(orderId);
     }
 
     @Override
-    public Observable<BaseResponse<OrderContractInfoRes>> getOrderContractInfo(String orderId) {
-        return mRepositoryManager.a(DiagnoseService.class).getOrderContractInfo(orderId);
+    public Observable<BaseResponse<OrderContractInfoRes>> getContractInfo(String orderId) {
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getOrderContractInfo(orderId);
     }
 
     @Override
     public Observable<BaseResponse<Boolean>> submitOnlineInquiry(OnlineInquiryReq onlineInquiryReq) {
-        return mRepositoryManager.a(DiagnoseService.class).submitOnlineInquiry(onlineInquiryReq);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).submitOnlineInquiry(onlineInquiryReq);
     }
 
     @Override
-    public Observable<BaseResponse<Boolean>> checkOrderState(String orderId, String type) {
+    public Observable<BaseResponse<Boolean>> queryPayStatus(String orderId, String type) {
         // Same order-state check as in OrderDetailModel and OrderServiceModel.
-        return mRepositoryManager.a(DiagnoseService.class).checkOrderState(orderId, type);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).checkOrderState(orderId, type);
     }
 }

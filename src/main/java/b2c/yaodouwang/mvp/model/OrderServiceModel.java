@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.OrderServiceContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.net.api.DiagnoseService;
-import b2c.yaodouwang.module.contract.OrderServiceContract;
+import b2c.yaodouwang.app.api.service.DiagnoseService;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OrderReturnReq;
@@ -15,12 +16,16 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Return and after-sales requests against DiagnoseService.
  */
 public class OrderServiceModel extends BaseModel implements OrderServiceContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public OrderServiceModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -30,13 +35,13 @@ public class OrderServiceModel extends BaseModel implements OrderServiceContract
     @Override
     public Observable<NoDataResponse> submitReturn(OrderReturnReq orderReturnReq) {
         // Only success or failure comes back for a submitted return.
-        return mRepositoryManager.a(DiagnoseService.class).submitReturn(orderReturnReq);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).submitReturn(orderReturnReq);
     }
 
     @Override
     public Observable<BaseResponse<OrderReturnInfoRes>> getReturnInfo(String orderId) {
         // Reads the return details for one order ID.
-        return mRepositoryManager.a(DiagnoseService.class).getReturnInfo(orderId);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getReturnInfo(orderId);
     }
 
     @Override
@@ -45,8 +50,8 @@ public class OrderServiceModel extends BaseModel implements OrderServiceContract
     }
 
     @Override
-    public Observable<BaseResponse<Boolean>> checkOrderState(String orderId, String type) {
+    public Observable<BaseResponse<Boolean>> queryRefundStatus(String orderId, String type) {
         // Same order-state check as in OrderDetailModel and OrderPayModel.
-        return mRepositoryManager.a(DiagnoseService.class).checkOrderState(orderId, type);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).checkOrderState(orderId, type);
     }
 }

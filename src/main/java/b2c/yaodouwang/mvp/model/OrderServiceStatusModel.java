@@ -1,19 +1,24 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.OrderServiceStatusContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.OrderServiceStatusContract;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * No requests are made here; only the BaseModel teardown runs.
  */
 public class OrderServiceStatusModel extends BaseModel implements OrderServiceStatusContract.Model {
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public OrderServiceStatusModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.OrderStatusContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.DiagnoseService;
@@ -20,18 +22,22 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
+import javax.inject.Inject;
+
 /**
  * Model for the order status screens. Each method builds one request on the service from the
  * repository manager and returns it as an Observable, with no caching, mapping or retry here.
  */
-public class OrderStatusModel extends BaseModel implements b2c.yaodouwang.contract.model.OrderStatusModel {
+public class OrderStatusModel extends BaseModel implements OrderStatusContract.Model {
 
 
     /**
      * Never assigned or read in this class, so both fields stay null.
      */
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public OrderStatusModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,19 +1,25 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.OrderUnCommentStatusContract;
+
 import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * A model with no requests of its own. It only ties the contract to the repository manager.
  */
-public class OrderUnCommentStatusModel extends BaseModel implements b2c.yaodouwang.contract.model.OrderUnCommentModel {
+public class OrderUnCommentStatusModel extends BaseModel implements OrderUnCommentStatusContract.Model {
 
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public OrderUnCommentStatusModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

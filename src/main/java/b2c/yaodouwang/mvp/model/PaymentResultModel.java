@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.PaymentResultContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.ProductApi;
@@ -12,14 +14,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for the payment result screen. Its one request loads recommended items, one page at a
  * time.
  */
-public class PaymentResultModel extends BaseModel implements b2c.yaodouwang.contract.model.PaymentResultModel{
+public class PaymentResultModel extends BaseModel implements PaymentResultContract.Model{
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public PaymentResultModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.PolicyNativeContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.CommonService;
@@ -12,13 +14,17 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model that loads policy content for a native page. It makes the same call as the splash model.
  */
-public class PolicyNativeActivityModel extends BaseModel implements b2c.yaodouwang.contract.model.PolicyNativeModel {
+public class PolicyNativeActivityModel extends BaseModel implements PolicyNativeContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public PolicyNativeActivityModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.PrescriptionsUploadContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.DiagnoseService;
@@ -18,15 +20,19 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+
+import javax.inject.Inject;
 import okhttp3.RequestBody;
 
 /**
  * Model for listing prescriptions and uploading a prescription image as a multipart request.
  */
-public class PrescriptionsUploadModel extends BaseModel implements b2c.yaodouwang.contract.model.PrescriptionsUploadModel {
+public class PrescriptionsUploadModel extends BaseModel implements PrescriptionsUploadContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public PrescriptionsUploadModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

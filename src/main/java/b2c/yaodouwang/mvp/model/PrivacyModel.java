@@ -1,28 +1,33 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.PrivacyContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.feature.contract.PrivacyModelContract;
 
-import com.google.gson.j;
-import com.jess.arms.c.k;
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Model for the privacy screen; it adds no data calls of its own.
  */
-public class PrivacyModel extends BaseModel implements PrivacyModelContract {
-    j gson;
-    Application application;
+public class PrivacyModel extends BaseModel implements PrivacyContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public PrivacyModel(k repositoryManager) {
+    public PrivacyModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.gson = null;
-        this.application = null;
+        this.mGson = null;
+        this.mApplication = null;
     }
 }

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.ProductReviewFmContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.ProductApi;
@@ -12,13 +14,17 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for one product review tab. It loads paged comments for a single sku.
  */
-public class ProductReviewFmModel extends BaseModel implements b2c.yaodouwang.contract.model.ProductReviewFmModel {
+public class ProductReviewFmModel extends BaseModel implements ProductReviewFmContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public ProductReviewFmModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,19 +1,25 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.ProductReviewContract;
+
 import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * A model with no requests of its own. It only ties the contract to the repository manager.
  */
-public class ProductReviewModel extends BaseModel implements b2c.yaodouwang.contract.model.ProductReviewModel {
+public class ProductReviewModel extends BaseModel implements ProductReviewContract.Model {
 
-    Gson gson;
+    @Inject
+    Gson mGson;
 
-    Application application;
+    @Inject
+    Application mApplication;
 
     public ProductReviewModel(IRepositoryManager repositoryManager){
         super(repositoryManager);

@@ -1,19 +1,25 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.QualifyAndRulesContract;
+
 import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * A model with no requests of its own. It only ties the contract to the repository manager.
  */
-public class QualifyAndRulesModel extends BaseModel implements b2c.yaodouwang.contract.model.QualifyAndRulesModel {
+public class QualifyAndRulesModel extends BaseModel implements QualifyAndRulesContract.Model {
 
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public QualifyAndRulesModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.ReturnRefundContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.CommonService;
@@ -19,16 +21,20 @@ import java.io.File;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+
+import javax.inject.Inject;
 import okhttp3.RequestBody;
 
 /**
  * Model for return and refund requests. File upload goes through CommonService, while order calls
  * go through DiagnoseService.
  */
-public class ReturnRefundModel extends BaseModel implements b2c.yaodouwang.contract.model.ReturnRefundModel {
+public class ReturnRefundModel extends BaseModel implements ReturnRefundContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public ReturnRefundModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -36,18 +42,18 @@ public class ReturnRefundModel extends BaseModel implements b2c.yaodouwang.contr
     }
 
     @Override
-    public Observable<NoDataResponse> submitOrderReturn(OrderReturnReq return_req) {
+    public Observable<NoDataResponse> submitReturn(OrderReturnReq return_req) {
         // The whole request object is sent as given. No field is checked here.
         return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).submitOrderReturn(return_req);
     }
 
     @Override
-    public Observable<BaseResponse<OrderReturnInfoRes>> getOrderReturnInfo(String orderItemId) {
+    public Observable<BaseResponse<OrderReturnInfoRes>> getReturnInfo(String orderItemId) {
         return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getOrderReturnInfo(orderItemId);
     }
 
     @Override
-    public Observable<BaseResponse<String>> uploadFile(File file) {
+    public Observable<BaseResponse<String>> uploadImage(File file) {
         // The body streams the file when the request is sent, so a missing file fails at upload
         // time.
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -58,7 +64,7 @@ public class ReturnRefundModel extends BaseModel implements b2c.yaodouwang.contr
     }
 
     @Override
-    public Observable<BaseResponse<Boolean>> checkOrderItem(String orderItemId, String recordId) {
+    public Observable<BaseResponse<Boolean>> checkRefund(String orderItemId, String recordId) {
         // Calls the same service method that OrderStatusModel calls, but here the arguments are an
         // order item id and a record id.
         return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).checkOrderItem(orderItemId, recordId);

@@ -1,18 +1,24 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.ReturnSuccessContract;
+
 import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * A model with no requests of its own. It only ties the contract to the repository manager.
  */
-public class ReturnSuccessModel extends BaseModel implements b2c.yaodouwang.contract.model.ReturnSuccessModel {
+public class ReturnSuccessModel extends BaseModel implements ReturnSuccessContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public ReturnSuccessModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.RxPurchaseRegisterContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.DiagnoseService;
@@ -14,13 +16,17 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for the registration screen. Its one request loads the list of symptoms.
  */
-public class RxPurchaseRegisterModel extends BaseModel implements b2c.yaodouwang.contract.model.RxPurchaseRegisterModel {
+public class RxPurchaseRegisterModel extends BaseModel implements RxPurchaseRegisterContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public RxPurchaseRegisterModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

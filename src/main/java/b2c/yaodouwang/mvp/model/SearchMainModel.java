@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.SearchMainContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.SearchApi;
@@ -15,16 +17,20 @@ import com.jess.arms.mvp.BaseModel;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+
+import javax.inject.Inject;
 import java.util.List;
 
 /**
  * Model for the main search screen. It offers text search, hot search terms and search by query
  * map.
  */
-public class SearchMainModel extends BaseModel implements b2c.yaodouwang.contract.model.SearchMainModel {
+public class SearchMainModel extends BaseModel implements SearchMainContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public SearchMainModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -32,7 +38,7 @@ public class SearchMainModel extends BaseModel implements b2c.yaodouwang.contrac
     }
 
     @Override
-    public Observable<BaseResponse<SearchResultRes>> searchText(RecordTextReq textReq) {
+    public Observable<BaseResponse<SearchResultRes>> recordSearchText(RecordTextReq textReq) {
         // A text search sent as a request object. search below sends a free query map to the same
         // API instead.
         return mRepositoryManager.obtainRetrofitService(SearchApi.class).searchText(textReq);

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.SettingContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.UserApi;
@@ -15,13 +17,17 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for settings. It covers the message preference, logout and the user login id, all through
  * UserApi.
  */
-public class SettingModel extends BaseModel implements b2c.yaodouwang.contract.model.SettingModel {
-    Gson gson;
-    Application application;
+public class SettingModel extends BaseModel implements SettingContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public SettingModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.SplashActivityContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.CommonService;
@@ -19,13 +21,17 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
+import javax.inject.Inject;
+
 /**
  * Model for the splash screen. It loads policy text, checks the app version and downloads by URL.
  */
-public class SplashActivityModel extends BaseModel implements b2c.yaodouwang.contract.model.SplashActivityModel {
+public class SplashActivityModel extends BaseModel implements SplashActivityContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public SplashActivityModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -39,13 +45,13 @@ public class SplashActivityModel extends BaseModel implements b2c.yaodouwang.con
 
 
     @Override
-    public Observable<BaseResponse<AppVersionRes>> checkAppVersion(HashMap<String,String> map) {
+    public Observable<BaseResponse<AppVersionRes>> checkVersion(HashMap<String,String> map) {
         // The version check parameters come entirely from the caller's map.
         return mRepositoryManager.obtainRetrofitService(CommonService.class).checkAppVersion(map);
     }
 
     @Override
-    public Observable<Response<ResponseBody>> download(String url) {
+    public Observable<Response<ResponseBody>> downloadPackage(String url) {
         // Returns the raw Retrofit Response, so the caller sees the status and headers and reads
         // the body stream itself.
         return mRepositoryManager.obtainRetrofitService(CommonService.class).download(url);

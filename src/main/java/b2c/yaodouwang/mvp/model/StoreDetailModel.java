@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.StoreDetailContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.CartApi;
@@ -16,15 +18,19 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for store details. Tag list and store query go through CartApi, while store notices go
  * through CommonService.
  */
-public class StoreDetailModel extends BaseModel implements b2c.yaodouwang.contract.model.StoreDetailModel {
+public class StoreDetailModel extends BaseModel implements StoreDetailContract.Model {
 
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public StoreDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.StoreHomeContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.CommonService;
@@ -18,17 +20,21 @@ import com.jess.arms.mvp.BaseModel;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+
+import javax.inject.Inject;
 import java.util.List;
 
 /**
  * Model for a store's home page. It combines categories, products, search, shop info and banners
  * from three services.
  */
-public class StoreHomeModel extends BaseModel implements b2c.yaodouwang.contract.model.StoreHomeModel {
+public class StoreHomeModel extends BaseModel implements StoreHomeContract.Model {
 
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public StoreHomeModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -36,20 +42,20 @@ public class StoreHomeModel extends BaseModel implements b2c.yaodouwang.contract
     }
 
     @Override
-    public Observable<BaseResponse<List<ProductCategorysResV2>>> getProductCategories(String categoryOneId, String shopId) {
+    public Observable<BaseResponse<List<ProductCategorysResV2>>> getCategories(String categoryOneId, String shopId) {
         // Categories are limited by both the first-level category id and the shop id.
         return mRepositoryManager.obtainRetrofitService(ProductApi.class).getProductCategories(categoryOneId, shopId);
     }
 
 
     @Override
-    public Observable<BaseResponse<SearchResultRes>> getShopProducts(String shopId) {
+    public Observable<BaseResponse<SearchResultRes>> searchProducts(String shopId) {
         // Only the shop id is sent. Nothing here adds paging or a filter.
         return mRepositoryManager.obtainRetrofitService(ProductApi.class).getShopProducts(shopId);
     }
 
     @Override
-    public Observable<BaseResponse<SearchResultRes>> search(HashMap<String, String> hashMap) {
+    public Observable<BaseResponse<SearchResultRes>> searchProductsByParams(HashMap<String, String> hashMap) {
         // Same search endpoint as the main search. Any limit to this shop has to come from a key
         // in the map.
         return mRepositoryManager.obtainRetrofitService(SearchApi.class).search(hashMap);

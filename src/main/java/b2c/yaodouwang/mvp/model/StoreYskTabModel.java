@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.StoreYskTabContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.api.service.SearchApi;
@@ -15,13 +17,17 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
+import javax.inject.Inject;
+
 /**
  * Model for a store tab. It uses the same two search calls as the main search model.
  */
-public class StoreYskTabModel extends BaseModel implements b2c.yaodouwang.contract.model.StoreYskTabModel {
+public class StoreYskTabModel extends BaseModel implements StoreYskTabContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
     public StoreYskTabModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
@@ -35,13 +41,13 @@ public class StoreYskTabModel extends BaseModel implements b2c.yaodouwang.contra
     }
 
     @Override
-    public Observable<BaseResponse<SearchResultRes>> searchText(RecordTextReq textReq) {
+    public Observable<BaseResponse<SearchResultRes>> saveRecordText(RecordTextReq textReq) {
         // A text search sent as a request object.
         return mRepositoryManager.obtainRetrofitService(SearchApi.class).searchText(textReq);
     }
 
     @Override
-    public Observable<BaseResponse<SearchResultRes>> search(HashMap<String, String> hashMap) {
+    public Observable<BaseResponse<SearchResultRes>> searchProductsByParams(HashMap<String, String> hashMap) {
         // A search driven by a query map. Every key comes from the caller.
         return mRepositoryManager.obtainRetrofitService(SearchApi.class).search(hashMap);
     }

@@ -1,11 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.StrictProductsContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.CartApi;
 import b2c.yaodouwang.app.api.service.ProductApi;
-import b2c.yaodouwang.contract.model.StrictProductsContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -18,15 +19,19 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for the strict-products screen; every method hands back the Observable from a service
  * without subscribing, so the caller's subscription fires the request.
  */
-public class StrictProductsModel extends BaseModel implements StrictProductsContract {
-    Gson gson;
-    Application application;
+public class StrictProductsModel extends BaseModel implements StrictProductsContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public StrictProductsModel(l repositoryManager) {
+    public StrictProductsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -44,7 +49,7 @@ public class StrictProductsModel extends BaseModel implements StrictProductsCont
     @Override
     public Observable<NoDataResponse> addCart(CartAddReq cartAddReq) {
         // The body is passed to CartApi unchanged, with no checks here on what it holds.
-        return a.a(CartApi.class).addCart(cartAddReq);
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).addCart(cartAddReq);
     }
 
     /**
@@ -54,7 +59,7 @@ public class StrictProductsModel extends BaseModel implements StrictProductsCont
     public Observable<BaseResponse<List<String>>> getCart() {
         // The list of ids is left inside BaseResponse, so the caller unwraps it and checks the
         // result.
-        return a.a(CartApi.class).getCart();
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).getCart();
     }
 
     /**
@@ -64,6 +69,6 @@ public class StrictProductsModel extends BaseModel implements StrictProductsCont
     public Observable<BaseResponse<ProductHomeBeanRes>> getProductHome(String pageNum) {
         // The page number stays a String all the way to ProductApi; nothing here parses or
         // range-checks it.
-        return a.a(ProductApi.class).getProductHome(pageNum);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getProductHome(pageNum);
     }
 }

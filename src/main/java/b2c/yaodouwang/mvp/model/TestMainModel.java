@@ -1,21 +1,26 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.TestMainContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.contract.model.TestMainContract;
+import com.jess.arms.integration.IRepositoryManager;
 
 import com.google.gson.Gson;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Model for the test main screen; it makes no requests and only forwards onDestroy to BaseModel.
  */
-public class TestMainModel extends BaseModel implements TestMainContract {
-    Gson gson;
-    Application application;
+public class TestMainModel extends BaseModel implements TestMainContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public TestMainModel(l repositoryManager) {
+    public TestMainModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

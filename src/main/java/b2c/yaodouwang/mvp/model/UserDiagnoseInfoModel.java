@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.UserDiagnoseInfoContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.DiagnoseService;
-import b2c.yaodouwang.contract.model.UserDiagnoseInfoContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.UserDiagnoseInfoRes;
 
@@ -13,14 +14,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for a single diagnosis; the id is passed through to DiagnoseService as given.
  */
-public class UserDiagnoseInfoModel extends BaseModel implements UserDiagnoseInfoContract {
-    Gson gson;
-    Application application;
+public class UserDiagnoseInfoModel extends BaseModel implements UserDiagnoseInfoContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public UserDiagnoseInfoModel(l repositoryManager) {
+    public UserDiagnoseInfoModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -36,6 +41,6 @@ public class UserDiagnoseInfoModel extends BaseModel implements UserDiagnoseInfo
     public Observable<BaseResponse<UserDiagnoseInfoRes>> getDiagnoseInfo(String diagnoseId) {
         // Nothing is sent until the returned Observable is subscribed, and the caller checks the
         // result inside BaseResponse.
-        return a.a(DiagnoseService.class).getDiagnoseInfo(diagnoseId);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getDiagnoseInfo(diagnoseId);
     }
 }

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.UserDiagnosesContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.DiagnoseService;
-import b2c.yaodouwang.contract.model.UserDiagnosesContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.UserDiagnoseHeaderRes;
 
@@ -13,14 +14,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for the diagnosis list; paging and ordering are plain ints handed to the service.
  */
-public class UserDiagnosesModel extends BaseModel implements UserDiagnosesContract {
-    Gson gson;
-    Application application;
+public class UserDiagnosesModel extends BaseModel implements UserDiagnosesContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public UserDiagnosesModel(l repositoryManager) {
+    public UserDiagnosesModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -28,7 +33,7 @@ public class UserDiagnosesModel extends BaseModel implements UserDiagnosesContra
     public Observable<BaseResponse<UserDiagnoseHeaderRes>> getDiagnoses(int pageOrderType, int pageNum) {
         // Neither int is checked here, so zero or negative values reach DiagnoseService as they
         // are.
-        return a.a(DiagnoseService.class).getDiagnoses(pageOrderType, pageNum);
+        return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).getDiagnoses(pageOrderType, pageNum);
     }
 
     @Override

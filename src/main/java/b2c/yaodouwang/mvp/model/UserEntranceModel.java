@@ -1,15 +1,16 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.UserEntranceContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.CommonService;
 import b2c.yaodouwang.app.api.service.UserApi;
-import b2c.yaodouwang.contract.model.UserEntranceContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.LoginVerifyBean;
-import b2c.yaodouwang.mvp.model.entity.request.UserLoginBean;
+import b2c.yaodouwang.mvp.bean.request.UserLoginBean;
 import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
 import b2c.yaodouwang.mvp.model.entity.response.UserLoginRes;
 
@@ -18,15 +19,19 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for login and policy text; it draws on two services, UserApi for login and CommonService
  * for the policy text.
  */
-public class UserEntranceModel extends BaseModel implements UserEntranceContract {
-    Gson gson;
-    Application application;
+public class UserEntranceModel extends BaseModel implements UserEntranceContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public UserEntranceModel(l repositoryManager) {
+    public UserEntranceModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -43,7 +48,7 @@ public class UserEntranceModel extends BaseModel implements UserEntranceContract
     public Observable<NoDataResponse> verifyLogin(LoginVerifyBean userLoginVerify) {
         // The check returns NoDataResponse, so a caller can read only success or failure from it,
         // never a payload.
-        return a.a(UserApi.class).verifyLogin(userLoginVerify);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).verifyLogin(userLoginVerify);
     }
 
     /**
@@ -52,7 +57,7 @@ public class UserEntranceModel extends BaseModel implements UserEntranceContract
     @Override
     public Observable<BaseResponse<UserLoginRes>> login(UserLoginBean userLoginBean) {
         // The login result is left inside BaseResponse; the caller unwraps it and checks it.
-        return a.a(UserApi.class).login(userLoginBean);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).login(userLoginBean);
     }
 
     /**
@@ -61,6 +66,6 @@ public class UserEntranceModel extends BaseModel implements UserEntranceContract
     @Override
     public Observable<BaseResponse<PolicyContentRes>> getPolicyContent(String funcId) {
         // The funcId string goes to CommonService unchanged, with no checks here.
-        return a.a(CommonService.class).getPolicyContent(funcId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getPolicyContent(funcId);
     }
 }

@@ -1,11 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.UserFeedBackContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.CommonService;
 import b2c.yaodouwang.app.api.service.UserApi;
-import b2c.yaodouwang.contract.model.UserFeedBackContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.UserFeedBackReq;
@@ -19,17 +20,21 @@ import java.io.File;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+
+import javax.inject.Inject;
 import okhttp3.RequestBody;
 
 /**
  * Model for feedback; a file upload and the feedback submit are two separate requests, and the
  * caller makes them in turn.
  */
-public class UserFeedBackModel extends BaseModel implements UserFeedBackContract {
-    Gson gson;
-    Application application;
+public class UserFeedBackModel extends BaseModel implements UserFeedBackContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public UserFeedBackModel(l repositoryManager) {
+    public UserFeedBackModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -53,7 +58,7 @@ public class UserFeedBackModel extends BaseModel implements UserFeedBackContract
 
         // The String inside the response is whatever the server sends back for the upload, and the
         // caller reads it.
-        return a.a(CommonService.class).uploadFile(part);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadFile(part);
     }
 
     /**
@@ -62,6 +67,6 @@ public class UserFeedBackModel extends BaseModel implements UserFeedBackContract
     @Override
     public Observable<NoDataResponse> submitFeedback(UserFeedBackReq userFeedBackReq) {
         // The request object goes to UserApi as given.
-        return a.a(UserApi.class).submitFeedback(userFeedBackReq);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).submitFeedback(userFeedBackReq);
     }
 }

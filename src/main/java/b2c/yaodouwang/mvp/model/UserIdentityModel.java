@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.UserIdentityContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.UserApi;
-import b2c.yaodouwang.contract.model.UserIdentityContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.UserIdentityRes;
 
@@ -13,14 +14,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for the user-identity screen; it makes only a single request.
  */
-public class UserIdentityModel extends BaseModel implements UserIdentityContract {
-    Gson gson;
-    Application application;
+public class UserIdentityModel extends BaseModel implements UserIdentityContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public UserIdentityModel(l repositoryManager) {
+    public UserIdentityModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -35,6 +40,6 @@ public class UserIdentityModel extends BaseModel implements UserIdentityContract
     @Override
     public Observable<BaseResponse<UserIdentityRes>> getIdentity() {
         // The call takes no arguments, so which user is looked up rests on what UserApi sends.
-        return a.a(UserApi.class).getIdentity();
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).getIdentity();
     }
 }

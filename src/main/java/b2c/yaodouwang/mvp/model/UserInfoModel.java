@@ -1,11 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.UserInfoContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.CommonService;
 import b2c.yaodouwang.app.api.service.UserApi;
-import b2c.yaodouwang.contract.model.UserInfoContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.UploadAvatarReq;
 import b2c.yaodouwang.mvp.model.entity.response.UserLoginIdRes;
@@ -19,28 +20,32 @@ import java.io.File;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+
+import javax.inject.Inject;
 import okhttp3.RequestBody;
 
 /**
  * 说明：个人用户信息
  */
 
-public class UserInfoModel extends BaseModel implements UserInfoContract {
+public class UserInfoModel extends BaseModel implements UserInfoContract.Model {
     /**
      * Model for the user's own info; uploadFile builds the same multipart part as
      * UserFeedBackModel.
      */
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public UserInfoModel(l repositoryManager) {
+    public UserInfoModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<BaseResponse<UserLoginIdRes>> getUserInfo() {
         // The result is left inside BaseResponse, and the caller checks it.
-        return a.a(UserApi.class).getUserInfo();
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).getUserInfo();
     }
 
     @Override
@@ -50,14 +55,14 @@ public class UserInfoModel extends BaseModel implements UserInfoContract {
         // The form field name "file" must match the one CommonService's upload expects.
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 
-        return a.a(CommonService.class).uploadFile(part);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadFile(part);
     }
 
     @Override
     public Observable<BaseResponse<String>> uploadAvatar(UploadAvatarReq avatarReq) {
         // The avatar is set in a separate call from uploadFile; the request passes to UserApi
         // unchanged.
-        return a.a(UserApi.class).uploadAvatar(avatarReq);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).uploadAvatar(avatarReq);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.UserVerificationContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.UserApi;
-import b2c.yaodouwang.contract.model.UserVerificationContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.PhoneVerifyCodeReq;
@@ -18,14 +19,18 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for phone-code and identity checks, all sent through UserApi.
  */
-public class UserVerificationModel extends BaseModel implements UserVerificationContract {
-    Gson gson;
-    Application application;
+public class UserVerificationModel extends BaseModel implements UserVerificationContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public UserVerificationModel(l repositoryManager) {
+    public UserVerificationModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -40,14 +45,14 @@ public class UserVerificationModel extends BaseModel implements UserVerification
     @Override
     public Observable<BaseResponse<String>> sendPhoneVerifyCode(PhoneVerifyCodeReq param) {
         // The code request returns a String inside BaseResponse, which the caller reads.
-        return a.a(UserApi.class).sendPhoneVerifyCode(param);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).sendPhoneVerifyCode(param);
     }
 
     //验证用户身份
     @Override
     public Observable<NoDataResponse> verifyIdentity(UserIdentityReq userIdentityReq) {
         // This returns NoDataResponse, so only success or failure comes back.
-        return a.a(UserApi.class).verifyIdentity(userIdentityReq);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).verifyIdentity(userIdentityReq);
     }
 
     /**
@@ -56,6 +61,6 @@ public class UserVerificationModel extends BaseModel implements UserVerification
     @Override
     public Observable<NoDataResponse> verifyUserIds(List<VerifyUserIDReq> verifyUserIDs) {
         // The whole list goes out in a single request; an empty or null list is not checked here.
-        return a.a(UserApi.class).verifyUserIds(verifyUserIDs);
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).verifyUserIds(verifyUserIDs);
     }
 }

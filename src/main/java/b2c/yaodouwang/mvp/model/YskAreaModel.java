@@ -1,11 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskAreaContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.app.api.service.PromotionApi;
-import b2c.yaodouwang.contract.model.YskAreaContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.CouponReceivedRes;
 import b2c.yaodouwang.mvp.model.entity.response.TabYskRes;
@@ -15,15 +16,19 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for the Ysk area; the area detail comes from ProductApi and coupons come from
  * PromotionApi.
  */
-public class YskAreaModel extends BaseModel implements YskAreaContract {
-    Gson gson;
-    Application application;
+public class YskAreaModel extends BaseModel implements YskAreaContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskAreaModel(l repositoryManager) {
+    public YskAreaModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -39,7 +44,7 @@ public class YskAreaModel extends BaseModel implements YskAreaContract {
     @Override
     public Observable<BaseResponse<TabYskRes>> getYskArea() {
         // No arguments are sent, so the area returned depends only on the service.
-        return a.a(ProductApi.class).getYskArea();
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getYskArea();
     }
 
     /**
@@ -48,6 +53,6 @@ public class YskAreaModel extends BaseModel implements YskAreaContract {
     @Override
     public Observable<BaseResponse<CouponReceivedRes>> getCouponReceived(String userId) {
         // The userId goes to PromotionApi as given; a null or empty id is not checked here.
-        return a.a(PromotionApi.class).getCouponReceived(userId);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getCouponReceived(userId);
     }
 }

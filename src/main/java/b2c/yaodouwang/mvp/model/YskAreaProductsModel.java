@@ -1,11 +1,12 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskAreaProductsContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.ProductApi;
 import b2c.yaodouwang.app.api.service.SearchApi;
-import b2c.yaodouwang.contract.model.YskAreaProductsContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
@@ -16,16 +17,20 @@ import com.jess.arms.mvp.BaseModel;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+
+import javax.inject.Inject;
 import java.util.List;
 
 /**
  * Model for Ysk area products: search by a map of query parameters, and category lookup.
  */
-public class YskAreaProductsModel extends BaseModel implements YskAreaProductsContract {
-    Gson gson;
-    Application application;
+public class YskAreaProductsModel extends BaseModel implements YskAreaProductsContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskAreaProductsModel(l repositoryManager) {
+    public YskAreaProductsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -38,16 +43,16 @@ public class YskAreaProductsModel extends BaseModel implements YskAreaProductsCo
     @Override
     public Observable<BaseResponse<SearchResultRes>> searchProducts(HashMap<String, String> queryParams) {
         // Each map entry is sent to SearchApi as is, and an empty map is passed unchanged.
-        return a.a(SearchApi.class).searchProducts(queryParams);
+        return mRepositoryManager.obtainRetrofitService(SearchApi.class).searchProducts(queryParams);
     }
 
     /**
      * 获取Ysk商品分类
      */
     @Override
-    public Observable<BaseResponse<List<ProductCategorysResV2>>> getProductCategories(String ysbTid, String type) {
+    public Observable<BaseResponse<List<ProductCategorysResV2>>> getProductCategorys(String ysbTid, String type) {
         // Both Strings are passed in this order, ysbTid first and then type.
-        return a.a(ProductApi.class).getProductCategories(ysbTid, type);
+        return mRepositoryManager.obtainRetrofitService(ProductApi.class).getProductCategories(ysbTid, type);
     }
 
 }

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskBindPageContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.PromotionApi;
-import b2c.yaodouwang.contract.model.YskBindPageContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.BindYskResultRes;
 
@@ -13,14 +14,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for binding a Ysk by id through PromotionApi.
  */
-public class YskBindPageModel extends BaseModel implements YskBindPageContract {
-    Gson gson;
-    Application application;
+public class YskBindPageModel extends BaseModel implements YskBindPageContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskBindPageModel(l repositoryManager) {
+    public YskBindPageModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -30,9 +35,9 @@ public class YskBindPageModel extends BaseModel implements YskBindPageContract {
     }
 
     @Override
-    public Observable<BaseResponse<BindYskResultRes>> bindYsk(String yskId) {
+    public Observable<BaseResponse<BindYskResultRes>> bindCard(String yskId) {
 
         // The id is not checked here; the bind result comes back inside BaseResponse.
-        return a.a(PromotionApi.class).bindYsk(yskId);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).bindYsk(yskId);
     }
 }

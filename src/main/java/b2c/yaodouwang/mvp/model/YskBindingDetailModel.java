@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskBindingDetailContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.PromotionApi;
-import b2c.yaodouwang.contract.model.YskBindingDetailContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.YskBindRes;
 
@@ -15,14 +16,18 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for the Ysk binding list.
  */
-public class YskBindingDetailModel extends BaseModel implements YskBindingDetailContract {
-    Gson gson;
-    Application application;
+public class YskBindingDetailModel extends BaseModel implements YskBindingDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskBindingDetailModel(l repositoryManager) {
+    public YskBindingDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -38,6 +43,6 @@ public class YskBindingDetailModel extends BaseModel implements YskBindingDetail
     @Override
     public Observable<BaseResponse<List<YskBindRes>>> getYskBindings(String ysbId, String ysbSid) {
         // Both ids go to PromotionApi in this order, ysbId first and then ysbSid.
-        return a.a(PromotionApi.class).getYskBindings(ysbId, ysbSid);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskBindings(ysbId, ysbSid);
     }
 }

@@ -1,21 +1,26 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskBuyCenterContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.contract.model.YskBuyCenterContract;
+import com.jess.arms.integration.IRepositoryManager;
 
 import com.google.gson.Gson;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Model for the Ysk buy center; it makes no requests and only forwards onDestroy to BaseModel.
  */
-public class YskBuyCenterModel extends BaseModel implements YskBuyCenterContract {
-    Gson gson;
-    Application application;
+public class YskBuyCenterModel extends BaseModel implements YskBuyCenterContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskBuyCenterModel(l repositoryManager) {
+    public YskBuyCenterModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -1,12 +1,13 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskBuyDetailContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.CartApi;
 import b2c.yaodouwang.app.api.service.PromotionApi;
 import b2c.yaodouwang.app.api.service.UserApi;
-import b2c.yaodouwang.contract.model.YskBuyDetailContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -19,14 +20,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for Ysk buy detail, drawing on three services: PromotionApi, UserApi and CartApi.
  */
-public class YskBuyDetailModel extends BaseModel implements YskBuyDetailContract {
-    Gson gson;
-    Application application;
+public class YskBuyDetailModel extends BaseModel implements YskBuyDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskBuyDetailModel(l repositoryManager) {
+    public YskBuyDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -43,14 +48,14 @@ public class YskBuyDetailModel extends BaseModel implements YskBuyDetailContract
     public Observable<YskBuyRes> getYskBuy(String id) {
         // This returns YskBuyRes directly, not wrapped in BaseResponse, so the caller reads the
         // result from its fields.
-        return a.a(PromotionApi.class).getYskBuy(id);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskBuy(id);
     }
 
     @Override
     public Observable<BaseResponse<Boolean>> checkBuyStatus() {
         // The status comes back as a Boolean inside BaseResponse, so the caller must unwrap it
         // before using it.
-        return a.a(UserApi.class).checkBuyStatus();
+        return mRepositoryManager.obtainRetrofitService(UserApi.class).checkBuyStatus();
     }
 
     /**
@@ -59,7 +64,7 @@ public class YskBuyDetailModel extends BaseModel implements YskBuyDetailContract
     @Override
     public Observable<EleYskOrderRes> getEleYskOrder(EleYskOrderReq orderReq) {
         // This also returns its own response type without BaseResponse.
-        return a.a(PromotionApi.class).getEleYskOrder(orderReq);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getEleYskOrder(orderReq);
     }
 
     /**
@@ -68,7 +73,7 @@ public class YskBuyDetailModel extends BaseModel implements YskBuyDetailContract
     @Override
     public Observable<NoDataResponse> addCart(CartAddReq cartAddReq) {
         // This is the same cart call as in StrictProductsModel, with the request passed unchanged.
-        return a.a(CartApi.class).addCart(cartAddReq);
+        return mRepositoryManager.obtainRetrofitService(CartApi.class).addCart(cartAddReq);
     }
 
 }

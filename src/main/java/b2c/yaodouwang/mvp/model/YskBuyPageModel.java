@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskBuyPageContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.PromotionApi;
-import b2c.yaodouwang.contract.model.YskBuyPageContract;
 import b2c.yaodouwang.mvp.model.entity.response.YskBuyRes;
 
 import com.google.gson.Gson;
@@ -12,15 +13,19 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for the Ysk buy page; it uses the same PromotionApi call as YskBuyDetailModel.
  */
-public class YskBuyPageModel extends BaseModel implements YskBuyPageContract {
+public class YskBuyPageModel extends BaseModel implements YskBuyPageContract.Model {
 
-    Gson gson;
-    Application application;
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskBuyPageModel(l repositoryManager) {
+    public YskBuyPageModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -34,9 +39,9 @@ public class YskBuyPageModel extends BaseModel implements YskBuyPageContract {
      * 获取Ysk购买详情
      */
     @Override
-    public Observable<YskBuyRes> getYskBuy(String pageNum) {
+    public Observable<YskBuyRes> getYskBuyInfo(String pageNum) {
         // The argument, named pageNum here, fills the slot that YskBuyDetailModel fills with an
         // id.
-        return a.a(PromotionApi.class).getYskBuy(pageNum);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskBuy(pageNum);
     }
 }

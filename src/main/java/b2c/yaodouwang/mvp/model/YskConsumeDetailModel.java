@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskConsumeDetailContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.PromotionApi;
-import b2c.yaodouwang.contract.model.YskConsumeDetailContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.YskConsumeRes;
 
@@ -15,14 +16,18 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Model for the Ysk consumption history.
  */
-public class YskConsumeDetailModel extends BaseModel implements YskConsumeDetailContract {
-    Gson gson;
-    Application application;
+public class YskConsumeDetailModel extends BaseModel implements YskConsumeDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskConsumeDetailModel(l repositoryManager) {
+    public YskConsumeDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -39,6 +44,6 @@ public class YskConsumeDetailModel extends BaseModel implements YskConsumeDetail
     public Observable<BaseResponse<List<YskConsumeRes>>> getYskConsume(String ysbId) {
         // The list comes back inside BaseResponse, so the caller must unwrap it and check it
         // before use.
-        return a.a(PromotionApi.class).getYskConsume(ysbId);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskConsume(ysbId);
     }
 }

@@ -1,21 +1,26 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
-import b2c.yaodouwang.contract.model.YskContract;
+import com.jess.arms.integration.IRepositoryManager;
 
 import com.google.gson.Gson;
+
+import javax.inject.Inject;
 import com.jess.arms.mvp.BaseModel;
 
 /**
  * Model for the Ysk screen; it makes no requests and only forwards onDestroy to BaseModel.
  */
-public class YskModel extends BaseModel implements YskContract {
-    Gson gson;
-    Application application;
+public class YskModel extends BaseModel implements YskContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskModel(l repositoryManager) {
+    public YskModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

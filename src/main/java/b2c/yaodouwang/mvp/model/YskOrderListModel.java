@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskOrderListContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.PromotionApi;
-import b2c.yaodouwang.contract.model.YskOrderListContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OrderIdsReq;
@@ -15,15 +16,19 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for the Ysk order list; the list is fetched page by page, and deleting orders is a
  * separate call.
  */
-public class YskOrderListModel extends BaseModel implements YskOrderListContract {
-    Gson gson;
-    Application application;
+public class YskOrderListModel extends BaseModel implements YskOrderListContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskOrderListModel(l repositoryManager) {
+    public YskOrderListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -39,12 +44,12 @@ public class YskOrderListModel extends BaseModel implements YskOrderListContract
     @Override
     public Observable<BaseResponse<YskOrderListRes>> getYskOrders(String orderStatus, String pgNum) {
         // The status and the page number both stay Strings and are not checked here.
-        return a.a(PromotionApi.class).getYskOrders(orderStatus, pgNum);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskOrders(orderStatus, pgNum);
     }
 
     @Override
     public Observable<NoDataResponse> deleteOrders(OrderIdsReq req) {
         // The request is sent to PromotionApi unchanged.
-        return a.a(PromotionApi.class).deleteOrders(req);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).deleteOrders(req);
     }
 }

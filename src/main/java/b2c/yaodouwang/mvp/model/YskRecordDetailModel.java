@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskRecordDetailContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.PromotionApi;
-import b2c.yaodouwang.contract.model.YskRecordDetailContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.YskOrderDetailRes;
 import b2c.yaodouwang.mvp.model.entity.response.YskServiceDetailRes;
@@ -14,14 +15,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for a Ysk record, with three separate lookups through PromotionApi.
  */
-public class YskRecordDetailModel extends BaseModel implements YskRecordDetailContract {
-    Gson gson;
-    Application application;
+public class YskRecordDetailModel extends BaseModel implements YskRecordDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskRecordDetailModel(l repositoryManager) {
+    public YskRecordDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -33,7 +38,7 @@ public class YskRecordDetailModel extends BaseModel implements YskRecordDetailCo
     @Override
     public Observable<BaseResponse<String>> getRecordStatus(String orderId) {
         // The status comes back as a String inside BaseResponse, and the caller reads it.
-        return a.a(PromotionApi.class).getRecordStatus(orderId);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getRecordStatus(orderId);
     }
 
     /**
@@ -43,7 +48,7 @@ public class YskRecordDetailModel extends BaseModel implements YskRecordDetailCo
     public Observable<BaseResponse<YskServiceDetailRes>> getYskServiceDetail(String id) {
         // This looks up the service detail by id, in a call of its own apart from the order
         // detail.
-        return a.a(PromotionApi.class).getYskServiceDetail(id);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskServiceDetail(id);
     }
 
     /**
@@ -52,6 +57,6 @@ public class YskRecordDetailModel extends BaseModel implements YskRecordDetailCo
     @Override
     public Observable<BaseResponse<YskOrderDetailRes>> getYskOrderDetail(String id) {
         // This looks up the order detail by id, using the same kind of id string.
-        return a.a(PromotionApi.class).getYskOrderDetail(id);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskOrderDetail(id);
     }
 }

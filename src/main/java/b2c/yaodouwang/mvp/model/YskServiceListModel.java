@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.model;
 
+import b2c.yaodouwang.mvp.contract.YskServiceListContract;
+
 import android.app.Application;
 
-import b.b.a.c.l;
+import com.jess.arms.integration.IRepositoryManager;
 import b2c.yaodouwang.app.api.service.PromotionApi;
-import b2c.yaodouwang.contract.model.YskServiceListContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.YskServiceListRes;
 
@@ -13,14 +14,18 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
+import javax.inject.Inject;
+
 /**
  * Model for the Ysk service list, fetched page by page.
  */
-public class YskServiceListModel extends BaseModel implements YskServiceListContract {
-    Gson gson;
-    Application application;
+public class YskServiceListModel extends BaseModel implements YskServiceListContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
 
-    public YskServiceListModel(l repositoryManager) {
+    public YskServiceListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -35,6 +40,6 @@ public class YskServiceListModel extends BaseModel implements YskServiceListCont
     @Override
     public Observable<BaseResponse<YskServiceListRes>> getYskServices(String status, String pgNum) {
         // The status and the page number stay Strings and go to PromotionApi in that order.
-        return a.a(PromotionApi.class).getYskServices(status, pgNum);
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskServices(status, pgNum);
     }
 }

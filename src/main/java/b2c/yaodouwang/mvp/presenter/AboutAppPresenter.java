@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.AboutAppContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.AboutAppModel;
-import b2c.yaodouwang.core.contract.AboutAppView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.AppVersionRes;
 
@@ -26,13 +29,18 @@ import retrofit2.Response;
  * Presenter for the about screen. The untyped fields are never set in this class, so they are
  * filled from outside after construction.
  */
-public class AboutAppPresenter extends BasePresenter<AboutAppModel, AboutAppView> {
+public class AboutAppPresenter extends BasePresenter<AboutAppContract.Model, AboutAppContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public AboutAppPresenter(AboutAppModel model, AboutAppView rootView) {
+    @Inject
+    public AboutAppPresenter(AboutAppContract.Model model, AboutAppContract.View rootView) {
         super(model, rootView);
     }
 
@@ -54,7 +62,7 @@ public class AboutAppPresenter extends BasePresenter<AboutAppModel, AboutAppView
         mModel.getAppVersion(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<AppVersionRes>>(errorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResponse<AppVersionRes> response) {

@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.AccountSecurityContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.AccountSecurityModel;
-import b2c.yaodouwang.core.contract.AccountSecurityView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.UserLoginIdRes;
 
@@ -21,13 +24,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the account security screen.
  */
-public class AccountSecurityPresenter extends BasePresenter<AccountSecurityModel, AccountSecurityView> {
+public class AccountSecurityPresenter extends BasePresenter<AccountSecurityContract.Model, AccountSecurityContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public AccountSecurityPresenter(AccountSecurityModel model, AccountSecurityView rootView) {
+    @Inject
+    public AccountSecurityPresenter(AccountSecurityContract.Model model, AccountSecurityContract.View rootView) {
         super(model, rootView);
     }
 
@@ -57,7 +65,7 @@ public class AccountSecurityPresenter extends BasePresenter<AccountSecurityModel
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<UserLoginIdRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<UserLoginIdRes> response) {
@@ -85,7 +93,7 @@ public class AccountSecurityPresenter extends BasePresenter<AccountSecurityModel
                         loadLoginId();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {

@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.AccountSetPwdContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.AccountSetPwdModel;
-import b2c.yaodouwang.core.contract.AccountSetPwdView;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.LoginPwdSetReq;
 
@@ -21,13 +24,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter that submits a new login password.
  */
-public class AccountSetPwdPresenter extends BasePresenter<AccountSetPwdModel, AccountSetPwdView> {
+public class AccountSetPwdPresenter extends BasePresenter<AccountSetPwdContract.Model, AccountSetPwdContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public AccountSetPwdPresenter(AccountSetPwdModel model, AccountSetPwdView rootView) {
+    @Inject
+    public AccountSetPwdPresenter(AccountSetPwdContract.Model model, AccountSetPwdContract.View rootView) {
         super(model, rootView);
     }
 
@@ -58,7 +66,7 @@ public class AccountSetPwdPresenter extends BasePresenter<AccountSetPwdModel, Ac
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {

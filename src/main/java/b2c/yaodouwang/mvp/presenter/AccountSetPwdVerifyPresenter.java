@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.AccountSetPwdVerifyContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.AccountSetPwdVerifyModel;
-import b2c.yaodouwang.core.contract.AccountSetPwdVerifyView;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.LoginVerifyBean;
 
@@ -19,13 +22,18 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 /**
  * Presenter for identity verification before a password is set.
  */
-public class AccountSetPwdVerifyPresenter extends BasePresenter<AccountSetPwdVerifyModel, AccountSetPwdVerifyView> {
+public class AccountSetPwdVerifyPresenter extends BasePresenter<AccountSetPwdVerifyContract.Model, AccountSetPwdVerifyContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public AccountSetPwdVerifyPresenter(AccountSetPwdVerifyModel model, AccountSetPwdVerifyView rootView) {
+    @Inject
+    public AccountSetPwdVerifyPresenter(AccountSetPwdVerifyContract.Model model, AccountSetPwdVerifyContract.View rootView) {
         super(model, rootView);
     }
 
@@ -45,13 +53,13 @@ public class AccountSetPwdVerifyPresenter extends BasePresenter<AccountSetPwdVer
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
 
                         if (response.isSuccess()) {
-                            mRootView.showVerifyResult(response);
+                            mRootView.onSmsSent(response);
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -67,14 +75,14 @@ public class AccountSetPwdVerifyPresenter extends BasePresenter<AccountSetPwdVer
         mModel.sendVerifyCode(phoneNo, codeTypeId, setpwdType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
 
                         // The view receives only the success flag; the server message is dropped
                         // here.
-                        mRootView.showSendCodeResult(response.isSuccess());
+                        mRootView.onVerifyResult(response.isSuccess());
 
                     }
 

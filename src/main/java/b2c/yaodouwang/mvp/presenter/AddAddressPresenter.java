@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.AddAddressContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.contract.mvp.AddAddressModel;
-import b2c.yaodouwang.contract.mvp.AddAddressView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.AddAddressReq;
 import b2c.yaodouwang.mvp.model.entity.request.EditAddressReq;
@@ -23,13 +26,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the add/edit address screen; every request shows loading on subscribe and hides it
  * in doFinally, so the indicator clears on success, error or disposal alike.
  */
-public class AddAddressPresenter extends BasePresenter<AddAddressModel, AddAddressView> {
+public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model, AddAddressContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public AddAddressPresenter(AddAddressModel model, AddAddressView rootView) {
+    @Inject
+    public AddAddressPresenter(AddAddressContract.Model model, AddAddressContract.View rootView) {
         super(model, rootView);
     }
 
@@ -56,7 +64,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressModel, AddAddre
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
@@ -64,7 +72,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressModel, AddAddre
                         // success callback fires only when isSuccess is true.
                         mRootView.showMessage(response.getMsg());
                         if (response.isSuccess()){
-                            mRootView.onAddAddressSuccess(response.getMsg());
+                            mRootView.onAddressAdded(response.getMsg());
                         }
                     }
                 });
@@ -82,7 +90,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressModel, AddAddre
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
 
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
@@ -91,7 +99,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressModel, AddAddre
                         // only follows a successful response.
                         mRootView.showMessage(response.getMsg());
                         if (response.isSuccess()){
-                            mRootView.onEditAddressSuccess(response.getMsg());
+                            mRootView.onAddressEdited(response.getMsg());
                         }
                     }
                 });
@@ -111,14 +119,14 @@ public class AddAddressPresenter extends BasePresenter<AddAddressModel, AddAddre
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<AddressCityListRes.DataBean>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<AddressCityListRes.DataBean>> response) {
                         // On failure the list is not passed on at all, so showCities never
                         // receives data from a failed response.
                         if (response.isSuccess()){
-                            mRootView.showCities(response.getData(),type);
+                            mRootView.setCityList(response.getData(),type);
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }

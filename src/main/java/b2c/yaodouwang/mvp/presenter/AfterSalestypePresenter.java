@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.AfterSalestypeContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.AfterSalestypeModel;
-import b2c.yaodouwang.core.contract.AfterSalestypeView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.OrderReturnInfoRes;
 
@@ -21,13 +24,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter that loads return information for an order.
  */
-public class AfterSalestypePresenter extends BasePresenter<AfterSalestypeModel, AfterSalestypeView> {
+public class AfterSalestypePresenter extends BasePresenter<AfterSalestypeContract.Model, AfterSalestypeContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public AfterSalestypePresenter(AfterSalestypeModel model, AfterSalestypeView rootView) {
+    @Inject
+    public AfterSalestypePresenter(AfterSalestypeContract.Model model, AfterSalestypeContract.View rootView) {
         super(model, rootView);
     }
 
@@ -56,14 +64,14 @@ public class AfterSalestypePresenter extends BasePresenter<AfterSalestypeModel, 
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OrderReturnInfoRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<OrderReturnInfoRes> response) {
                         // A failed business response shows the server message instead of the
                         // return info.
                         if (response.isSuccess()) {
-                            mRootView.showReturnInfo(response.getData());
+                            mRootView.showOrderReturnInfo(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }

@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.AgreementContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.feature.contract.AgreementModelContract;
-import b2c.yaodouwang.feature.contract.AgreementViewContract;
 
-import com.jess.arms.b.a.b_2;
-import com.jess.arms.c.f_2;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -14,13 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter linking the agreement model and view; these fields are assigned outside this class.
  */
-public class AgreementPresenter extends BasePresenter<AgreementModelContract, AgreementViewContract> {
+public class AgreementPresenter extends BasePresenter<AgreementContract.Model, AgreementContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
-    f_2 imageLoader;
-    b_2 appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
+    @Inject
     Application application;
 
-    public AgreementPresenter(AgreementModelContract model, AgreementViewContract rootView) {
+    @Inject
+    public AgreementPresenter(AgreementContract.Model model, AgreementContract.View rootView) {
         super(model, rootView);
     }
 

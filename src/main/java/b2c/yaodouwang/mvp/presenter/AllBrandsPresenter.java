@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.AllBrandsContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.AllBrandsModel;
-import b2c.yaodouwang.core.contract.AllBrandsView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
 
@@ -23,13 +26,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the brand list, which serves both first load and pull-to-refresh.
  */
-public class AllBrandsPresenter extends BasePresenter<AllBrandsModel, AllBrandsView> {
+public class AllBrandsPresenter extends BasePresenter<AllBrandsContract.Model, AllBrandsContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public AllBrandsPresenter(AllBrandsModel model, AllBrandsView rootView) {
+    @Inject
+    public AllBrandsPresenter(AllBrandsContract.Model model, AllBrandsContract.View rootView) {
         super(model, rootView);
     }
 
@@ -63,27 +71,27 @@ public class AllBrandsPresenter extends BasePresenter<AllBrandsModel, AllBrandsV
                         }
                         // hideRefresh runs on every finish, so a pull-to-refresh spinner never
                         // stays visible after error or dispose.
-                        mRootView.hideRefresh();
+                        mRootView.onLoadMoreComplete();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<BrandListRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<BrandListRes>> response) {
                         // "0000" is the success code
                         if (response.getCode().equals("0000")) {
-                            mRootView.showBrands(response.getData());
+                            mRootView.showBrandList(response.getData());
                         } else {
                             // Both a failed code and a transport error lead to showError rather
                             // than a message.
-                            mRootView.showError();
+                            mRootView.onLoadMoreEnd();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showError();
+                        mRootView.onLoadMoreEnd();
                     }
                 });
     }

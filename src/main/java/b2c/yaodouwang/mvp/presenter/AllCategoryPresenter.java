@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.AllCategoryContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.AllCategoryModel;
-import b2c.yaodouwang.core.contract.AllCategoryView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 
@@ -24,13 +27,18 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 /**
  * Presenter that loads product categories under a parent category and a rule id.
  */
-public class AllCategoryPresenter extends BasePresenter<AllCategoryModel, AllCategoryView> {
+public class AllCategoryPresenter extends BasePresenter<AllCategoryContract.Model, AllCategoryContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public AllCategoryPresenter(AllCategoryModel model, AllCategoryView rootView) {
+    @Inject
+    public AllCategoryPresenter(AllCategoryContract.Model model, AllCategoryContract.View rootView) {
         super(model, rootView);
     }
 
@@ -60,7 +68,7 @@ public class AllCategoryPresenter extends BasePresenter<AllCategoryModel, AllCat
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ProductCategorysResV2>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ProductCategorysResV2>> response) {

@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.AppInfoCollectionContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.AppInfoCollectionModel;
-import b2c.yaodouwang.core.contract.AppInfoCollectionView;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -12,13 +14,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter with no requests; it holds only the injected fields.
  */
-public class AppInfoCollectionPresenter extends BasePresenter<AppInfoCollectionModel, AppInfoCollectionView> {
+public class AppInfoCollectionPresenter extends BasePresenter<AppInfoCollectionContract.Model, AppInfoCollectionContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public AppInfoCollectionPresenter(AppInfoCollectionModel model, AppInfoCollectionView rootView) {
+    @Inject
+    public AppInfoCollectionPresenter(AppInfoCollectionContract.Model model, AppInfoCollectionContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.BargainInviteContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.BargainInviteModel;
-import b2c.yaodouwang.core.contract.BargainInviteView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.BargainInviteRes;
 
@@ -21,13 +24,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter that loads bargain invite data for one activity.
  */
-public class BargainInvitePresenter extends BasePresenter<BargainInviteModel, BargainInviteView> {
+public class BargainInvitePresenter extends BasePresenter<BargainInviteContract.Model, BargainInviteContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public BargainInvitePresenter(BargainInviteModel model, BargainInviteView rootView) {
+    @Inject
+    public BargainInvitePresenter(BargainInviteContract.Model model, BargainInviteContract.View rootView) {
         super(model, rootView);
     }
 
@@ -57,13 +65,13 @@ public class BargainInvitePresenter extends BasePresenter<BargainInviteModel, Ba
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<BargainInviteRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<BargainInviteRes> response) {
                         // On failure the server message is shown and the view gets no data.
                         if (response.isSuccess()) {
-                            mRootView.showBargainInvite(response.getData());
+                            mRootView.showBargainInfo(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }

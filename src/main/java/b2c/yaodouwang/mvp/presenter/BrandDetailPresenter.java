@@ -1,16 +1,18 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.BrandDetailContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.BrandDetailModel;
-import b2c.yaodouwang.core.contract.BrandDetailView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 
-import b.b.a.b.c.c_2;
-import b.b.a.d.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -27,17 +29,22 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * <p>描述：品牌商品列表的presenter</p>
  */
-public class BrandDetailPresenter extends BasePresenter<BrandDetailModel, BrandDetailView> {
+public class BrandDetailPresenter extends BasePresenter<BrandDetailContract.Model, BrandDetailContract.View> {
     /**
      * Cleared in onDestroy, so a request started after destroy would get a subscriber built with a
      * null handler.
      */
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    c_2 mImageLoader;
-    b.b.a.c.g mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager mAppManager;
 
-    public BrandDetailPresenter(BrandDetailModel model, BrandDetailView rootView) {
+    @Inject
+    public BrandDetailPresenter(BrandDetailContract.Model model, BrandDetailContract.View rootView) {
         super(model, rootView);
     }
 
@@ -66,7 +73,7 @@ public class BrandDetailPresenter extends BasePresenter<BrandDetailModel, BrandD
                         mRootView.onSearchFinished();
                     }
                 })
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> response) {
@@ -103,7 +110,7 @@ public class BrandDetailPresenter extends BasePresenter<BrandDetailModel, BrandD
                     public void run() throws Exception {
                     }
                 })
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(mErrorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {

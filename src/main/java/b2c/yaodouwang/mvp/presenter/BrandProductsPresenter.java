@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.BrandProductsContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.BrandProductsModel;
-import b2c.yaodouwang.core.contract.BrandProductsView;
 
-import b.b.a.b.c.c_2;
-import b.b.a.c.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -15,16 +17,21 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * <p>描述：品牌列表的presenter</p>
  */
-public class BrandProductsPresenter extends BasePresenter<BrandProductsModel, BrandProductsView> {
+public class BrandProductsPresenter extends BasePresenter<BrandProductsContract.Model, BrandProductsContract.View> {
     /**
      * Only the fields and lifecycle are defined here; no requests are issued from this presenter.
      */
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    c_2 mImageLoader;
-    g mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
 
-    public BrandProductsPresenter(BrandProductsModel model, BrandProductsView rootView) {
+    @Inject
+    public BrandProductsPresenter(BrandProductsContract.Model model, BrandProductsContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.CartContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.CartModel;
-import b2c.yaodouwang.core.contract.CartView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -16,8 +18,8 @@ import b2c.yaodouwang.mvp.model.entity.response.CartValidateRes;
 import b2c.yaodouwang.mvp.model.entity.response.CouponReceivedRes;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 
-import b.b.a.b.c.c_2;
-import b.b.a.d.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -37,17 +39,22 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 /**
  * <p>描述：购物车相关逻辑的presenter</p>
  */
-public class CartPresenter extends BasePresenter<CartModel, CartView> {
+public class CartPresenter extends BasePresenter<CartContract.Model, CartContract.View> {
 
     /**
      * Set to null in onDestroy; every request method passes it to its subscriber at call time.
      */
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    c_2 mImageLoader;
-    b.b.a.c.g mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager mAppManager;
 
-    public CartPresenter(CartModel model, CartView rootView) {
+    @Inject
+    public CartPresenter(CartContract.Model model, CartContract.View rootView) {
         super(model, rootView);
     }
 
@@ -66,14 +73,14 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
         mModel.addToCart(bean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(mErrorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
                         // Success here is decided by isSuccess, while other methods in this class
                         // compare the code with "0000" directly.
                         if (response.isSuccess()) {
-                            mRootView.onCartAdded();
+                            mRootView.loadCart();
                         } else
                             mRootView.showMessage(response.getMsg());
                     }
@@ -91,24 +98,24 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 2))
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<CartEditResultRes>(mErrorHandler) {
                     @Override
                     public void onNext(CartEditResultRes response) {
                         // A failed edit always calls onCartEditFailed, both for a non-"0000" code
                         // and after retries run out, so the view can roll back its local quantity.
                         if (response.getCode().equals("0000")) {
-                            mRootView.onCartEdited(response);
+                            mRootView.onCartEditSuccess(response);
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onCartEditFailed();
+                            mRootView.reloadCartOnError();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.onCartEditFailed();
+                        mRootView.reloadCartOnError();
                     }
                 });
 
@@ -126,22 +133,22 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 2))
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<CartEditResultRes>(mErrorHandler) {
                     @Override
                     public void onNext(CartEditResultRes response) {
                         if (response.getCode().equals("0000")) {
-                            mRootView.onCartEdited(response);
+                            mRootView.onCartEditSuccess(response);
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onCartEditFailed();
+                            mRootView.reloadCartOnError();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.onCartEditFailed();
+                        mRootView.reloadCartOnError();
                     }
                 });
     }
@@ -157,12 +164,12 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
         mModel.deleteFromCart(req).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 2))  //失败时重试两次,间隔2s
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<CartEditResultRes>(mErrorHandler) {
                     @Override
                     public void onNext(CartEditResultRes response) {
                         if (response.getCode().equals("0000")) {
-                            mRootView.onCartDeleted(response);
+                            mRootView.onCartEditResult(response);
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -195,15 +202,15 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
                         // the indicator is never hidden without having been shown.
                         if (isFirst)
                             mRootView.hideLoading();
-                        mRootView.onCartLoadFinished();
+                        mRootView.hideRefreshing();
                     }
                 })
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<CartInfoRes>(mErrorHandler) {
                     @Override
                     public void onNext(CartInfoRes response) {
                         if (response.getCode().equals("0000")) {
-                            mRootView.showCart(response);
+                            mRootView.showCartInfo(response);
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -222,22 +229,22 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
         // Page numbers and sizes are passed through to the model without checks.
         mModel.loadRecommendItems(pageIndex, pageSize, recommendCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers
                 .mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<RecommendItemRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<RecommendItemRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showRecommendItems(response.getData());
+                            mRootView.showRecommends(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onRecommendLoadFailed();
+                            mRootView.onRecommendsLoadFailed();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.onRecommendLoadFailed();
+                        mRootView.onRecommendsLoadFailed();
                     }
                 });
     }
@@ -252,7 +259,7 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
         mModel.validateCart()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<CartValidateRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<CartValidateRes> response) {
@@ -261,28 +268,28 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
                             // though the response itself succeeded.
                             if (response.getData() != null && response.getData().getError() != null) {
                                 mRootView.showMessage(response.getData().getError());
-                                mRootView.onValidateFailed();
+                                mRootView.reloadCartOnError();
                             } else {
                                 // Here getData() is called without a null check; a successful
                                 // response with no data throws inside onNext.
                                 if (response.getData().isHasRx() != null) {
                                     // checkOut and checkRx are not used here; they are handed back
                                     // so the view knows which action started the check.
-                                    mRootView.onCartValidated(response.getData().isHasRx(), checkOut, checkRx);
+                                    mRootView.onOrderCheckResult(response.getData().isHasRx(), checkOut, checkRx);
                                 } else {
-                                    mRootView.onCartValidated(null, checkOut, checkRx);
+                                    mRootView.onOrderCheckResult(null, checkOut, checkRx);
                                 }
                             }
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onValidateFailed();
+                            mRootView.reloadCartOnError();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.onValidateFailed();
+                        mRootView.reloadCartOnError();
                     }
                 });
     }
@@ -296,14 +303,14 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
         mModel.loadCoupons(cartItemIds)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CouponReceivedRes>
                         >>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CouponReceivedRes
                             >> response) {
                         if (response.isSuccess()) {
-                            mRootView.showCoupons(isChange, response.getData(), operation, cartItemIds);
+                            mRootView.onCouponsLoaded(isChange, response.getData(), operation, cartItemIds);
                         } else
                             mRootView.showMessage(response.getMsg());
                     }
@@ -319,7 +326,7 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
         mModel.receiveCoupon(couponCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<CouponReceivedRes
                         >>(mErrorHandler) {
                     @Override
@@ -346,16 +353,16 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
         mModel.diagnoseMultiStore(req)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         if (response.isSuccess()) {
-                            mRootView.onMultiStoreDiagnosed(response.getData(), storeName, storeCode);
+                            mRootView.onMultiStoreCheck(response.getData(), storeName, storeCode);
                         } else {
                             // On a server-side failure the view still gets a callback, with false
                             // and null store fields, before the message is shown.
-                            mRootView.onMultiStoreDiagnosed(false, null, null);
+                            mRootView.onMultiStoreCheck(false, null, null);
                             mRootView.showMessage(response.getMsg());
                         }
                     }
@@ -363,7 +370,7 @@ public class CartPresenter extends BasePresenter<CartModel, CartView> {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        // Network errors show the throwable message, and onMultiStoreDiagnosed is
+                        // Network errors show the throwable message, and onMultiStoreCheck is
                         // not called for them.
                         mRootView.showMessage(t.getMessage());
                     }

@@ -1,14 +1,16 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.CategoryAllContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.CategoryAllModel;
-import b2c.yaodouwang.core.contract.CategoryAllView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 
-import b.b.a.b.c.c_2;
-import b.b.a.d.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -26,16 +28,21 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * <p>描述：全部分类的列表商品信息</p>
  */
-public class CategoryAllPresenter extends BasePresenter<CategoryAllModel, CategoryAllView> {
+public class CategoryAllPresenter extends BasePresenter<CategoryAllContract.Model, CategoryAllContract.View> {
     /**
      * Cleared in onDestroy; requests must not start after the presenter is destroyed.
      */
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    c_2 mImageLoader;
-    b.b.a.c.g mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager mAppManager;
 
-    public CategoryAllPresenter(CategoryAllModel model, CategoryAllView rootView) {
+    @Inject
+    public CategoryAllPresenter(CategoryAllContract.Model model, CategoryAllContract.View rootView) {
         super(model, rootView);
     }
 
@@ -69,10 +76,10 @@ public class CategoryAllPresenter extends BasePresenter<CategoryAllModel, Catego
                     @Override
                     public void run() throws Exception {
                         mRootView.hideLoading();
-                        mRootView.onLoadFinished();
+                        mRootView.onLoadComplete();
                     }
                 })
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ProductCategorysResV2
                         >>>(mErrorHandler) {
                     @Override
@@ -82,7 +89,7 @@ public class CategoryAllPresenter extends BasePresenter<CategoryAllModel, Catego
                         // On failure only the message is shown; showCategories is not called, so
                         // the view keeps its previous categories.
                         if (listResponse.isSuccess()) {
-                            mRootView.showCategories(listResponse.getData());
+                            mRootView.onCategoriesLoaded(listResponse.getData());
                         } else {
                             mRootView.showMessage(listResponse.getMsg());
                         }

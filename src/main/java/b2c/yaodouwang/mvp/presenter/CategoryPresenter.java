@@ -1,14 +1,16 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.CategoryContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.CategoryModel;
-import b2c.yaodouwang.core.contract.CategoryView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 
-import b.b.a.b.c.c_2;
-import b.b.a.d.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -21,16 +23,21 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * <p>描述：小大类的presenter</p>
  */
-public class CategoryPresenter extends BasePresenter<CategoryModel, CategoryView> {
+public class CategoryPresenter extends BasePresenter<CategoryContract.Model, CategoryContract.View> {
     /**
      * Cleared in onDestroy together with the base presenter teardown.
      */
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    c_2 mImageLoader;
-    b.b.a.c.g mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager mAppManager;
 
-    public CategoryPresenter(CategoryModel model, CategoryView rootView) {
+    @Inject
+    public CategoryPresenter(CategoryContract.Model model, CategoryContract.View rootView) {
         super(model, rootView);
     }
 
@@ -50,7 +57,7 @@ public class CategoryPresenter extends BasePresenter<CategoryModel, CategoryView
     public void loadRecommendItems(int pageIndex, int pageSize, String recommendCode) {
         mModel.loadRecommendItems(pageIndex, pageSize, recommendCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers
                 .mainThread())
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<RecommendItemRes>>(mErrorHandler) {
                     // Same handling as CartPresenter.loadRecommendItems: on both a server failure
                     // and a network error the view gets onRecommendLoadFailed, so paging can step
@@ -58,10 +65,10 @@ public class CategoryPresenter extends BasePresenter<CategoryModel, CategoryView
                     @Override
                     public void onNext(BaseResponse<RecommendItemRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showRecommendItems(response.getData());
+                            mRootView.showRecommends(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onRecommendLoadFailed();
+                            mRootView.onLoadMoreFailed();
                         }
                     }
 
@@ -70,7 +77,7 @@ public class CategoryPresenter extends BasePresenter<CategoryModel, CategoryView
                         // The error is passed to the shared handler before the view is told that
                         // loading failed.
                         super.onError(t);
-                        mRootView.onRecommendLoadFailed();
+                        mRootView.onLoadMoreFailed();
                     }
                 });
     }

@@ -1,15 +1,17 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.CategoryProductsContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.CategoryProductsContract;
-import b2c.yaodouwang.core.contract.CategoryProductsView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.RecordTextReq;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 
-import b.b.a.b.c.c_2;
-import b.b.a.d.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -28,13 +30,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * <p>描述：获取分类下的商品信息列表</p>
  */
-public class CategoryProductsPresenter extends BasePresenter<CategoryProductsContract, CategoryProductsView> {
+public class CategoryProductsPresenter extends BasePresenter<CategoryProductsContract.Model, CategoryProductsContract.View> {
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    c_2 mImageLoader;
-    b.b.a.c.g mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager mAppManager;
 
-    public CategoryProductsPresenter(CategoryProductsContract model, CategoryProductsView rootView) {
+    @Inject
+    public CategoryProductsPresenter(CategoryProductsContract.Model model, CategoryProductsContract.View rootView) {
         super(model, rootView);
     }
 
@@ -69,7 +76,7 @@ public class CategoryProductsPresenter extends BasePresenter<CategoryProductsCon
                         mRootView.hideLoading();
                     }
                 })
-                .compose(g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> response) {
@@ -104,7 +111,7 @@ public class CategoryProductsPresenter extends BasePresenter<CategoryProductsCon
                     >> observable = mModel.recordSearchText(searchTextReq);
             observable.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(g.a(mRootView))
+                    .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes
                             >>(mErrorHandler) {
                         // The response is ignored, and errors go only to the shared error handler,

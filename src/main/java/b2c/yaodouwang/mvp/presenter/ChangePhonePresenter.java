@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.ChangePhoneContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.contract.mvp.ChangePhoneContract;
-import b2c.yaodouwang.contract.mvp.ChangePhoneView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.ChangePhoneReq;
 import b2c.yaodouwang.mvp.model.entity.request.ClosedReq;
@@ -21,13 +24,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for verify-code, phone rebinding, account closing and phone checking; each call
  * toggles the loading view around one request.
  */
-public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract, ChangePhoneView> {
+public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.Model, ChangePhoneContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public ChangePhonePresenter(ChangePhoneContract model, ChangePhoneView rootView) {
+    @Inject
+    public ChangePhonePresenter(ChangePhoneContract.Model model, ChangePhoneContract.View rootView) {
         super(model, rootView);
     }
 
@@ -52,7 +60,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract, Cha
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
@@ -73,14 +81,14 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract, Cha
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         // On success the message goes to onChangePhoneSuccess instead of
                         // showMessage, so the view decides how to present it.
                         if (response.isSuccess()){
-                            mRootView.onChangePhoneSuccess(response.getMsg());
+                            mRootView.onChangeSuccess(response.getMsg());
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -102,12 +110,12 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract, Cha
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if (response.isSuccess()){
-                            mRootView.onCloseAccountSuccess(response.getMsg());
+                            mRootView.onLogOutSuccess(response.getMsg());
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -129,12 +137,12 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract, Cha
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if (response.isSuccess()){
-                            mRootView.onCheckPhoneNumberSuccess(response.getMsg());
+                            mRootView.onSendCodeSuccess(response.getMsg());
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }

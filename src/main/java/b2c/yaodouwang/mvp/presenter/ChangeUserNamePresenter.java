@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.ChangeUserNameContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.contract.mvp.ChangeUserNameContract;
-import b2c.yaodouwang.contract.mvp.ChangeUserNameView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.UploadNameReq;
 
@@ -18,13 +21,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for renaming the user; one request per call, with loading shown for its whole length.
  */
-public class ChangeUserNamePresenter extends BasePresenter<ChangeUserNameContract, ChangeUserNameView> {
+public class ChangeUserNamePresenter extends BasePresenter<ChangeUserNameContract.Model, ChangeUserNameContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public ChangeUserNamePresenter(ChangeUserNameContract model, ChangeUserNameView rootView) {
+    @Inject
+    public ChangeUserNamePresenter(ChangeUserNameContract.Model model, ChangeUserNameContract.View rootView) {
         super(model, rootView);
     }
 
@@ -47,7 +55,7 @@ public class ChangeUserNamePresenter extends BasePresenter<ChangeUserNameContrac
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
@@ -55,7 +63,7 @@ public class ChangeUserNamePresenter extends BasePresenter<ChangeUserNameContrac
                         // The success callback takes no message, so the server text is shown only
                         // when the update fails.
                         if (response.isSuccess()) {
-                            mRootView.onUploadNameSuccess();
+                            mRootView.onNameChanged();
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }

@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.CouponCenterContract;
-import b2c.yaodouwang.mvp.contract.CouponCenterView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.CouponCenterRes;
 import b2c.yaodouwang.mvp.model.entity.response.GetCouponsRes;
@@ -24,19 +25,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the coupon center screen; each load runs the request on the io scheduler and
  * delivers results to the view on the main thread.
  */
-public class CouponCenterPresenter extends BasePresenter<CouponCenterContract, CouponCenterView> {
+public class CouponCenterPresenter extends BasePresenter<CouponCenterContract.Model, CouponCenterContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public CouponCenterPresenter(CouponCenterContract model, CouponCenterView rootView) {
+    public CouponCenterPresenter(CouponCenterContract.Model model, CouponCenterContract.View rootView) {
         super(model, rootView);
     }
 
@@ -58,14 +59,14 @@ public class CouponCenterPresenter extends BasePresenter<CouponCenterContract, C
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetCouponsRes.DataBean>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<GetCouponsRes.DataBean> baseResponse) {
                         // A response that is delivered but not successful only shows the server
                         // message; the view's coupon data is left unchanged.
                         if (baseResponse.isSuccess()) {
-                            mRootView.showCoupons(baseResponse.getData());
+                            mRootView.onCouponReceived(baseResponse.getData());
                         } else {
                             mRootView.showMessage(baseResponse.getMsg());
                         }
@@ -82,7 +83,7 @@ public class CouponCenterPresenter extends BasePresenter<CouponCenterContract, C
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CouponCenterRes.DataBean>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<CouponCenterRes.DataBean>> baseResponse) {

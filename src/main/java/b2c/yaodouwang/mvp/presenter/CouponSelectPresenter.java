@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.CouponSelectContract;
-import b2c.yaodouwang.mvp.contract.CouponSelectView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CouponCheckReq;
@@ -24,19 +25,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for choosing a shop coupon and confirming the choice.
  */
-public class CouponSelectPresenter extends BasePresenter<CouponSelectContract, CouponSelectView> {
+public class CouponSelectPresenter extends BasePresenter<CouponSelectContract.Model, CouponSelectContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public CouponSelectPresenter(CouponSelectContract model, CouponSelectView rootView) {
+    public CouponSelectPresenter(CouponSelectContract.Model model, CouponSelectContract.View rootView) {
         super(model, rootView);
     }
 
@@ -57,7 +58,7 @@ public class CouponSelectPresenter extends BasePresenter<CouponSelectContract, C
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ShopCouponItemRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ShopCouponItemRes>> baseResponse) {
@@ -80,7 +81,7 @@ public class CouponSelectPresenter extends BasePresenter<CouponSelectContract, C
         mModel.checkCoupon(req)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse baseResponse) {

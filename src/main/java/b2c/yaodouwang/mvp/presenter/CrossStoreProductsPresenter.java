@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.CrossStoreProductsContract;
-import b2c.yaodouwang.mvp.contract.CrossStoreProductsView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -26,19 +27,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for searching products across stores, adding them to the cart and submitting the
  * cross-store cart.
  */
-public class CrossStoreProductsPresenter extends BasePresenter<CrossStoreProductsContract, CrossStoreProductsView> {
+public class CrossStoreProductsPresenter extends BasePresenter<CrossStoreProductsContract.Model, CrossStoreProductsContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public CrossStoreProductsPresenter(CrossStoreProductsContract model, CrossStoreProductsView rootView) {
+    public CrossStoreProductsPresenter(CrossStoreProductsContract.Model model, CrossStoreProductsContract.View rootView) {
         super(model, rootView);
     }
 
@@ -63,7 +64,7 @@ public class CrossStoreProductsPresenter extends BasePresenter<CrossStoreProduct
                     mRootView.hideLoading();
                     mRootView.hideRefresh();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> baseResponse) {
@@ -95,7 +96,7 @@ public class CrossStoreProductsPresenter extends BasePresenter<CrossStoreProduct
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<CrossStoreAddCartRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<CrossStoreAddCartRes> baseResponse) {
@@ -116,7 +117,7 @@ public class CrossStoreProductsPresenter extends BasePresenter<CrossStoreProduct
         mModel.addToCart(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse baseResponse) {

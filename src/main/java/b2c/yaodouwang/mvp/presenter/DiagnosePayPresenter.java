@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.DiagnosePayContract;
-import b2c.yaodouwang.mvp.contract.DiagnosePayView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OrderPayReq;
 import b2c.yaodouwang.mvp.model.entity.response.PayReturnBean;
@@ -22,19 +23,19 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 /**
  * Presenter for paying a diagnosis order and checking the payment result.
  */
-public class DiagnosePayPresenter extends BasePresenter<DiagnosePayContract, DiagnosePayView> {
+public class DiagnosePayPresenter extends BasePresenter<DiagnosePayContract.Model, DiagnosePayContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public DiagnosePayPresenter(DiagnosePayContract model, DiagnosePayView rootView) {
+    public DiagnosePayPresenter(DiagnosePayContract.Model model, DiagnosePayContract.View rootView) {
         super(model, rootView);
     }
 
@@ -56,14 +57,14 @@ public class DiagnosePayPresenter extends BasePresenter<DiagnosePayContract, Dia
                 .retryWhen(new RetryWithDelay(2, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<PayReturnBean>(errorHandler) {
                     @Override
                     public void onNext(PayReturnBean baseResponse) {
                         // Success is judged by the "0000" code on PayReturnBean, not by isSuccess;
                         // getCode() must not be null, or this line throws.
                         if (baseResponse.getCode().equals("0000")) {
-                            mRootView.showPayResult(orderId, baseResponse);
+                            mRootView.payByMethod(orderId, baseResponse);
                         } else {
                             mRootView.showMessage(baseResponse.getMsg());
                         }
@@ -82,12 +83,12 @@ public class DiagnosePayPresenter extends BasePresenter<DiagnosePayContract, Dia
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> baseResponse) {
                         if (baseResponse.isSuccess()) {
-                            mRootView.showQueryResult(baseResponse.getData());
+                            mRootView.returnResult(baseResponse.getData());
                         } else {
                             mRootView.showMessage(baseResponse.getMsg());
                         }

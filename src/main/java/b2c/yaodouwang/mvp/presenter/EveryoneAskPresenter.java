@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.EveryoneAskContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.contract.mvp.EveryoneAskContract;
-import b2c.yaodouwang.contract.mvp.EveryoneAskView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.AddQuestionsRed;
 import b2c.yaodouwang.mvp.model.entity.request.EveryoneAskRed;
@@ -23,13 +26,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the question list and its edits; list loads also end the pull-to-refresh state.
  */
-public class EveryoneAskPresenter extends BasePresenter<EveryoneAskContract, EveryoneAskView> {
+public class EveryoneAskPresenter extends BasePresenter<EveryoneAskContract.Model, EveryoneAskContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public EveryoneAskPresenter(EveryoneAskContract model, EveryoneAskView rootView) {
+    @Inject
+    public EveryoneAskPresenter(EveryoneAskContract.Model model, EveryoneAskContract.View rootView) {
         super(model, rootView);
     }
 
@@ -59,19 +67,19 @@ public class EveryoneAskPresenter extends BasePresenter<EveryoneAskContract, Eve
                     }
                     // Runs unconditionally, so a refresh started by the user always stops, even
                     // when showLoading was false.
-                    mRootView.finishRefresh();
+                    mRootView.stopRefreshing();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<EveryoneAskRes.DataBean>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<EveryoneAskRes.DataBean>> response) {
                         if (response.isSuccess()) {
-                            mRootView.showEveryoneAsk(response.getData());
+                            mRootView.showQuestions(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                             // A server-side failure is reported with onLoadFailed just like a
                             // network error, so the view has one failure path.
-                            mRootView.onLoadFailed();
+                            mRootView.onLoadMoreFailed();
                         }
                     }
 
@@ -80,7 +88,7 @@ public class EveryoneAskPresenter extends BasePresenter<EveryoneAskContract, Eve
                         // The base call lets the shared error handler report the error first;
                         // onLoadFailed then lets the view restore its state.
                         super.onError(e);
-                        mRootView.onLoadFailed();
+                        mRootView.onLoadMoreFailed();
                     }
                 });
     }
@@ -98,14 +106,14 @@ public class EveryoneAskPresenter extends BasePresenter<EveryoneAskContract, Eve
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if (response.isSuccess()){
                             // The success callback gets the response data, not the message as in
                             // the other presenters here.
-                            mRootView.onUpdateQuestionsStatusSuccess(response.getData());
+                            mRootView.updateItemStatus(response.getData());
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -128,14 +136,14 @@ public class EveryoneAskPresenter extends BasePresenter<EveryoneAskContract, Eve
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if (response.isSuccess()){
                             // As with the status update, the data field is what the view receives
                             // on success.
-                            mRootView.onAddQuestionSuccess(response.getData());
+                            mRootView.reloadData(response.getData());
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }

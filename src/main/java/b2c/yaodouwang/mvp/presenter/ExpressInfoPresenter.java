@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.ExpressInfoContract;
-import b2c.yaodouwang.mvp.contract.ExpressInfoView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.ShipmentInfoRes;
@@ -24,19 +25,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the shipment list and shipment details of an order, plus recommended items.
  */
-public class ExpressInfoPresenter extends BasePresenter<ExpressInfoContract, ExpressInfoView> {
+public class ExpressInfoPresenter extends BasePresenter<ExpressInfoContract.Model, ExpressInfoContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public ExpressInfoPresenter(ExpressInfoContract model, ExpressInfoView rootView) {
+    public ExpressInfoPresenter(ExpressInfoContract.Model model, ExpressInfoContract.View rootView) {
         super(model, rootView);
     }
 
@@ -56,13 +57,13 @@ public class ExpressInfoPresenter extends BasePresenter<ExpressInfoContract, Exp
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideShipmentListLoading())
-                .compose(b.b.a.d.g.a(mRootView))
+                .doFinally(() -> mRootView.fetchExpressInfo())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ShipmentListRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ShipmentListRes>> baseResponse) {
                         if (baseResponse.isSuccess()) {
-                            mRootView.showShipmentList(baseResponse.getData());
+                            mRootView.showSendAddress(baseResponse.getData());
                         } else {
                             mRootView.showMessage("\u6570\u636E\u83B7\u53D6\u5931\u8D25");
                         }
@@ -86,8 +87,8 @@ public class ExpressInfoPresenter extends BasePresenter<ExpressInfoContract, Exp
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideShipmentLoading())
-                .compose(b.b.a.d.g.a(mRootView))
+                .doFinally(() -> mRootView.fetchRecommend())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ShipmentInfoRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<ShipmentInfoRes> baseResponse) {
@@ -95,7 +96,7 @@ public class ExpressInfoPresenter extends BasePresenter<ExpressInfoContract, Exp
                             mRootView.showShipmentInfo(baseResponse.getData());
                         } else {
                             mRootView.showMessage(baseResponse.getMsg());
-                            mRootView.showNoShipmentInfo();
+                            mRootView.clearExpressInfo();
                         }
                     }
 
@@ -117,19 +118,19 @@ public class ExpressInfoPresenter extends BasePresenter<ExpressInfoContract, Exp
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     mRootView.hideLoading();
-                    mRootView.hideRecommendLoading();
+                    mRootView.showLoadMoreEnd();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<RecommendItemRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<RecommendItemRes> response) {
                         // Checks the "0000" code directly instead of isSuccess; a null code would
                         // throw here.
                         if (response.getCode().equals("0000")) {
-                            mRootView.showRecommendItems(response.getData());
+                            mRootView.showRecommend(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showNoRecommend();
+                            mRootView.onLoadMoreFailed();
                         }
                     }
 
@@ -138,7 +139,7 @@ public class ExpressInfoPresenter extends BasePresenter<ExpressInfoContract, Exp
                         // The error handler runs first, then the view falls back to the
                         // no-recommendation state, the same as for an unsuccessful response.
                         super.onError(t);
-                        mRootView.showNoRecommend();
+                        mRootView.onLoadMoreFailed();
                     }
                 });
     }

@@ -1,15 +1,18 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.ExpressListContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.contract.ExpressListContract;
-import b2c.yaodouwang.app.contract.ExpressListView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.ShipmentListRes;
 
-import b.b.a.b.c.c_2;
-import b.b.a.c.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -26,14 +29,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the shipment list screen: loads tracking entries for one order and a page of
  * recommended items, reporting each outcome to the view.
  */
-public class ExpressListPresenter extends BasePresenter<ExpressListContract, ExpressListView> {
+public class ExpressListPresenter extends BasePresenter<ExpressListContract.Model, ExpressListContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    c_2 imageLoader;
-    g appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
 
 
-    public ExpressListPresenter(ExpressListContract contract, ExpressListView view) {
+    @Inject
+    public ExpressListPresenter(ExpressListContract.Model contract, ExpressListContract.View view) {
         super(contract, view);
     }
 
@@ -62,20 +70,20 @@ public class ExpressListPresenter extends BasePresenter<ExpressListContract, Exp
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        mRootView.onShipmentsLoadFinished();
+                        mRootView.fetchRecommend();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ShipmentListRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ShipmentListRes>> res) {
                         // A reply that arrives but reports failure still gets its message shown
                         // and the failure callback, so the view can leave its loading state.
                         if (res.isSuccess()){
-                            mRootView.showShipments(res.getData());
+                            mRootView.showShipmentList(res.getData());
                         }else {
                             mRootView.showMessage(res.getMsg());
-                            mRootView.onShipmentsLoadFailed();
+                            mRootView.clearExpressList();
                         }
 
                     }
@@ -100,10 +108,10 @@ public class ExpressListPresenter extends BasePresenter<ExpressListContract, Exp
                         // Hides the indicator that loadShipments may have shown, then signals the
                         // recommendation load is over, on success, failure or disposal.
                         mRootView.hideLoading();
-                        mRootView.onRecommendLoadFinished();
+                        mRootView.showLoadMoreEnd();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<RecommendItemRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<RecommendItemRes> baseResponse) {
@@ -111,17 +119,17 @@ public class ExpressListPresenter extends BasePresenter<ExpressListContract, Exp
                         // onNext.
                         if (baseResponse.getCode().equals("0000")){
 
-                            mRootView.showRecommendItems(baseResponse.getData());
+                            mRootView.showRecommend(baseResponse.getData());
                         }else {
                             mRootView.showMessage(baseResponse.getMsg());
-                            mRootView.onRecommendLoadFailed();
+                            mRootView.onLoadMoreFailed();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.onRecommendLoadFailed();
+                        mRootView.onLoadMoreFailed();
                     }
                 });
     }

@@ -1,14 +1,17 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.GroupBuyProductsContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.contract.GroupBuyProductsContract;
-import b2c.yaodouwang.app.contract.GroupBuyProductsView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.GroupBuyItemRes;
 
-import b.b.a.b.c.c_2;
-import b.b.a.c.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -25,14 +28,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the group-buy product list; it shows the loading indicator before each request and
  * always hides it afterwards.
  */
-public class GroupBuyProductsPresenter extends BasePresenter<GroupBuyProductsContract, GroupBuyProductsView> {
+public class GroupBuyProductsPresenter extends BasePresenter<GroupBuyProductsContract.Model, GroupBuyProductsContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    c_2 imageLoader;
-    g appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
 
 
-    public GroupBuyProductsPresenter(GroupBuyProductsContract contract, GroupBuyProductsView view) {
+    @Inject
+    public GroupBuyProductsPresenter(GroupBuyProductsContract.Model contract, GroupBuyProductsContract.View view) {
         super(contract, view);
     }
 
@@ -60,7 +68,7 @@ public class GroupBuyProductsPresenter extends BasePresenter<GroupBuyProductsCon
                        mRootView.hideLoading();
                    }
                })
-               .compose(b.b.a.d.g.a(mRootView))
+               .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                .subscribe(new ErrorHandleSubscriber<BaseResponse<GroupBuyItemRes>>(errorHandler) {
                    @Override
                    public void onNext(BaseResponse<GroupBuyItemRes> baseResponse) {

@@ -1,14 +1,17 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.H5WebViewContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.contract.H5WebViewContract;
-import b2c.yaodouwang.app.contract.H5WebViewView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryRes;
 
-import b.b.a.b.c.c_2;
-import b.b.a.c.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -23,13 +26,18 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 /**
  * Presenter for the H5 web page; its only request fetches the follow-for-gift lottery data.
  */
-public class H5WebViewPresenter extends BasePresenter<H5WebViewContract, H5WebViewView> {
+public class H5WebViewPresenter extends BasePresenter<H5WebViewContract.Model, H5WebViewContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    c_2 imageLoader;
-    g appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
 
-    public H5WebViewPresenter(H5WebViewContract contract, H5WebViewView view) {
+    @Inject
+    public H5WebViewPresenter(H5WebViewContract.Model contract, H5WebViewContract.View view) {
         super(contract, view);
     }
 
@@ -51,14 +59,14 @@ public class H5WebViewPresenter extends BasePresenter<H5WebViewContract, H5WebVi
                     public void run() throws Exception {
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<LotteryRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<LotteryRes> baseResponse) {
                         // A non-"0000" code shows the server message only; the view gets no
                         // separate failure callback.
                         if (baseResponse.getCode().equals("0000")){
-                            mRootView.showLottery(baseResponse.getData());
+                            mRootView.onLotteryResult(baseResponse.getData());
                         }else {
                             mRootView.showMessage(baseResponse.getMsg());
                         }

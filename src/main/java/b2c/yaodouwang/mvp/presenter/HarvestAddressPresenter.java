@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.HarvestAddressContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.contract.mvp.HarvestAddressContract;
-import b2c.yaodouwang.contract.mvp.HarvestAddressView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.EditAddressReq;
 import b2c.yaodouwang.mvp.model.entity.request.SelectDefaultAddressReq;
@@ -22,13 +25,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the address list and its edit, delete and set-default actions.
  */
-public class HarvestAddressPresenter extends BasePresenter<HarvestAddressContract, HarvestAddressView> {
+public class HarvestAddressPresenter extends BasePresenter<HarvestAddressContract.Model, HarvestAddressContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public HarvestAddressPresenter(HarvestAddressContract model, HarvestAddressView rootView) {
+    @Inject
+    public HarvestAddressPresenter(HarvestAddressContract.Model model, HarvestAddressContract.View rootView) {
         super(model, rootView);
     }
 
@@ -58,7 +66,7 @@ public class HarvestAddressPresenter extends BasePresenter<HarvestAddressContrac
                     if (showLoading)
                         mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<AddressListRes.DataBean>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<AddressListRes.DataBean>> response) {
@@ -86,7 +94,7 @@ public class HarvestAddressPresenter extends BasePresenter<HarvestAddressContrac
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
@@ -110,14 +118,14 @@ public class HarvestAddressPresenter extends BasePresenter<HarvestAddressContrac
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if (response.isSuccess()){
                             // The success callback runs before the message, so the view can update
                             // the list first; the message is shown for success and failure alike.
-                            mRootView.onDeleteAddressSuccess();
+                            mRootView.retry();
                         }
                         mRootView.showMessage(response.getMsg());
                     }
@@ -136,14 +144,14 @@ public class HarvestAddressPresenter extends BasePresenter<HarvestAddressContrac
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if (response.isSuccess()){
                             // Same order as deleting: callback first on success, then the message
                             // in every case.
-                            mRootView.onSetDefaultAddressSuccess();
+                            mRootView.finishWithResult();
                         }
                         mRootView.showMessage(response.getMsg());
                     }

@@ -1,12 +1,16 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.HomeContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.contract.HomeContract;
-import b2c.yaodouwang.app.contract.HomeView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
+import b2c.yaodouwang.mvp.model.entity.response.CouponReceivedRes;
 import b2c.yaodouwang.mvp.model.entity.response.GroupBuyItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.HomeAdditionalPartRes;
 import b2c.yaodouwang.mvp.model.entity.response.HomeInfoRes;
@@ -16,8 +20,8 @@ import b2c.yaodouwang.mvp.model.entity.response.SearchHotListRes;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 import b2c.yaodouwang.mvp.model.entity.response.StoreListRes;
 
-import b.b.a.b.c.c_2;
-import b.b.a.c.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -36,13 +40,18 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * Presenter for the home screen: submits user actions and loads search, pop-up and listing data.
  * Several loaders are deprecated but still callable.
  */
-public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
+public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    c_2 imageLoader;
-    g appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
 
-    public HomePresenter(HomeContract contract, HomeView view) {
+    @Inject
+    public HomePresenter(HomeContract.Model contract, HomeContract.View view) {
         super(contract, view);
     }
 
@@ -64,14 +73,14 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
         mModel.submitAction(custId,typeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
                         if (response.isSuccess()){
-                            mRootView.onActionSubmitted();
+                            mRootView.onHomeLoadFinished();
                         }else {
-                            mRootView.onActionSubmitFailed();
+                            mRootView.onHomeLoadFailed();
                         }
                     }
                 });
@@ -80,7 +89,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
      * 查询获取
      * @param productName
      */
-    public void loadProductList(String productName){
+    public void loadChannelData(String productName){
         mModel.getProductList(productName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -91,14 +100,14 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ProductHomeBeanRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ProductHomeBeanRes>> res) {
                         // On a failed reply only the server message is shown; the product list is
                         // left as it was.
                         if (res.isSuccess()){
-                            mRootView.showProductList(res.getData());
+                            mRootView.showHomeProducts(res.getData());
                         }else {
                             mRootView.showMessage(res.getMsg());
                         }
@@ -118,10 +127,10 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        mRootView.onAdditionalPartsLoadFinished();
+                        mRootView.onLegacyNoticeLoaded();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<HomeAdditionalPartRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<HomeAdditionalPartRes>> res) {
@@ -159,7 +168,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                         loadGroupBuyItems(map);
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<HomeInfoRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<HomeInfoRes> baseResponse) {
@@ -179,12 +188,12 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
         mModel.getSearchHotList("2")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<SearchHotListRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<SearchHotListRes>> res) {
                         if (res.isSuccess()){
-                            mRootView.showSearchHotList(res.getData());
+                            mRootView.showHotWords(res.getData());
                         }
                     }
                 });
@@ -205,10 +214,10 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        mRootView.onNewUserPopLoadFinished();
+                        mRootView.onChannelDataRequested();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<NewUserPopRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<NewUserPopRes> response) {
@@ -233,10 +242,10 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                     public void run() throws Exception {
                         // Called for every outcome, while hideLoading is called only on failure,
                         // so on success the view must clear the indicator itself.
-                        mRootView.onGroupBuyItemsLoadFinished();
+                        mRootView.onLegacyHomeLoaded();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GroupBuyItemRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<GroupBuyItemRes> baseResponse) {
@@ -270,7 +279,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> baseResponse) {
@@ -295,15 +304,15 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                     public void run() throws Exception {
                         // The finish callback always runs, and hideLoading is added only for a
                         // failed reply or an error.
-                        mRootView.onBrandsLoadFinished();
+                        mRootView.onLegacyBannerLoaded();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<BrandListRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<BrandListRes>> baseResponse) {
                         if (baseResponse.isSuccess()){
-                            mRootView.showBrands(baseResponse.getData());
+                            mRootView.showBrandList(baseResponse.getData());
                         }else {
                             mRootView.hideLoading();
                         }
@@ -332,15 +341,15 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                     public void run() throws Exception {
                         // As in loadBrands, the finish callback always runs and the indicator is
                         // hidden only on failure paths.
-                        mRootView.onStoresLoadFinished();
+                        mRootView.onLegacyHomeLoaded();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<StoreListRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<StoreListRes>> baseResponse) {
                         if (baseResponse.isSuccess()){
-                            mRootView.showStores(baseResponse.getData());
+                            mRootView.showStoreList(baseResponse.getData());
                         }else {
                             mRootView.hideLoading();
                         }
@@ -350,6 +359,26 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                     public void onError(Throwable t) {
                         super.onError(t);
                         mRootView.hideLoading();
+                    }
+                });
+    }
+
+    /**
+     * 领取新人券
+     */
+    public void receiveNewUserCoupon(String promotionId, String activityId) {
+        mModel.receiveNewUserCoupon(promotionId, activityId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<CouponReceivedRes>>(errorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<CouponReceivedRes> response) {
+                        if (response.isSuccess()) {
+                            mRootView.onCouponReceived();
+                        } else {
+                            mRootView.showNewerOnlyHint();
+                        }
                     }
                 });
     }

@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.ImageViewBannerContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.contract.ImageViewBannerContract;
-import b2c.yaodouwang.app.contract.ImageViewBannerView;
 
-import b.b.a.b.c.c_2;
-import b.b.a.c.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -16,14 +18,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter for the image banner view; it makes no requests of its own and only forwards teardown
  * to the base class.
  */
-public class ImageViewBannerPresenter extends BasePresenter<ImageViewBannerContract, ImageViewBannerView> {
+public class ImageViewBannerPresenter extends BasePresenter<ImageViewBannerContract.Model, ImageViewBannerContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    c_2 imageLoader;
-    g appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
 
 
-    public ImageViewBannerPresenter(ImageViewBannerContract contract, ImageViewBannerView view) {
+    @Inject
+    public ImageViewBannerPresenter(ImageViewBannerContract.Model contract, ImageViewBannerContract.View view) {
         super(contract, view);
     }
 

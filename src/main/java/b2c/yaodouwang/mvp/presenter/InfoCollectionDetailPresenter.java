@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.InfoCollectionDetailContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.app.contract.InfoCollectionDetailContract;
-import b2c.yaodouwang.app.contract.InfoCollectionDetailView;
 
-import b.b.a.b.c.c_2;
-import b.b.a.c.g;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -16,15 +18,20 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter for the info collection detail view; it has no requests and only passes teardown to
  * the base class.
  */
-public class InfoCollectionDetailPresenter extends BasePresenter<InfoCollectionDetailContract, InfoCollectionDetailView> {
+public class InfoCollectionDetailPresenter extends BasePresenter<InfoCollectionDetailContract.Model, InfoCollectionDetailContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    c_2 imageLoader;
-    g appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
 
 
 
-    public InfoCollectionDetailPresenter(InfoCollectionDetailContract contract, InfoCollectionDetailView view) {
+    @Inject
+    public InfoCollectionDetailPresenter(InfoCollectionDetailContract.Model contract, InfoCollectionDetailContract.View view) {
         super(contract, view);
     }
 

@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.ItemCategoryContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.feature.contract.ItemCategoryModelContract;
-import b2c.yaodouwang.feature.contract.ItemCategoryViewContract;
 
-import com.jess.arms.b.a.b_2;
-import com.jess.arms.c.f_2;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -15,13 +17,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter linking the item category model and view; these fields are assigned outside this
  * class.
  */
-public class ItemCategoryPresenter extends BasePresenter<ItemCategoryModelContract, ItemCategoryViewContract> {
+public class ItemCategoryPresenter extends BasePresenter<ItemCategoryContract.Model, ItemCategoryContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
-    f_2 imageLoader;
-    b_2 appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
+    @Inject
     Application application;
 
-    public ItemCategoryPresenter(ItemCategoryModelContract model, ItemCategoryViewContract rootView) {
+    @Inject
+    public ItemCategoryPresenter(ItemCategoryContract.Model model, ItemCategoryContract.View rootView) {
         super(model, rootView);
     }
 

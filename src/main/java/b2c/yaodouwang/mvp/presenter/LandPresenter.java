@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.LandContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.feature.contract.LandModelContract;
-import b2c.yaodouwang.feature.contract.LandViewContract;
 
-import com.jess.arms.b.a.b_2;
-import com.jess.arms.c.f_2;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -14,13 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter linking the land model and view; these fields are assigned outside this class.
  */
-public class LandPresenter extends BasePresenter<LandModelContract, LandViewContract> {
+public class LandPresenter extends BasePresenter<LandContract.Model, LandContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
-    f_2 imageLoader;
-    b_2 appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
+    @Inject
     Application application;
 
-    public LandPresenter(LandModelContract model, LandViewContract rootView) {
+    @Inject
+    public LandPresenter(LandContract.Model model, LandContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,26 +1,33 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.LoginContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.feature.contract.LoginModelContract;
-import b2c.yaodouwang.feature.contract.LoginView;
 
-import com.jess.arms.b.a.b_2;
-import com.jess.arms.c.f_2;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Presenter linking the login model and LoginView; these fields are assigned outside this class.
+ * Presenter linking the login model and LoginContract.View; these fields are assigned outside this class.
  */
-public class LoginPresenter extends BasePresenter<LoginModelContract, LoginView> {
+public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
-    f_2 imageLoader;
-    b_2 appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
+    @Inject
     Application application;
 
-    public LoginPresenter(LoginModelContract model, LoginView rootView) {
+    @Inject
+    public LoginPresenter(LoginContract.Model model, LoginContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.LogoutContract;
+
 import android.app.Application;
 
-import arms.framework.core.media.image.ImageLoader;
-import arms.framework.core.integration.AppManager;
-import arms.framework.core.utils.RxTransformers;
-import b2c.yaodouwang.core.contract.LogoutModel;
-import b2c.yaodouwang.core.contract.LogoutView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 
 import com.jess.arms.mvp.BasePresenter;
@@ -22,13 +24,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for logout; the fields are left unset here, and the error handler is cleared again in
  * onDestroy.
  */
-public class LogoutPresenter extends BasePresenter<LogoutModel, LogoutView> {
+public class LogoutPresenter extends BasePresenter<LogoutContract.Model, LogoutContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader cache;
+    @Inject
     AppManager helper;
 
-    public LogoutPresenter(LogoutModel model, LogoutView rootView) {
+    @Inject
+    public LogoutPresenter(LogoutContract.Model model, LogoutContract.View rootView) {
         super(model, rootView);
     }
 
@@ -49,13 +56,13 @@ public class LogoutPresenter extends BasePresenter<LogoutModel, LogoutView> {
                 .doFinally((Action) () -> {
                     mRootView.hideLoading();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if(response.isSuccess()){
-                            mRootView.onLogoutSuccess();
+                            mRootView.promptLogout();
                         }
                         // The server message is shown whether or not the logout succeeded.
                         mRootView.showMessage(response.getMsg());

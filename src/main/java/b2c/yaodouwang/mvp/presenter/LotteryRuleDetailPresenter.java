@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.LotteryRuleDetailContract;
+
 import android.app.Application;
 
-import framework.base.core.http.imageloader.ImageLoader;
-import framework.base.core.integration.AppManager;
-import framework.base.core.utils.RxTransformers;
-import b2c.yaodouwang.module.contract.LotteryRuleDetailContract;
-import b2c.yaodouwang.module.contract.LotteryRuleDetailView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryRuleRes;
 
@@ -25,13 +27,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the lottery rule screen. Loads the rule once per call and drives the loading
  * indicator and error state of the view.
  */
-public class LotteryRuleDetailPresenter extends BasePresenter<LotteryRuleDetailContract, LotteryRuleDetailView> {
+public class LotteryRuleDetailPresenter extends BasePresenter<LotteryRuleDetailContract.Model, LotteryRuleDetailContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public LotteryRuleDetailPresenter(LotteryRuleDetailContract model, LotteryRuleDetailView view) {
+    @Inject
+    public LotteryRuleDetailPresenter(LotteryRuleDetailContract.Model model, LotteryRuleDetailContract.View view) {
         super(model, view);
     }
 
@@ -60,17 +67,17 @@ public class LotteryRuleDetailPresenter extends BasePresenter<LotteryRuleDetailC
                         mRootView.hideLoading();
                     }
                 })
-                .compose(RxTransformers.<BaseResponse<LotteryRuleRes>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<LotteryRuleRes>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<LotteryRuleRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<LotteryRuleRes> response) {
                         // A delivered response that is not a success still counts as a failure:
                         // the server message is shown, then the error state.
                         if(response.isSuccess()){
-                            mRootView.showLotteryRule(response.getData());
+                            mRootView.showRules(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showError();
+                            mRootView.onClose();
                         }
                     }
 
@@ -80,7 +87,7 @@ public class LotteryRuleDetailPresenter extends BasePresenter<LotteryRuleDetailC
                         // its error state, so a network failure and a rejected response look the
                         // same on screen.
                         super.onError(t);
-                        mRootView.showError();
+                        mRootView.onClose();
                     }
                 });
     }

@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.MainTabsPageContract;
+
 import android.app.Application;
 
-import framework.base.core.http.imageloader.ImageLoader;
-import framework.base.core.integration.AppManager;
-import framework.base.core.utils.RxTransformers;
-import b2c.yaodouwang.module.contract.MainTabsPageModel;
-import b2c.yaodouwang.module.contract.MainTabsPageView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -30,13 +32,18 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * Presenter for the main tabs page. It loads banners, the home popup and keywords, and adds items
  * to the cart.
  */
-public class MainTabsPagePresenter extends BasePresenter<MainTabsPageModel, MainTabsPageView> {
+public class MainTabsPagePresenter extends BasePresenter<MainTabsPageContract.Model, MainTabsPageContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public MainTabsPagePresenter(MainTabsPageModel model, MainTabsPageView view) {
+    @Inject
+    public MainTabsPagePresenter(MainTabsPageContract.Model model, MainTabsPageContract.View view) {
         super(model, view);
     }
 
@@ -62,13 +69,13 @@ public class MainTabsPagePresenter extends BasePresenter<MainTabsPageModel, Main
                         loadKeywords();
                     }
                 })
-                .compose(RxTransformers.<BaseResponse<Map<String, List<BannerRes>>>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<Map<String, List<BannerRes>>>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Map<String, List<BannerRes>>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<Map<String, List<BannerRes>>> response) {
                         // A failed banner response is ignored silently; the keywords still follow.
                         if(response.isSuccess()){
-                            mRootView.showBanners(response.getData());
+                            mRootView.onBannersLoaded(response.getData());
                         }
                     }
                 });
@@ -77,12 +84,12 @@ public class MainTabsPagePresenter extends BasePresenter<MainTabsPageModel, Main
         mModel.getHomePopup()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.<BaseResponse<HomePopupRes>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<HomePopupRes>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<HomePopupRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<HomePopupRes> response) {
                         if(response.isSuccess()){
-                            mRootView.showHomePopup(response.getData());
+                            mRootView.showPopup(response.getData());
                         }else{
                             // The popup shows no error state, only the server message.
                             mRootView.showMessage(response.getMsg());
@@ -94,13 +101,13 @@ public class MainTabsPagePresenter extends BasePresenter<MainTabsPageModel, Main
         mModel.getKeywords()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.<BaseResponse<List<String>>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<List<String>>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<String>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<String>> response) {
                         // A failed keyword response is ignored, with no message.
                         if(response.isSuccess()){
-                            mRootView.showKeywords(response.getData());
+                            mRootView.showCartCount(response.getData());
                         }
                     }
                 });
@@ -110,7 +117,7 @@ public class MainTabsPagePresenter extends BasePresenter<MainTabsPageModel, Main
         mModel.addToCart(req)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.<NoDataResponse>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<NoDataResponse>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {

@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.MineContract;
+
 import android.app.Application;
 
-import framework.base.core.http.imageloader.ImageLoader;
-import framework.base.core.integration.AppManager;
-import framework.base.core.utils.RxTransformers;
-import b2c.yaodouwang.module.contract.MineModel;
-import b2c.yaodouwang.module.contract.MineView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.TabMineRes;
@@ -26,13 +28,18 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * Presenter for the "mine" tab. A tab load chains three requests in a fixed order: tab data, then
  * user info counts, then the message count. Each step starts from the previous step's doFinally.
  */
-public class MinePresenter extends BasePresenter<MineModel, MineView> {
+public class MinePresenter extends BasePresenter<MineContract.Model, MineContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public MinePresenter(MineModel model, MineView view) {
+    @Inject
+    public MinePresenter(MineContract.Model model, MineContract.View view) {
         super(model, view);
     }
 
@@ -47,22 +54,22 @@ public class MinePresenter extends BasePresenter<MineModel, MineView> {
         mModel.getRecommendItems(page,pageSize,cityCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.<BaseResponse<RecommendItemRes>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<RecommendItemRes>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<RecommendItemRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<RecommendItemRes> response) {
                         if(response.isSuccess()){
-                            mRootView.showRecommendItems(response.getData());
+                            mRootView.showRecommends(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showRecommendError();
+                            mRootView.onLoadMoreFailed();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showRecommendError();
+                        mRootView.onLoadMoreFailed();
                     }
                 });
     }
@@ -79,7 +86,7 @@ public class MinePresenter extends BasePresenter<MineModel, MineView> {
                         loadUserInfoCount();
                     }
                 })
-                .compose(RxTransformers.<BaseResponse<TabMineRes>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<TabMineRes>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<TabMineRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<TabMineRes> response) {
@@ -102,15 +109,15 @@ public class MinePresenter extends BasePresenter<MineModel, MineView> {
                     public void run() throws Exception {  //请求完成后回调
                         // This is the last step of the chain, so it signals the end of the whole
                         // tab load, for example to stop a refresh. It runs even on failure.
-                        mRootView.onLoadFinished();
+                        mRootView.loadFirstPage();
                     }
                 })
-                .compose(RxTransformers.<BaseResponse<Integer>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<Integer>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Integer>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<Integer> response) {
                         if(response.isSuccess()){
-                            mRootView.showMessageCount(response.getData());
+                            mRootView.showUnreadCount(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
                         }
@@ -129,7 +136,7 @@ public class MinePresenter extends BasePresenter<MineModel, MineView> {
                         loadMessageCount();
                     }
                 })
-                .compose(RxTransformers.<BaseResponse<UserInfoCountRes>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<UserInfoCountRes>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<UserInfoCountRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<UserInfoCountRes> response) {

@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.MyCouponListContract;
+
 import android.app.Application;
 
-import framework.base.core.http.imageloader.ImageLoader;
-import framework.base.core.integration.AppManager;
-import framework.base.core.utils.RxTransformers;
-import b2c.yaodouwang.module.contract.MyCouponListModel;
-import b2c.yaodouwang.module.contract.MyCouponListView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.FindDiscountCodesRes;
 
@@ -26,13 +28,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for a paged coupon list filtered by status.
  */
-public class MyCouponListPresenter extends BasePresenter<MyCouponListModel, MyCouponListView> {
+public class MyCouponListPresenter extends BasePresenter<MyCouponListContract.Model, MyCouponListContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public MyCouponListPresenter(MyCouponListModel model, MyCouponListView view) {
+    @Inject
+    public MyCouponListPresenter(MyCouponListContract.Model model, MyCouponListContract.View view) {
         super(model, view);
     }
 
@@ -64,10 +71,10 @@ public class MyCouponListPresenter extends BasePresenter<MyCouponListModel, MyCo
                         if(showLoading){
                             mRootView.hideLoading();
                         }
-                        mRootView.hideRefreshLayout();
+                        mRootView.enableLoadMore();
                     }
                 })
-                .compose(RxTransformers.<BaseResponse<List<FindDiscountCodesRes.DataBean>>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<List<FindDiscountCodesRes.DataBean>>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<FindDiscountCodesRes.DataBean>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<FindDiscountCodesRes.DataBean>> response) {
@@ -77,7 +84,7 @@ public class MyCouponListPresenter extends BasePresenter<MyCouponListModel, MyCo
                             mRootView.showCoupons(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showError();
+                            mRootView.onLoadMoreFail();
                         }
                     }
 
@@ -85,7 +92,7 @@ public class MyCouponListPresenter extends BasePresenter<MyCouponListModel, MyCo
                     public void onError(Throwable t) {
                         super.onError(t);
                         // Errors end in the same error state as a rejected response.
-                        mRootView.showError();
+                        mRootView.onLoadMoreFail();
                     }
                 });
     }

@@ -1,11 +1,13 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.MyCouponContract;
+
 import android.app.Application;
 
-import framework.base.core.http.imageloader.ImageLoader;
-import framework.base.core.integration.AppManager;
-import b2c.yaodouwang.module.contract.MyCouponModel;
-import b2c.yaodouwang.module.contract.MyCouponView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -14,13 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter with no requests of its own. Unlike the others, onDestroy does not clear errorHandler.
  */
-public class MyCouponPresenter extends BasePresenter<MyCouponModel, MyCouponView> {
+public class MyCouponPresenter extends BasePresenter<MyCouponContract.Model, MyCouponContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public MyCouponPresenter(MyCouponModel model, MyCouponView view) {
+    @Inject
+    public MyCouponPresenter(MyCouponContract.Model model, MyCouponContract.View view) {
         super(model, view);
     }
 

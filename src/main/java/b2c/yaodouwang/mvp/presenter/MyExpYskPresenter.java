@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.MyExpYskContract;
+
 import android.app.Application;
 
-import framework.base.core.http.imageloader.ImageLoader;
-import framework.base.core.integration.AppManager;
-import framework.base.core.utils.RxTransformers;
-import b2c.yaodouwang.module.contract.MyExpYskModel;
-import b2c.yaodouwang.module.contract.MyExpYskView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.MyYskInfoRes;
 
@@ -21,13 +23,18 @@ import io.reactivex.schedulers.Schedulers;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class MyExpYskPresenter extends BasePresenter<MyExpYskModel, MyExpYskView> {
+public class MyExpYskPresenter extends BasePresenter<MyExpYskContract.Model, MyExpYskContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public MyExpYskPresenter(MyExpYskModel model, MyExpYskView view) {
+    @Inject
+    public MyExpYskPresenter(MyExpYskContract.Model model, MyExpYskContract.View view) {
         super(model, view);
     }
 
@@ -56,20 +63,20 @@ public class MyExpYskPresenter extends BasePresenter<MyExpYskModel, MyExpYskView
                     public void run() throws Exception {
                         // The loading indicator is ended with endLoading rather than hideLoading;
                         // this still runs on success, failure and disposal.
-                        mRootView.endLoading();
+                        mRootView.showLoadError();
                     }
                 })
-                .compose(RxTransformers.<BaseResponse<MyYskInfoRes>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<MyYskInfoRes>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<MyYskInfoRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<MyYskInfoRes> response) {
                         if(response.isSuccess()){
-                            mRootView.showExpYskInfo(response.getData());
+                            mRootView.showCards(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
                             // Only a rejected response reaches the error state. Network errors get
                             // only the base handler's reporting.
-                            mRootView.showError();
+                            mRootView.showEmptyList();
                         }
                     }
                 });

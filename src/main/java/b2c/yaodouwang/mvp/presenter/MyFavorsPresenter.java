@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.MyFavorsContract;
+
 import android.app.Application;
 
-import framework.base.core.http.imageloader.ImageLoader;
-import framework.base.core.integration.AppManager;
-import framework.base.core.utils.RxTransformers;
-import b2c.yaodouwang.module.contract.MyFavorsModel;
-import b2c.yaodouwang.module.contract.MyFavorsView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -28,13 +30,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the favourites list and for adding a favourite to the cart.
  */
-public class MyFavorsPresenter extends BasePresenter<MyFavorsModel,MyFavorsView>{
+public class MyFavorsPresenter extends BasePresenter<MyFavorsContract.Model,MyFavorsContract.View>{
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public MyFavorsPresenter(MyFavorsModel model, MyFavorsView view) {
+    @Inject
+    public MyFavorsPresenter(MyFavorsContract.Model model, MyFavorsContract.View view) {
         super(model, view);
     }
 
@@ -66,20 +73,20 @@ public class MyFavorsPresenter extends BasePresenter<MyFavorsModel,MyFavorsView>
                         if(showLoading){
                             mRootView.hideLoading();
                         }
-                        mRootView.hideRefreshLayout();
+                        mRootView.showLoadEnd();
                     }
                 })
-                .compose(RxTransformers.<BaseResponse<SimpleProductListRes<SimpleProductRes>>>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<BaseResponse<SimpleProductListRes<SimpleProductRes>>>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SimpleProductListRes<SimpleProductRes>>>(errorHandler){
                     @Override
                     public void onNext(BaseResponse<SimpleProductListRes<SimpleProductRes>> response) {
                         // Success here is code "0000", not isSuccess(). A null code throws inside
                         // onNext.
                         if(response.getCode().equals("0000")){
-                            mRootView.showFavors(response.getData());
+                            mRootView.showProducts(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showError();
+                            mRootView.onLoadError();
                         }
                     }
 
@@ -87,7 +94,7 @@ public class MyFavorsPresenter extends BasePresenter<MyFavorsModel,MyFavorsView>
                     public void onError(Throwable t) {
                         super.onError(t);
                         // Errors share the rejected-response error state.
-                        mRootView.showError();
+                        mRootView.onLoadError();
                     }
                 });
     }
@@ -101,14 +108,14 @@ public class MyFavorsPresenter extends BasePresenter<MyFavorsModel,MyFavorsView>
                     public void run() throws Exception {
                     }
                 })
-                .compose(RxTransformers.<NoDataResponse>bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.<NoDataResponse>bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
                         // On success the view is only told the add succeeded; showing a message is
                         // left to the view. Failures show the server message.
                         if(response.getCode().equals("0000")){
-                            mRootView.onAddToCartSuccess();
+                            mRootView.onAddCartSuccess();
                         }else{
                             mRootView.showMessage(response.getMsg());
                         }

@@ -1,9 +1,13 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import timber.log.Timber;
+import b2c.yaodouwang.mvp.contract.MyHistoryViewContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.HistoryView;
-import b2c.yaodouwang.module.contract.MyHistoryModel;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -29,13 +33,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the browsing-history screen: loads history pages through the model and adds listed
  * products to the cart, reporting results to the view.
  */
-public class MyHistoryViewPresenter extends BasePresenter<MyHistoryModel, HistoryView> {
+public class MyHistoryViewPresenter extends BasePresenter<MyHistoryViewContract.Model, MyHistoryViewContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public MyHistoryViewPresenter(MyHistoryModel model, HistoryView rootView) {
+    @Inject
+    public MyHistoryViewPresenter(MyHistoryViewContract.Model model, MyHistoryViewContract.View rootView) {
         super(model, rootView);
     }
 
@@ -50,7 +59,7 @@ public class MyHistoryViewPresenter extends BasePresenter<MyHistoryModel, Histor
      * regardless. Null values are removed from parmas in place, so the caller's map is changed.
      */
     public void loadHistory(final boolean isFirst, HashMap<String, Object> parmas) {
-        f.a.a_2.b("0-----%s-------", new Gson().a(parmas));
+        Timber.d("0-----%s-------", new Gson().toJson(parmas));
         // drop entries whose value is null
         Iterator<String> it = parmas.keySet().iterator();
         while (it.hasNext()) {
@@ -66,7 +75,7 @@ public class MyHistoryViewPresenter extends BasePresenter<MyHistoryModel, Histor
             }
         }
 
-        f.a.a_2.b("1-----%s-------", new Gson().a(parmas));
+        Timber.d("1-----%s-------", new Gson().toJson(parmas));
 
         // doOnSubscribe runs before observeOn, so showLoading is called on the subscribing thread
         // rather than being moved to the main thread.
@@ -87,20 +96,20 @@ public class MyHistoryViewPresenter extends BasePresenter<MyHistoryModel, Histor
                         if (isFirst) {
                             mRootView.hideLoading();
                         }
-                        mRootView.hideRefresh();
+                        mRootView.showLoadEnd();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SimpleProductListRes<SimpleProductRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SimpleProductListRes<SimpleProductRes>> response) {
                         // Only the code "0000" counts as success; any other code shows the server
                         // message and the error state.
                         if (response.getCode().equals("0000")) {
-                            mRootView.showHistory(response.getData());
+                            mRootView.onProductsLoaded(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showLoadError();
+                            mRootView.showLoadEnd();
                         }
                     }
 
@@ -109,7 +118,7 @@ public class MyHistoryViewPresenter extends BasePresenter<MyHistoryModel, Histor
                         // The error handler gets the throwable first, then the view switches to
                         // its load-error state.
                         super.onError(t);
-                        mRootView.showLoadError();
+                        mRootView.showLoadEnd();
                     }
                 });
     }
@@ -127,12 +136,12 @@ public class MyHistoryViewPresenter extends BasePresenter<MyHistoryModel, Histor
                     public void run() throws Exception {
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
                         if (response.getCode().equals("0000")) {
-                            mRootView.onAddToCartSuccess();
+                            mRootView.onAddCartSuccess();
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }

@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.MyQuestionContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.MyQuestionModel;
-import b2c.yaodouwang.module.contract.MyQuestionView;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -13,13 +15,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter for the question screen; it holds injected collaborators but issues no requests of its
  * own.
  */
-public class MyQuestionPresenter extends BasePresenter<MyQuestionModel, MyQuestionView> {
+public class MyQuestionPresenter extends BasePresenter<MyQuestionContract.Model, MyQuestionContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public MyQuestionPresenter(MyQuestionModel model, MyQuestionView rootView) {
+    @Inject
+    public MyQuestionPresenter(MyQuestionContract.Model model, MyQuestionContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.MyQusAndAnsListContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.MyQusAndAnsListModel;
-import b2c.yaodouwang.module.contract.MyQusAndAnsListView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.QuestionsAndAnswersRed;
 import b2c.yaodouwang.mvp.model.entity.response.QuestionsAndAnswersRes;
@@ -21,14 +24,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the user's question-and-answer list.
  */
-public class MyQusAndAnsListPresenter  extends BasePresenter<MyQusAndAnsListModel, MyQusAndAnsListView> {
+public class MyQusAndAnsListPresenter  extends BasePresenter<MyQusAndAnsListContract.Model, MyQusAndAnsListContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
 
-    public MyQusAndAnsListPresenter(MyQusAndAnsListModel model, MyQusAndAnsListView rootView) {
+    @Inject
+    public MyQusAndAnsListPresenter(MyQusAndAnsListContract.Model model, MyQusAndAnsListContract.View rootView) {
         super(model, rootView);
     }
 
@@ -53,9 +61,9 @@ public class MyQusAndAnsListPresenter  extends BasePresenter<MyQusAndAnsListMode
                 .doFinally(() -> {
                     if (isFirst)
                         mRootView.hideLoading();
-                    mRootView.hideRefresh();
+                    mRootView.enableLoadMore();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<QuestionsAndAnswersRes.DataBean>>> (errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<QuestionsAndAnswersRes.DataBean>> response) {
@@ -63,10 +71,10 @@ public class MyQusAndAnsListPresenter  extends BasePresenter<MyQusAndAnsListMode
                         // Success is decided by response.isSuccess(), not by comparing the code
                         // string directly.
                         if(response.isSuccess()){
-                            mRootView.showQuestionsAndAnswers(response.getData());
+                            mRootView.showQuestions(response.getData());
                         }else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showLoadError();
+                            mRootView.onLoadMoreFail();
                         }
                     }
 
@@ -75,7 +83,7 @@ public class MyQusAndAnsListPresenter  extends BasePresenter<MyQusAndAnsListMode
                         // Network or parse failures go to the shared error handler and then switch
                         // the view to its load-error state.
                         super.onError(t);
-                        mRootView.showLoadError();
+                        mRootView.onLoadMoreFail();
                     }
                 });
     }

@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.MyYskPageContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.MyYskPageModel;
-import b2c.yaodouwang.module.contract.MyYskPageView;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -13,14 +15,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter for the Ysk page screen; it holds injected collaborators but issues no requests of its
  * own.
  */
-public class MyYskPagePresenter extends BasePresenter<MyYskPageModel, MyYskPageView> {
+public class MyYskPagePresenter extends BasePresenter<MyYskPageContract.Model, MyYskPageContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
 
-    public MyYskPagePresenter(MyYskPageModel model, MyYskPageView rootView) {
+    @Inject
+    public MyYskPagePresenter(MyYskPageContract.Model model, MyYskPageContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.MyYskContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.MyYskModel;
-import b2c.yaodouwang.module.contract.MyYskView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.MyYskInfoRes;
 
@@ -18,13 +21,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter that loads Ysk summary information for a date range and type.
  */
-public class MyYskPresenter extends BasePresenter<MyYskModel, MyYskView> {
+public class MyYskPresenter extends BasePresenter<MyYskContract.Model, MyYskContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public MyYskPresenter(MyYskModel model, MyYskView rootView) {
+    @Inject
+    public MyYskPresenter(MyYskContract.Model model, MyYskContract.View rootView) {
         super(model, rootView);
     }
 
@@ -49,9 +57,9 @@ public class MyYskPresenter extends BasePresenter<MyYskModel, MyYskView> {
                 .doFinally(() -> {
                         mRootView.hideLoading();
 
-                    mRootView.hideRefresh();
+                    mRootView.onRequestFinished();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<MyYskInfoRes>>(errorHandler) {
 
             @Override

@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.OrderCancelStatusContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.IOrderCancelStatusView;
-import b2c.yaodouwang.module.contract.OrderCancelStatusModel;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -13,13 +15,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter for the cancelled-order status screen; it holds injected collaborators but issues no
  * requests of its own.
  */
-public class OrderCancelStatusPresenter extends BasePresenter<OrderCancelStatusModel, IOrderCancelStatusView> {
+public class OrderCancelStatusPresenter extends BasePresenter<OrderCancelStatusContract.Model, OrderCancelStatusContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public OrderCancelStatusPresenter(OrderCancelStatusModel model, IOrderCancelStatusView rootView) {
+    @Inject
+    public OrderCancelStatusPresenter(OrderCancelStatusContract.Model model, OrderCancelStatusContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.OrderCompleteStatusContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.module.contract.IOrderCompleteStatusView;
-import b2c.yaodouwang.module.contract.OrderCompleteStatusModel;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -13,14 +15,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter for the completed-order status screen; it holds injected collaborators but issues no
  * requests of its own.
  */
-public class OrderCompleteStatusPresenter  extends BasePresenter<OrderCompleteStatusModel, IOrderCompleteStatusView> {
+public class OrderCompleteStatusPresenter  extends BasePresenter<OrderCompleteStatusContract.Model, OrderCompleteStatusContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
 
-    public OrderCompleteStatusPresenter(OrderCompleteStatusModel model, IOrderCompleteStatusView rootView) {
+    @Inject
+    public OrderCompleteStatusPresenter(OrderCompleteStatusContract.Model model, OrderCompleteStatusContract.View rootView) {
         super(model, rootView);
     }
 

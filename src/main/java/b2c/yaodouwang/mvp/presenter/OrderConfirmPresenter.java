@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.OrderConfirmContract;
+
 import android.app.Application;
 
-import arms.framework.core.media.image.ImageLoader;
-import arms.framework.core.integration.AppManager;
-import arms.framework.core.utils.RxTransformers;
-import b2c.yaodouwang.core.contract.OrderConfirmModel;
-import b2c.yaodouwang.core.contract.OrderConfirmView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CCSaveReq;
@@ -34,13 +36,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the order confirmation screen: confirmation info, user status, identity checks,
  * uploads and order creation.
  */
-public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, OrderConfirmView> {
+public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Model, OrderConfirmContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader cache;
+    @Inject
     AppManager helper;
 
-    public OrderConfirmPresenter(OrderConfirmModel model, OrderConfirmView rootView) {
+    @Inject
+    public OrderConfirmPresenter(OrderConfirmContract.Model model, OrderConfirmContract.View rootView) {
         super(model, rootView);
     }
 
@@ -60,18 +67,18 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally((Action) () -> {
-                    mRootView.finishLoadOrderInfo();
+                    mRootView.onComplete();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OrderConfirmInfoRes>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<OrderConfirmInfoRes> response) {
                         if(response.isSuccess()){
-                            mRootView.showOrderConfirmInfo(response.getData());
+                            mRootView.onOrderInfoLoaded(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onOrderConfirmInfoFailed();
+                            mRootView.onNoData();
                         }
                     }
 
@@ -89,13 +96,13 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
     public void checkUserStatus() {
         mModel.queryUserStatus().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<Boolean> res) {
                         if(res.isSuccess()){
-                            mRootView.showUserStatus(res.getData());
+                            mRootView.onCrossCheckResult(res.getData());
                         }else{
                             mRootView.showMessage(res.getMsg());
                         }
@@ -115,13 +122,13 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
     public void submitYskCheck(OrderYskCheckedReq req) {
         mModel.submitYskChecked(req).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
 
                     @Override
                     public void onNext(NoDataResponse response) {
                         if(response.isSuccess()){
-                            mRootView.onYskCheckedSuccess();
+                            mRootView.onCancel();
                         }else{
                             mRootView.showMessage(response.getMsg());
                         }
@@ -135,13 +142,13 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
     public void loadProductIds(ProductIdsReq productIdsReq) {
         mModel.submitProductIds(productIdsReq).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if(response.isSuccess()){
-                            mRootView.showProductIdsResult(response.getData());
+                            mRootView.onVerifyTypeResult(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
                         }
@@ -164,18 +171,18 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally((Action) () -> {
                     mRootView.hideLoading();
-                    mRootView.onCreateOrderFinished();
+                    mRootView.onComplete();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<CreateOrderRes>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<CreateOrderRes> response) {
                         if(response.isSuccess()){
-                            mRootView.onCreateOrderSuccess(response.getData());
+                            mRootView.onOrderCreated(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onCreateOrderFailed();
+                            mRootView.onCancel();
                         }
                     }
 
@@ -191,16 +198,16 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally((Action) () -> {
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
 
                     @Override
                     public void onNext(NoDataResponse response) {
                         if(response.isSuccess()){
-                            mRootView.onVerifyUserIdSuccess(userIDs.get(0).getType());
+                            mRootView.onUserVerifyResult(userIDs.get(0).getType());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onVerifyUserIdFailed(userIDs.get(0).getType());
+                            mRootView.onNameVerifyResult(userIDs.get(0).getType());
                         }
                     }
 
@@ -209,7 +216,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
                         super.onError(t);
                         // Runs after the shared handler, so a network error is also reported to
                         // the view as a failure for that type.
-                        mRootView.onVerifyUserIdFailed(userIDs.get(0).getType());
+                        mRootView.onNameVerifyResult(userIDs.get(0).getType());
                     }
                 });
     }
@@ -225,13 +232,13 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
                 .doFinally((Action) () -> {
                     mRootView.hideLoading();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<AddressCityListRes.DataBean>>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<List<AddressCityListRes.DataBean>> response) {
                         if(response.isSuccess()){
-                            mRootView.showAddressCities(response.getData(), consigneeCity);
+                            mRootView.onAddressListLoaded(response.getData(), consigneeCity);
                         }else{
                             mRootView.showMessage(response.getMsg());
                             mRootView.onLoadFailed();
@@ -248,13 +255,13 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
                 .doFinally((Action) () -> {
                     mRootView.hideLoading();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if(response.isSuccess()){
-                            mRootView.onUploadFileSuccess(response.getData());
+                            mRootView.showIdCardImage(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
                             mRootView.onLoadFailed();
@@ -273,12 +280,12 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmModel, Orde
                 .doFinally((Action) () -> {
                     mRootView.hideLoading();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if(response.isSuccess()){
-                            mRootView.onSaveCCSuccess();
+                            mRootView.onSaveSuccess();
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }

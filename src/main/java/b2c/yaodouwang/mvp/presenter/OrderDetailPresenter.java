@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.OrderDetailContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.mvp.contract.OrderDetailModel;
-import b2c.yaodouwang.mvp.contract.OrderDetailView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OnlineConsultationReq;
@@ -13,9 +15,9 @@ import b2c.yaodouwang.mvp.model.entity.request.OrderReturnShipReq;
 import b2c.yaodouwang.mvp.model.entity.response.GroupCreateOrderStatusRes;
 import b2c.yaodouwang.mvp.model.entity.response.OrderInfoRes;
 
-import lib.framework.core.media.image.ImageLoader;
-import lib.framework.core.manager.AppManager;
-import lib.framework.core.utils.RxTransformers;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -28,20 +30,25 @@ import io.reactivex.schedulers.Schedulers;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderDetailView> {
+public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Model, OrderDetailContract.View> {
     /**
      * This is passed to every ErrorHandleSubscriber and cleared in onDestroy.
      */
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader cache;
+    @Inject
     AppManager settings;
 
     /**
      * The model performs the requests and the view receives every result. Both are held by the
      * base presenter as mModel and mRootView.
      */
-    public OrderDetailPresenter(OrderDetailModel model, OrderDetailView rootView) {
+    @Inject
+    public OrderDetailPresenter(OrderDetailContract.Model model, OrderDetailContract.View rootView) {
         super(model, rootView);
     }
 
@@ -74,12 +81,12 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                         mRootView.hideLoading();
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse noDataResponse) {
                         if (noDataResponse.isSuccess()) {
-                            mRootView.onOrderSubmitted();
+                            mRootView.onAddSuccess();
                         } else {
                             // Unsuccessful responses show the server message, and no success
                             // callback is made.
@@ -121,15 +128,15 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                         // The view is told the load finished even when the response was
                         // unsuccessful or failed, so it can end refresh indicators without
                         // checking the result.
-                        mRootView.onLoadFinished();
+                        mRootView.onBack();
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OrderInfoRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<OrderInfoRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showOrderInfo(response.getData());
+                            mRootView.onOrderInfoLoaded(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -146,7 +153,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
         mModel.updatePrescriptionStatus(orderPrescriptionStatusReq)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
@@ -154,7 +161,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                         // payload is true. A false payload shows the server message, as a failure
                         // does.
                         if (response.isSuccess() && response.getData()) {
-                            mRootView.onPrescriptionUpdated();
+                            mRootView.onStatusChanged();
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -166,14 +173,14 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
         mModel.checkOrderStatus()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         // Only the success flag is checked here, and the Boolean payload is not
                         // read.
                         if (response.isSuccess()) {
-                            mRootView.onOrderStatusChecked();
+                            mRootView.showOnlineConsultDialog();
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -191,7 +198,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                         mRootView.hideLoading();
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
@@ -199,12 +206,12 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                         // counts as updated; false, null or an unsuccessful response fall to the
                         // else branch.
                         if (response.isSuccess() && response.getData() != null && response.getData()) {
-                            mRootView.showOrderStateUpdated(response.getData(), orderId, orderNo);
+                            mRootView.onOrderActionResult(response.getData(), orderId, orderNo);
                         } else {
                             mRootView.showMessage(response.getMsg());
                             // After a rejected update, the view reloads the state for this orderNo
                             // so it does not keep showing a state the server refused.
-                            mRootView.refreshOrderState(orderNo);
+                            mRootView.onTabActionResult(orderNo);
                         }
                     }
                 });
@@ -231,12 +238,12 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                         mRootView.hideLoading();
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse noDataResponse) {
                         if (noDataResponse.isSuccess()) {
-                            mRootView.onReturnShipSubmitted();
+                            mRootView.onStatusChanged();
                         } else {
                             mRootView.showMessage(noDataResponse.getMsg());
                         }
@@ -253,7 +260,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
         mModel.requestRefund(req)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse noDataResponse) {
@@ -262,7 +269,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                         // success.
                         mRootView.showMessage(noDataResponse.getMsg());
                         if (noDataResponse.isSuccess()) {
-                            mRootView.onRefundRequested();
+                            mRootView.onOrderRefreshed();
                         }
                     }
 
@@ -277,14 +284,14 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
         mModel.queryPaymentResult(orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         if (response.isSuccess()) {
                             // The Boolean payload is forwarded as returned. The success flag only
                             // decides between showing the result and showing the message.
-                            mRootView.showConfirmResult(response.getData());
+                            mRootView.onPrescriptionCheckResult(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -313,18 +320,18 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                         mRootView.hideLoading();
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GroupCreateOrderStatusRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<GroupCreateOrderStatusRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showGroupStatus(groupId, response.getData());
+                            mRootView.onGroupStatusLoaded(groupId, response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                             // On an unsuccessful response the view gets both the message and
                             // onGroupStatusError. A transport failure only shows the fixed message
                             // from onError.
-                            mRootView.onGroupStatusError();
+                            mRootView.showGroupEndDialog();
                         }
                     }
 
@@ -343,12 +350,12 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
         mModel.queryConsultation(req)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OnlineConsultationReq>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<OnlineConsultationReq> response) {
                         if (response.isSuccess()) {
-                            mRootView.showConsultation(response.getData());
+                            mRootView.onOnlineConsultResult(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -360,7 +367,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
         mModel.queryLocation(req)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OnlineConsultationReq>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<OnlineConsultationReq> response) {
@@ -368,7 +375,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
                         // non-null location URL. Any other response shows the server message
                         // instead.
                         if (response.isSuccess() && response.getData().getLocationUrl() != null) {
-                            mRootView.showLocation(response.getData());
+                            mRootView.openOnlineConsultWeb(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -384,12 +391,12 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
         mModel.confirmOrder(orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rx 生命周期管理，防止在请求时内存泄漏
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
                         if (response.isSuccess()) {
-                            mRootView.onOrderConfirmed();
+                            mRootView.onOrderRefreshed();
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }

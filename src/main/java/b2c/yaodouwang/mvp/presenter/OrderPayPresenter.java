@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.OrderPayContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.mvp.contract.OrderPayModel;
-import b2c.yaodouwang.mvp.contract.OrderPayView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OnlineInquiryReq;
 import b2c.yaodouwang.mvp.model.entity.request.OrderInfoReq;
@@ -30,13 +33,18 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * Presenter for the order payment screen. Each request runs on the io scheduler, delivers results
  * on the main thread and reports outcomes through the view callbacks.
  */
-public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView> {
+public class OrderPayPresenter extends BasePresenter<OrderPayContract.Model, OrderPayContract.View> {
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    b.b.a.b.c.c_2 mImageLoader;
-    b.b.a.c.g mAppManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader mImageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager mAppManager;
 
-    public OrderPayPresenter(OrderPayModel model, OrderPayView rootView) {
+    @Inject
+    public OrderPayPresenter(OrderPayContract.Model model, OrderPayContract.View rootView) {
         super(model, rootView);
     }
 
@@ -65,10 +73,10 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                         mRootView.hideLoading();
                         // Called after hideLoading so the view sees loading cleared before it
                         // reacts to the end of the request.
-                        mRootView.onSignRequestFinished();
+                        mRootView.onReload();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OrderCardSignRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<OrderCardSignRes> response) {
@@ -78,7 +86,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                             mRootView.showCardSign(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onSignFailed();
+                            mRootView.onNetError();
                         }
                     }
                 });
@@ -100,18 +108,18 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                     public void run() throws Exception {
                         // This flow only signals completion and never calls hideLoading, so the
                         // loading shown on subscribe stays up until the view clears it.
-                        mRootView.onSignRequestFinished();
+                        mRootView.onReload();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OrderGetSignRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<OrderGetSignRes> response) {
                         if(response.isSuccess()){
-                            mRootView.showSign(response.getData());
+                            mRootView.showOrderSign(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onSignFailed();
+                            mRootView.onNetError();
                         }
                     }
                 });
@@ -129,7 +137,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OrderContractInfoRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<OrderContractInfoRes> response) {
@@ -137,7 +145,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                             mRootView.showContractInfo(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onContractInfoFailed();
+                            mRootView.onEmptyData();
                         }
                     }
                 });
@@ -157,18 +165,18 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        mRootView.onSignRequestFinished();
+                        mRootView.onReload();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OrderGetSignRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<OrderGetSignRes> response) {
                         if(response.isSuccess()){
-                            mRootView.showSign(response.getData());
+                            mRootView.showOrderSign(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onSignFailed();
+                            mRootView.onNetError();
                         }
                     }
 
@@ -195,10 +203,10 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                     @Override
                     public void run() throws Exception {
                         mRootView.hideLoading();
-                        mRootView.onPayFinished();
+                        mRootView.onReload();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ZeroPayRes>(mErrorHandler) {
                     @Override
                     public void onNext(ZeroPayRes response) {
@@ -228,17 +236,17 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                     @Override
                     public void run() throws Exception {
                         mRootView.hideLoading();
-                        mRootView.onPayFinished();
+                        mRootView.onReload();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<PayReturnBean>(mErrorHandler) {
                     @Override
                     public void onNext(PayReturnBean response) {
                         // As with zero pay, only the code "0000" counts as success, and a null
                         // code throws.
                         if(response.getCode().equals("0000")){
-                            mRootView.onPaySuccess(orderId, response);
+                            mRootView.startPay(orderId, response);
                         }else{
                             mRootView.showMessage(response.getMsg());
                         }
@@ -256,17 +264,17 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         // Only an explicit true counts as confirmed; a failed reply, a null or a
                         // false value is reported as unconfirmed.
                         if(response.isSuccess() && response.getData()!=null && response.getData() == true){
-                            mRootView.onPayStatusConfirmed(response.getData(), orderId, payId);
+                            mRootView.onPayStatusChecked(response.getData(), orderId, payId);
                         }else{
                             // Only payId is passed, so the view decides whether to poll again.
-                            mRootView.onPayStatusUnconfirmed(payId);
+                            mRootView.onNoPayableOrder(payId);
                         }
                     }
                 });
@@ -288,10 +296,10 @@ public class OrderPayPresenter extends BasePresenter<OrderPayModel, OrderPayView
                     public void run() throws Exception {
                         // Fires whether the inquiry succeeded or failed; the reply body is ignored
                         // in onNext.
-                        mRootView.onInquiryFinished(orderId);
+                        mRootView.onInquirySubmitted(orderId);
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {

@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.OrderServiceContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.mvp.contract.OrderServiceModel;
-import b2c.yaodouwang.mvp.contract.OrderServiceView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OrderReturnReq;
@@ -24,13 +27,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the return request screen. Requests here have no retry, so a failure reaches the
  * error handler on the first attempt.
  */
-public class OrderServicePresenter extends BasePresenter<OrderServiceModel, OrderServiceView> {
+public class OrderServicePresenter extends BasePresenter<OrderServiceContract.Model, OrderServiceContract.View> {
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    b.b.a.b.c.c_2 mImageLoader;
-    b.b.a.c.g mAppManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader mImageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager mAppManager;
 
-    public OrderServicePresenter(OrderServiceModel model, OrderServiceView rootView) {
+    @Inject
+    public OrderServicePresenter(OrderServiceContract.Model model, OrderServiceContract.View rootView) {
         super(model, rootView);
     }
 
@@ -61,20 +69,20 @@ public class OrderServicePresenter extends BasePresenter<OrderServiceModel, Orde
                         mRootView.hideLoading();
                         // Called on success, on failure and on disposal, after loading has been
                         // hidden.
-                        mRootView.onReturnInfoFinished();
+                        mRootView.setupListeners();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OrderReturnInfoRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<OrderReturnInfoRes> response) {
                         if(response.isSuccess()){
-                            mRootView.showReturnInfo(response.getData());
+                            mRootView.showOrderInfo(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
                             // A failed reply shows the server message and then lets the view react
                             // to the failed load.
-                            mRootView.onReturnInfoFailed();
+                            mRootView.showError();
                         }
                     }
                 });
@@ -102,12 +110,12 @@ public class OrderServicePresenter extends BasePresenter<OrderServiceModel, Orde
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(mErrorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
                         if(response.isSuccess()){
-                            mRootView.onReturnSubmitted();
+                            mRootView.openReturnResult();
                         }else{
                             mRootView.showMessage(response.getMsg());
                         }
@@ -130,16 +138,16 @@ public class OrderServicePresenter extends BasePresenter<OrderServiceModel, Orde
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         // Confirmed only when the call succeeds and the data is exactly true; null
                         // or false goes to the unconfirmed branch.
                         if(response.isSuccess() && response.getData()!=null && response.getData() == true){
-                            mRootView.onRefundStatusConfirmed(response.getData(), orderId, refundId);
+                            mRootView.submitReturn(response.getData(), orderId, refundId);
                         }else{
-                            mRootView.onRefundStatusUnconfirmed(refundId);
+                            mRootView.onReturnSubmitted(refundId);
                         }
                     }
                 });

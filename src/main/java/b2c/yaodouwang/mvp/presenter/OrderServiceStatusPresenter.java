@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.OrderServiceStatusContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.mvp.contract.OrderServiceStatusModel;
-import b2c.yaodouwang.mvp.contract.IOrderServiceStatusView;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -12,13 +14,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter with no requests; it only passes the model and view to the base class.
  */
-public class OrderServiceStatusPresenter extends BasePresenter<OrderServiceStatusModel, IOrderServiceStatusView> {
+public class OrderServiceStatusPresenter extends BasePresenter<OrderServiceStatusContract.Model, OrderServiceStatusContract.View> {
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    b.b.a.b.c.c_2 mImageLoader;
-    b.b.a.c.g mAppManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader mImageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager mAppManager;
 
-    public OrderServiceStatusPresenter(OrderServiceStatusModel model, IOrderServiceStatusView rootView) {
+    @Inject
+    public OrderServiceStatusPresenter(OrderServiceStatusContract.Model model, OrderServiceStatusContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.OrderStatusListContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.mvp.contract.OrderStatusListModel;
-import b2c.yaodouwang.mvp.contract.OrderStatusListView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryDrawRes;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryShowRes;
@@ -21,13 +24,18 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 /**
  * Presenter for the order status list, with recommendations and the lottery.
  */
-public class OrderStatusListPresenter extends BasePresenter<OrderStatusListModel, OrderStatusListView> {
+public class OrderStatusListPresenter extends BasePresenter<OrderStatusListContract.Model, OrderStatusListContract.View> {
+    @Inject
     RxErrorHandler mErrorHandler;
+    @Inject
     Application mApplication;
-    b.b.a.b.c.c_2 mImageLoader;
-    b.b.a.c.g mAppManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader mImageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager mAppManager;
 
-    public OrderStatusListPresenter(OrderStatusListModel model, OrderStatusListView rootView) {
+    @Inject
+    public OrderStatusListPresenter(OrderStatusListContract.Model model, OrderStatusListContract.View rootView) {
         super(model, rootView);
     }
 
@@ -43,7 +51,7 @@ public class OrderStatusListPresenter extends BasePresenter<OrderStatusListModel
         mModel.getRecommendItems(pageNo, pageSize, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<RecommendItemRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<RecommendItemRes> response) {
@@ -52,7 +60,7 @@ public class OrderStatusListPresenter extends BasePresenter<OrderStatusListModel
                             mRootView.showRecommendItems(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            mRootView.onRecommendItemsFailed();
+                            mRootView.onLoadError();
                         }
                     }
 
@@ -61,7 +69,7 @@ public class OrderStatusListPresenter extends BasePresenter<OrderStatusListModel
                         super.onError(e);
                         // Both a failed reply and a transport error end in onRecommendItemsFailed,
                         // so the view can reset its paging state.
-                        mRootView.onRecommendItemsFailed();
+                        mRootView.onLoadError();
                     }
                 });
     }
@@ -74,12 +82,12 @@ public class OrderStatusListPresenter extends BasePresenter<OrderStatusListModel
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 2))
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<LotteryDrawRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<LotteryDrawRes> response) {
                         if(response.isSuccess()){
-                            mRootView.showLotteryDraw(response.getData());
+                            mRootView.onLotteryDrawReady(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
                         }
@@ -95,13 +103,13 @@ public class OrderStatusListPresenter extends BasePresenter<OrderStatusListModel
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 2))
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<LotteryShowRes>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<LotteryShowRes> response) {
                         // A failed reply is ignored silently, with no message and no callback.
                         if(response.isSuccess()){
-                            mRootView.showLotteryShow(response.getData());
+                            mRootView.showLottery(response.getData());
                         }
                     }
                 });

@@ -1,10 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.OrderStatusContract;
+
 import android.app.Application;
 import android.view.View;
 
-import b2c.yaodouwang.core.contract.OrderStatusModel;
-import b2c.yaodouwang.core.contract.OrderStatusView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OnlineConsultationReq;
@@ -29,7 +30,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * @Description : 订单状态列表
  */
-public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderStatusView> {
+public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.Model, OrderStatusContract.View> {
     /**
      * Injected by the DI graph after construction; errorHandler is nulled in onDestroy, so
      * subscribers created afterwards would receive a null handler.
@@ -39,15 +40,16 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     /**
      * Model and view come in through the constructor. The fields above are filled by injection
      * only after this returns.
      */
-    public OrderStatusPresenter(OrderStatusModel model, OrderStatusView view) {
+    @Inject
+    public OrderStatusPresenter(OrderStatusContract.Model model, OrderStatusContract.View view) {
         super(model, view);
     }
 
@@ -66,38 +68,38 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
      */
     public void fetchOrderList(boolean showLoading, HashMap<String, String> map) {
         // doOnSubscribe sits below subscribeOn, so it runs on the subscribing thread, not the io
-        // thread. doFinally sits below observeOn, so it runs on the main thread. O0 runs whether
+        // thread. doFinally sits below observeOn, so it runs on the main thread. onRequestFinished runs whether
         // or not a loading indicator was shown.
-        mModel.e(map).subscribeOn(Schedulers.io())
+        mModel.getOrderList(map).subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
-                    if (showLoading) mRootView.E0();
+                    if (showLoading) mRootView.showLoading();
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    if (showLoading) mRootView.d0();
-                    mRootView.O0();
+                    if (showLoading) mRootView.hideLoading();
+                    mRootView.onRequestFinished();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<OrderListRes>(errorHandler) {
                     @Override
                     public void onNext(OrderListRes orderListRes) {
                         // Success here is the literal code "0000" rather than isSuccess(). A null
                         // code would throw from equals.
                         if (orderListRes.getCode().equals("0000")) {
-                            mRootView.a(orderListRes);
+                            mRootView.showOrderList(orderListRes);
                         } else {
-                            mRootView.o(orderListRes.getMsg());
-                            mRootView.M0();
+                            mRootView.showMessage(orderListRes.getMsg());
+                            mRootView.onListLoadEnd();
                         }
                     }
 
                     // Overrides onError without calling super, so the injected handler never sees
-                    // list errors. The user always gets the same fixed message, and M0 runs as on
+                    // list errors. The user always gets the same fixed message, and onListLoadEnd runs as on
                     // a non-"0000" response.
                     @Override
                     public void onError(Throwable t) {
-                        mRootView.o("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
-                        mRootView.M0();
+                        mRootView.showMessage("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
+                        mRootView.onListLoadEnd();
                     }
                 });
     }
@@ -106,18 +108,18 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
      * 取消订单
      */
     public void cancelOrder(OrderInfoReq inputVo) {
-        mModel.b(inputVo).subscribeOn(Schedulers.io())
+        mModel.cancelOrder(inputVo).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
 
                     @Override
                     public void onNext(NoDataResponse response) {
-                        // The server message is shown on both success and failure. t only runs
+                        // The server message is shown on both success and failure. onCancelSuccess only runs
                         // when isSuccess() is true.
-                        mRootView.o(response.getMsg());
+                        mRootView.showMessage(response.getMsg());
                         if (response.isSuccess()) {
-                            mRootView.t();
+                            mRootView.onCancelSuccess();
                         }
 
                     }
@@ -126,7 +128,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
                     // callback.
                     @Override
                     public void onError(Throwable t) {
-                        mRootView.o("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
+                        mRootView.showMessage("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
                     }
                 });
     }
@@ -136,18 +138,18 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
      */
     public void queryCommentFlag() {
         // There is no onError override, so transport errors go only to the injected handler. The
-        // view gets l only on success.
-        mModel.c().subscribeOn(Schedulers.io())
+        // view gets showOnlineConsultDialog only on success.
+        mModel.checkStatus().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         if (response.isSuccess()) {
-                            mRootView.l();
+                            mRootView.showOnlineConsultDialog();
                         }else {
-                            mRootView.o(response.getMsg());
+                            mRootView.showMessage(response.getMsg());
                         }
                     }
                 });
@@ -157,9 +159,9 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
      * 处方单订单状态更改
      */
     public void updatePrescriptionStatus(OrderPrescriptionStatusReq req) {
-        mModel.a(req).subscribeOn(Schedulers.io())
+        mModel.updatePrescriptionStatus(req).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
 
                     @Override
@@ -167,9 +169,9 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
                         // getData() is auto-unboxed, so a successful response with null data
                         // throws instead of reaching the else branch.
                         if (response.isSuccess() && response.getData()) {
-                            mRootView.p();
+                            mRootView.requestPrescriptionStatus();
                         }else{
-                            mRootView.o(response.getMsg());
+                            mRootView.showMessage(response.getMsg());
                         }
                     }
                 });
@@ -179,25 +181,23 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
      * 确认收货
      */
     public void confirmReceipt(OrderInfoReq req) {
-        // Same model method name as updatePrescriptionStatus. The OrderInfoReq overload is chosen
-        // by argument type.
-        mModel.a(req).subscribeOn(Schedulers.io())
+        mModel.confirmReceipt(req).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
 
                     @Override
                     public void onNext(NoDataResponse response) {
                         if (response.isSuccess()) {
-                            mRootView.v();
+                            mRootView.switchToTab();
                         } else {
-                            mRootView.o(response.getMsg());
+                            mRootView.showMessage(response.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        mRootView.o("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
+                        mRootView.showMessage("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
                     }
                 });
     }
@@ -208,27 +208,27 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
     public void createGroupOrder(String orderNo, String groupNo) {
         // Only groupNo goes to the model. orderNo is captured purely so the view can pair the
         // result with its order.
-        mModel.l(groupNo).subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.E0())
+        mModel.getGroupCreateOrderStatus(groupNo).subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.d0())
-                .compose(b.b.a.d.g.a(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GroupCreateOrderStatusRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<GroupCreateOrderStatusRes> response) {
-                        // On failure the message is shown and q runs. A network error only shows
-                        // the fixed message, without q.
+                        // On failure the message is shown and onGroupFull runs. A network error only shows
+                        // the fixed message, without onGroupFull.
                         if (response.isSuccess()) {
-                            mRootView.a(orderNo, response.getData());
+                            mRootView.onGroupStatus(orderNo, response.getData());
                         } else {
-                            mRootView.o(response.getMsg());
-                            mRootView.q();
+                            mRootView.showMessage(response.getMsg());
+                            mRootView.onGroupFull();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        mRootView.o("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
+                        mRootView.showMessage("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
                     }
                 });
     }
@@ -238,16 +238,16 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
      * or booleanValue() throws.
      */
     public void checkOrderFlag(String orderId) {
-        mModel.e(orderId).subscribeOn(Schedulers.io())
+        mModel.checkOrderStatus(orderId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         if (response.isSuccess()) {
-                            mRootView.a(response.getData().booleanValue());
+                            mRootView.onPrescriptionChoice(response.getData().booleanValue());
                         } else {
-                            mRootView.o(response.getMsg());
+                            mRootView.showMessage(response.getMsg());
                         }
                     }
                 });
@@ -257,16 +257,16 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
      * 获取在线问诊信息
      */
     public void loadOnlineConsultation(OrderPrescriptionStatusReq req) {
-        mModel.b(req).subscribeOn(Schedulers.io())
+        mModel.getOnlineConsultation(req).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OnlineConsultationReq>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<OnlineConsultationReq> response) {
                         if (response.isSuccess()) {
-                            mRootView.a(response.getData());
+                            mRootView.onConsultReady(response.getData());
                         } else {
-                            mRootView.o(response.getMsg());
+                            mRootView.showMessage(response.getMsg());
                         }
                     }
                 });
@@ -278,24 +278,24 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
     public void submitReturnShip(OrderReturnShipReq req, View view) {
         // The View argument is not sent anywhere. It is held by the lambda and handed back to the
         // view on success.
-        mModel.a(req).subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.E0())
+        mModel.submitReturnShip(req).subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.d0())
-                .compose(b.b.a.d.g.a(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
                         if (response.isSuccess()) {
-                            mRootView.a(view);
+                            mRootView.onAddedSuccess(view);
                         } else {
-                            mRootView.o(response.getMsg());
+                            mRootView.showMessage(response.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        mRootView.o("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
+                        mRootView.showMessage("\u8ba2\u5355\u5f00\u4e2a\u5c0f\u5dee\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u770b");
                     }
                 });
     }
@@ -304,21 +304,21 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusModel, OrderS
      * 支付
      */
     public void submitOrderPayment(String orderNo, String payType, View view) {
-        // No doOnSubscribe here, yet d0 still runs in doFinally after any termination.
-        mModel.a(orderNo, payType).subscribeOn(Schedulers.io())
+        // No doOnSubscribe here, yet hideLoading still runs in doFinally after any termination.
+        mModel.checkOrderItem(orderNo, payType).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.d0())
-                .compose(b.b.a.d.g.a(mRootView))
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         // Null data is checked explicitly before unboxing. Any failure, false, or
-                        // null routes to a(payType).
+                        // null routes to showOrderActionMessage(payType).
                         if (response.isSuccess() && response.getData() != null && response.getData()) {
-                            mRootView.a(response.getData(), orderNo, payType, view);
+                            mRootView.handleOrderAction(response.getData(), orderNo, payType, view);
                         } else {
-                            mRootView.a(payType);
+                            mRootView.showOrderActionMessage(payType);
                         }
                     }
                 });

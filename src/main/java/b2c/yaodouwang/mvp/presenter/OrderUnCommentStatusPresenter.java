@@ -1,9 +1,9 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import b2c.yaodouwang.mvp.contract.OrderUnCommentStatusContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.OrderUnCommentModel;
-import b2c.yaodouwang.core.contract.OrderUnCommentView;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -14,22 +14,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * @Description : 订单状态列表
  */
-public class OrderUnCommentStatusPresenter extends BasePresenter<OrderUnCommentModel, OrderUnCommentView> {
+public class OrderUnCommentStatusPresenter extends BasePresenter<OrderUnCommentStatusContract.Model, OrderUnCommentStatusContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     /**
      * Has no request methods. The injected fields are unused here, and onDestroy only delegates to
      * the base teardown.
      */
-    public OrderUnCommentStatusPresenter(OrderUnCommentModel model, OrderUnCommentView view) {
+    @Inject
+    public OrderUnCommentStatusPresenter(OrderUnCommentStatusContract.Model model, OrderUnCommentStatusContract.View view) {
         super(model, view);
     }
 

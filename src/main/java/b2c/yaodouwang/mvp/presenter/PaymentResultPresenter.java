@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.PaymentResultContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.PaymentResultModel;
-import b2c.yaodouwang.core.contract.PaymentResultView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 
@@ -20,17 +21,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Loads the recommendation list shown after payment. Failures are reported to the view through b.
  */
-public class PaymentResultPresenter extends BasePresenter<PaymentResultModel, PaymentResultView> {
+public class PaymentResultPresenter extends BasePresenter<PaymentResultContract.Model, PaymentResultContract.View> {
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
-    public PaymentResultPresenter(PaymentResultModel model, PaymentResultView view) {
+    @Inject
+    public PaymentResultPresenter(PaymentResultContract.Model model, PaymentResultContract.View view) {
         super(model, view);
     }
 
@@ -47,26 +49,26 @@ public class PaymentResultPresenter extends BasePresenter<PaymentResultModel, Pa
      * 加载推荐数据
      */
     public void loadRecommendItems(int pageIndex, int pageSize,String orderId) {
-        // There is no doOnSubscribe, but d0 and j run on the main thread after success, error or
+        // There is no doOnSubscribe, but hideLoading and finishLoadMore run on the main thread after success, error or
         // disposal.
-        mModel.a(pageIndex, pageSize,orderId)
+        mModel.getRecommendItems(pageIndex, pageSize,orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    mRootView.d0();
-                    mRootView.j();
+                    mRootView.hideLoading();
+                    mRootView.finishLoadMore();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<RecommendItemRes>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<RecommendItemRes> response) {
                         // Success is the literal code "0000", and a null code would throw.
                         if (response.getCode().equals("0000")) {
-                            mRootView.a(response.getData());
+                            mRootView.showRecommendItems(response.getData());
                         } else {
-                            mRootView.o(response.getMsg());
-                            mRootView.b();
+                            mRootView.showMessage(response.getMsg());
+                            mRootView.onLoadError();
                         }
 
                     }
@@ -74,9 +76,9 @@ public class PaymentResultPresenter extends BasePresenter<PaymentResultModel, Pa
                     @Override
                     public void onError(Throwable t) {
                         // Calls super first so the injected handler still processes the error,
-                        // then b marks the view as failed.
+                        // then onLoadError marks the view as failed.
                         super.onError(t);
-                        mRootView.b();
+                        mRootView.onLoadError();
                     }
                 });
     }

@@ -1,9 +1,9 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import b2c.yaodouwang.mvp.contract.PermissionDetailContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.PermissionDetailModel;
-import b2c.yaodouwang.core.contract.PermissionDetailView;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -11,22 +11,23 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class PermissionDetailPresenter extends BasePresenter<PermissionDetailModel, PermissionDetailView> {
+public class PermissionDetailPresenter extends BasePresenter<PermissionDetailContract.Model, PermissionDetailContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     /**
      * Has no request methods. The injected fields are unused here, and onDestroy only delegates to
      * the base teardown.
      */
-    public PermissionDetailPresenter(PermissionDetailModel model, PermissionDetailView view) {
+    @Inject
+    public PermissionDetailPresenter(PermissionDetailContract.Model model, PermissionDetailContract.View view) {
         super(model, view);
     }
 

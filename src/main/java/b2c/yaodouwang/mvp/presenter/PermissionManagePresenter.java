@@ -1,9 +1,9 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import b2c.yaodouwang.mvp.contract.PermissionManageContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.PermissionManageModel;
-import b2c.yaodouwang.core.contract.PermissionManageView;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -11,22 +11,23 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class PermissionManagePresenter extends BasePresenter<PermissionManageModel, PermissionManageView> {
+public class PermissionManagePresenter extends BasePresenter<PermissionManageContract.Model, PermissionManageContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     /**
      * Has no request methods. The injected fields are unused here, and onDestroy only delegates to
      * the base teardown.
      */
-    public PermissionManagePresenter(PermissionManageModel model, PermissionManageView view) {
+    @Inject
+    public PermissionManagePresenter(PermissionManageContract.Model model, PermissionManageContract.View view) {
         super(model, view);
     }
 

@@ -1,9 +1,9 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import b2c.yaodouwang.mvp.contract.PolicyNativeContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.PolicyNativeModel;
-import b2c.yaodouwang.core.contract.PolicyNativeView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
 
@@ -20,17 +20,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * 政策  presenter
  */
-public class PolicyNativeActivityPresenter extends BasePresenter<PolicyNativeModel, PolicyNativeView> {
+public class PolicyNativeActivityPresenter extends BasePresenter<PolicyNativeContract.Model, PolicyNativeContract.View> {
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
-    public PolicyNativeActivityPresenter(PolicyNativeModel model, PolicyNativeView view) {
+    @Inject
+    public PolicyNativeActivityPresenter(PolicyNativeContract.Model model, PolicyNativeContract.View view) {
         super(model, view);
     }
 
@@ -46,30 +47,30 @@ public class PolicyNativeActivityPresenter extends BasePresenter<PolicyNativeMod
      * 获取政策原生内容
      */
     public void loadPolicyContent(String params) {
-        // Unlike the other presenters, no compose transformer is applied to this chain. E0 runs on
-        // the subscribing thread and d0 runs on the main thread.
-        mModel.a(params).subscribeOn(Schedulers.io())
-        .doOnSubscribe(disposable -> mRootView.E0())
+        // Unlike the other presenters, no compose transformer is applied to this chain. showLoading runs on
+        // the subscribing thread and hideLoading runs on the main thread.
+        mModel.getPolicyContent(params).subscribeOn(Schedulers.io())
+        .doOnSubscribe(disposable -> mRootView.showLoading())
         .observeOn(AndroidSchedulers.mainThread())
-        .doFinally(() -> mRootView.d0())
+        .doFinally(() -> mRootView.hideLoading())
         .subscribe(new ErrorHandleSubscriber<BaseResponse<PolicyContentRes>>(errorHandler) {
             @Override
             public void onNext(BaseResponse<PolicyContentRes> responseData) {
-                // Both a failed response and a thrown error end in a0, so the view has a single
+                // Both a failed response and a thrown error end in killMyself, so the view has a single
                 // failure path.
                 if(responseData.isSuccess()){
-                    mRootView.a(responseData.getData());
+                    mRootView.showContent(responseData.getData());
                 }else{
-                    mRootView.a0();
+                    mRootView.killMyself();
                 }
 
             }
 
             @Override
             public void onError(Throwable t) {
-                // super lets the injected handler process the error before a0 runs.
+                // super lets the injected handler process the error before killMyself runs.
                 super.onError(t);
-                mRootView.a0();
+                mRootView.killMyself();
             }
         });
     }

@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.PrescriptionsUploadContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.PrescriptionsUploadModel;
-import b2c.yaodouwang.core.contract.PrescriptionsUploadView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.response.PrescriptionListRes;
@@ -24,18 +25,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * @Description : 用户上传处方单
  */
-public class PrescriptionsUploadPresenter extends BasePresenter<PrescriptionsUploadModel, PrescriptionsUploadView> {
+public class PrescriptionsUploadPresenter extends BasePresenter<PrescriptionsUploadContract.Model, PrescriptionsUploadContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
-    public PrescriptionsUploadPresenter(PrescriptionsUploadModel model, PrescriptionsUploadView view) {
+    @Inject
+    public PrescriptionsUploadPresenter(PrescriptionsUploadContract.Model model, PrescriptionsUploadContract.View view) {
         super(model, view);
     }
 
@@ -50,26 +52,26 @@ public class PrescriptionsUploadPresenter extends BasePresenter<PrescriptionsUpl
      * 获取处方单列表
      */
     public void loadPrescriptions(int currentPage, int pageSize) {
-        // E0 runs on the subscribing thread before the request. d0 and t0 always run on the main
+        // showLoading runs on the subscribing thread before the request. hideLoading and onUploadFinished always run on the main
         // thread at termination, including on error, which has no override here.
-        mModel.a(currentPage, pageSize)
+        mModel.getPrescriptionList(currentPage, pageSize)
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.E0())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    mRootView.d0();
-                    mRootView.t0();
+                    mRootView.hideLoading();
+                    mRootView.onUploadFinished();
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<PrescriptionListRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<PrescriptionListRes>> response) {
                         // On success the data list is passed on as is; an empty or null list is
                         // not filtered here. On failure only the message is shown.
                         if (response.isSuccess()) {
-                            mRootView.k(response.getData());
+                            mRootView.showPrescriptions(response.getData());
                         } else {
-                            mRootView.o(response.getMsg());
+                            mRootView.showMessage(response.getMsg());
                         }
                     }
                 });
@@ -82,30 +84,30 @@ public class PrescriptionsUploadPresenter extends BasePresenter<PrescriptionsUpl
     public void uploadPrescription(File file, String fileName) {
         // The file and name go to the model unchanged. There is no loading indicator around the
         // upload.
-        mModel.a(file, fileName)
+        mModel.uploadPrescription(file, fileName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {
                         // A failed upload, whether a server rejection or a thrown error, ends in
-                        // h. A server rejection also shows its message first.
+                        // onUploadFinished. A server rejection also shows its message first.
                         if (response.isSuccess()) {
-                            mRootView.W0();
+                            mRootView.reloadList();
                         } else {
-                            mRootView.o(response.getMsg());
-                            mRootView.h();
+                            mRootView.showMessage(response.getMsg());
+                            mRootView.onUploadFinished();
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        // super keeps the injected handler's processing before h signals failure
+                        // super keeps the injected handler's processing before onUploadFinished signals failure
                         // to the view.
                         super.onError(t);
-                        mRootView.h();
+                        mRootView.onUploadFinished();
                     }
 
                 });

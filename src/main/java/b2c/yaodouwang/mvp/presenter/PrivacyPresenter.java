@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.PrivacyContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.feature.contract.PrivacyModelContract;
-import b2c.yaodouwang.feature.contract.PrivacyViewContract;
 
-import com.jess.arms.b.a.b_2;
-import com.jess.arms.c.f_2;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -14,13 +16,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter linking the privacy model and view; these fields are assigned outside this class.
  */
-public class PrivacyPresenter extends BasePresenter<PrivacyModelContract, PrivacyViewContract> {
+public class PrivacyPresenter extends BasePresenter<PrivacyContract.Model, PrivacyContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
-    f_2 imageLoader;
-    b_2 appManager;
+    @Inject
+    ImageLoader imageLoader;
+    @Inject
+    AppManager appManager;
+    @Inject
     Application application;
 
-    public PrivacyPresenter(PrivacyModelContract model, PrivacyViewContract rootView) {
+    @Inject
+    public PrivacyPresenter(PrivacyContract.Model model, PrivacyContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,15 +1,17 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.ProductReviewFmContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.ProductReviewFmModel;
-import b2c.yaodouwang.core.contract.ProductReviewFmView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.GetCommentListRes;
 
-import framework.common.base.http.imageloader.ImageLoader;
-import framework.common.base.integration.AppManager;
-import framework.common.base.utils.RxTransformers;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -25,17 +27,22 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * 商品评论列表
  */
-public class ProductReviewFmPresenter extends BasePresenter<ProductReviewFmModel, ProductReviewFmView> {
+public class ProductReviewFmPresenter extends BasePresenter<ProductReviewFmContract.Model, ProductReviewFmContract.View> {
     /**
      * The handler is handed to every ErrorHandleSubscriber built below, so it must be set before
      * fetchCommentList is called.
      */
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public ProductReviewFmPresenter(ProductReviewFmModel model, ProductReviewFmView rootView) {
+    @Inject
+    public ProductReviewFmPresenter(ProductReviewFmContract.Model model, ProductReviewFmContract.View rootView) {
         super(model, rootView);
     }
 
@@ -72,10 +79,10 @@ public class ProductReviewFmPresenter extends BasePresenter<ProductReviewFmModel
                             mRootView.hideLoading();
                         // Refresh is stopped on success, on failure and on disposal alike, because
                         // doFinally runs in every case.
-                        mRootView.stopRefresh();
+                        mRootView.enableLoadMore();
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<GetCommentListRes>>(errorHandler) {
 
                     @Override
@@ -86,7 +93,7 @@ public class ProductReviewFmPresenter extends BasePresenter<ProductReviewFmModel
                             mRootView.showCommentList(response.getData());
                         else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showLoadFailed();
+                            mRootView.enableLoadMore();
                         }
                     }
 
@@ -95,7 +102,7 @@ public class ProductReviewFmPresenter extends BasePresenter<ProductReviewFmModel
                         super.onError(t);
                         // The handler reports the error first, then the view switches to its
                         // failed state.
-                        mRootView.showLoadFailed();
+                        mRootView.enableLoadMore();
                     }
                 });
     }

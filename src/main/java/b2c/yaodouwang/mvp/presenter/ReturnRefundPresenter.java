@@ -1,12 +1,14 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.ReturnRefundContract;
+
 import android.app.Application;
 
-import arms.framework.core.media.image.ImageLoader;
-import arms.framework.core.integration.AppManager;
-import arms.framework.core.utils.RxTransformers;
-import b2c.yaodouwang.core.contract.ReturnRefundModel;
-import b2c.yaodouwang.core.contract.ReturnRefundView;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.OrderReturnReq;
@@ -26,13 +28,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for return and refund: image upload, return info, refund check and submission.
  */
-public class ReturnRefundPresenter extends BasePresenter<ReturnRefundModel, ReturnRefundView> {
+public class ReturnRefundPresenter extends BasePresenter<ReturnRefundContract.Model, ReturnRefundContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader cache;
+    @Inject
     AppManager helper;
 
-    public ReturnRefundPresenter(ReturnRefundModel model, ReturnRefundView rootView) {
+    @Inject
+    public ReturnRefundPresenter(ReturnRefundContract.Model model, ReturnRefundContract.View rootView) {
         super(model, rootView);
     }
 
@@ -51,13 +58,13 @@ public class ReturnRefundPresenter extends BasePresenter<ReturnRefundModel, Retu
                 .doFinally((Action) () -> {
                     mRootView.hideLoading();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if(response.isSuccess()){
-                            mRootView.onUploadImageSuccess(response.getData());
+                            mRootView.addUploadedImage(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
                         }
@@ -72,13 +79,13 @@ public class ReturnRefundPresenter extends BasePresenter<ReturnRefundModel, Retu
                 .doFinally((Action) () -> {
                     mRootView.hideLoading();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<OrderReturnInfoRes>>(errorHandler) {
 
                     @Override
                     public void onNext(BaseResponse<OrderReturnInfoRes> response) {
                         if(response.isSuccess()){
-                            mRootView.showReturnInfo(response.getData());
+                            mRootView.showOrderInfo(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
                         }
@@ -97,7 +104,7 @@ public class ReturnRefundPresenter extends BasePresenter<ReturnRefundModel, Retu
                 .doFinally((Action) () -> {
                     mRootView.hideLoading();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
 
                     @Override
@@ -105,12 +112,12 @@ public class ReturnRefundPresenter extends BasePresenter<ReturnRefundModel, Retu
                         // Success needs a true, non-null data value: a null Boolean would throw on
                         // unboxing, and a false result goes to the failure branch.
                         if(response.isSuccess() && response.getData() != null && response.getData()){
-                            mRootView.onCheckRefundSuccess(response.getData(), orderId, productIds);
+                            mRootView.submitReturn(response.getData(), orderId, productIds);
                         }else{
                             mRootView.showMessage(response.getMsg());
                             // Both failure paths hand back productIds so the view knows which
                             // items the check was for.
-                            mRootView.onCheckRefundFailed(productIds);
+                            mRootView.goToOrderStatusList(productIds);
                         }
                     }
                 });
@@ -127,13 +134,13 @@ public class ReturnRefundPresenter extends BasePresenter<ReturnRefundModel, Retu
                 .doFinally((Action) () -> {
                     mRootView.hideLoading();
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
 
                     @Override
                     public void onNext(NoDataResponse response) {
                         if(response.isSuccess()){
-                            mRootView.onSubmitReturnSuccess();
+                            mRootView.goToReturnResult();
                         } else{
                             mRootView.showMessage(response.getMsg());
                         }

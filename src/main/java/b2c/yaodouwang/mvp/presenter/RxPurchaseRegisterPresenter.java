@@ -1,15 +1,17 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.RxPurchaseRegisterContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.RxPurchaseRegisterModel;
-import b2c.yaodouwang.core.contract.RxPurchaseRegisterView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.SymptomRes;
 
-import framework.common.base.http.imageloader.ImageLoader;
-import framework.common.base.integration.AppManager;
-import framework.common.base.utils.RxTransformers;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -24,13 +26,18 @@ import java.util.List;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class RxPurchaseRegisterPresenter extends BasePresenter<RxPurchaseRegisterModel, RxPurchaseRegisterView> {
+public class RxPurchaseRegisterPresenter extends BasePresenter<RxPurchaseRegisterContract.Model, RxPurchaseRegisterContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public RxPurchaseRegisterPresenter(RxPurchaseRegisterModel model, RxPurchaseRegisterView rootView) {
+    @Inject
+    public RxPurchaseRegisterPresenter(RxPurchaseRegisterContract.Model model, RxPurchaseRegisterContract.View rootView) {
         super(model, rootView);
     }
 
@@ -60,7 +67,7 @@ public class RxPurchaseRegisterPresenter extends BasePresenter<RxPurchaseRegiste
                         mRootView.hideLoading();
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<SymptomRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<SymptomRes>> reponse) {
@@ -70,7 +77,7 @@ public class RxPurchaseRegisterPresenter extends BasePresenter<RxPurchaseRegiste
                             mRootView.showSymptoms(reponse.getData());
                         else {
                             mRootView.showMessage(reponse.getMsg());
-                            mRootView.showLoadFailed();
+                            mRootView.onPageReady();
                         }
                     }
 
@@ -80,7 +87,7 @@ public class RxPurchaseRegisterPresenter extends BasePresenter<RxPurchaseRegiste
                         // A transport error shows a fixed message rather than the exception text,
                         // then the failed state.
                         mRootView.showMessage("数据获取异常");
-                        mRootView.showLoadFailed();
+                        mRootView.onPageReady();
                     }
                 });
     }

@@ -1,17 +1,19 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.SearchMainContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.SearchMainModel;
-import b2c.yaodouwang.core.contract.SearchMainView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.RecordTextReq;
 import b2c.yaodouwang.mvp.model.entity.response.SearchHotListRes;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 
-import framework.common.base.http.imageloader.ImageLoader;
-import framework.common.base.integration.AppManager;
-import framework.common.base.utils.RxTransformers;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -25,13 +27,18 @@ import java.util.List;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class SearchMainPresenter extends BasePresenter<SearchMainModel, SearchMainView> {
+public class SearchMainPresenter extends BasePresenter<SearchMainContract.Model, SearchMainContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public SearchMainPresenter(SearchMainModel model, SearchMainView rootView) {
+    @Inject
+    public SearchMainPresenter(SearchMainContract.Model model, SearchMainContract.View rootView) {
         super(model, rootView);
     }
 
@@ -52,23 +59,23 @@ public class SearchMainPresenter extends BasePresenter<SearchMainModel, SearchMa
                     public void run() throws Exception {
                         // finishSearch runs on success, failure and disposal, so the view can
                         // always end its searching state.
-                        mRootView.finishSearch();
+                        mRootView.onReload();
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> response) {
                         if (response.getCode().equals("0000"))
                             mRootView.showSearchResult(response.getData());
                         else
-                            mRootView.showSearchFailed();
+                            mRootView.onSearchFailed();
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showSearchFailed();
+                        mRootView.onSearchFailed();
                     }
                 });
     }
@@ -80,23 +87,23 @@ public class SearchMainPresenter extends BasePresenter<SearchMainModel, SearchMa
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        mRootView.finishLoadHotList();
+                        mRootView.dismissDialog();
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<SearchHotListRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<SearchHotListRes>> response) {
                         if (response.getCode().equals("0000"))
-                            mRootView.showHotSearchList(response.getData());
+                            mRootView.showHotSearch(response.getData());
                         else
-                            mRootView.showHotSearchFailed();
+                            mRootView.showEmptyView();
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showHotSearchFailed();
+                        mRootView.showEmptyView();
                     }
                 });
     }
@@ -114,7 +121,7 @@ public class SearchMainPresenter extends BasePresenter<SearchMainModel, SearchMa
                     public void run() throws Exception {
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> response) {

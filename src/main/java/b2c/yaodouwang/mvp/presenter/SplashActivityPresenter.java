@@ -1,16 +1,18 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.SplashActivityContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.core.contract.SplashActivityModel;
-import b2c.yaodouwang.core.contract.SplashActivityView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.AppVersionRes;
 import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
 
-import framework.common.base.http.imageloader.ImageLoader;
-import framework.common.base.integration.AppManager;
-import framework.common.base.utils.RxTransformers;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -29,13 +31,18 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public class SplashActivityPresenter extends BasePresenter<SplashActivityModel, SplashActivityView> {
+public class SplashActivityPresenter extends BasePresenter<SplashActivityContract.Model, SplashActivityContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public SplashActivityPresenter(SplashActivityModel model, SplashActivityView rootView) {
+    @Inject
+    public SplashActivityPresenter(SplashActivityContract.Model model, SplashActivityContract.View rootView) {
         super(model, rootView);
     }
 
@@ -51,16 +58,16 @@ public class SplashActivityPresenter extends BasePresenter<SplashActivityModel, 
     public void checkVersion(HashMap<String, String> request) {
         mModel.checkVersion(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<AppVersionRes>>(errorHandler) {
                     @Override
                     public void onNext(@NonNull BaseResponse<AppVersionRes> response) {
                         // Success is decided by isSuccess on the response rather than by comparing
                         // the code string.
                         if(response.isSuccess())
-                            mRootView.showVersionInfo(response.getData());
+                            mRootView.onVersionLoaded(response.getData());
                         else {
-                            mRootView.onCheckVersionFailed(response.getMsg());
+                            mRootView.showStartupError(response.getMsg());
                         }
                     }
 
@@ -69,7 +76,7 @@ public class SplashActivityPresenter extends BasePresenter<SplashActivityModel, 
                         super.onError(t);
                         // The failure text is the exception's toString, which names its class and
                         // message.
-                        mRootView.onCheckVersionFailed(t.toString() == null ? "" : t.toString());
+                        mRootView.showStartupError(t.toString() == null ? "" : t.toString());
                     }
                 });
     }
@@ -81,20 +88,20 @@ public class SplashActivityPresenter extends BasePresenter<SplashActivityModel, 
     public void loadPolicy(String factoryId) {
         mModel.getPolicyContent(factoryId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<PolicyContentRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<PolicyContentRes> response) {
                         if(response.isSuccess())
-                            mRootView.showPolicyContent(response.getData());
+                            mRootView.onPolicyLoaded(response.getData());
                         else
-                            mRootView.onLoadPolicyFailed(response.getMsg());
+                            mRootView.onLoadFailed(response.getMsg());
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.onLoadPolicyFailed(t.toString() == null ? "" : t.toString());
+                        mRootView.onLoadFailed(t.toString() == null ? "" : t.toString());
                     }
                 });
     }
@@ -113,18 +120,18 @@ public class SplashActivityPresenter extends BasePresenter<SplashActivityModel, 
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<Response<ResponseBody>>(errorHandler) {
                     @Override
                     public void onNext(Response<ResponseBody> response) {
                             // Every emitted response goes to the view, whatever its HTTP status.
-                            mRootView.onPackageDownloaded(response);
+                            mRootView.onDownloadResponse(response);
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.onDownloadFailed(t.toString() == null ? "" : t.toString());
+                        mRootView.onDownloadError(t.toString() == null ? "" : t.toString());
                     }
                 });
     }

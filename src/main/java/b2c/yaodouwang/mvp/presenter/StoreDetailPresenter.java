@@ -1,17 +1,19 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.StoreDetailContract;
+
 import android.app.Application;
 
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
-import b2c.yaodouwang.core.contract.StoreDetailModel;
-import b2c.yaodouwang.core.contract.StoreDetailView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.response.StoreNotifyDialogRes;
 
-import framework.common.base.http.imageloader.ImageLoader;
-import framework.common.base.integration.AppManager;
-import framework.common.base.utils.RxTransformers;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -24,13 +26,18 @@ import java.util.List;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class StoreDetailPresenter extends BasePresenter<StoreDetailModel, StoreDetailView> {
+public class StoreDetailPresenter extends BasePresenter<StoreDetailContract.Model, StoreDetailContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
+    @Inject
     ImageLoader imageLoader;
+    @Inject
     AppManager appManager;
 
-    public StoreDetailPresenter(StoreDetailModel model, StoreDetailView rootView) {
+    @Inject
+    public StoreDetailPresenter(StoreDetailContract.Model model, StoreDetailContract.View rootView) {
         super(model, rootView);
     }
 
@@ -46,7 +53,7 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailModel, StoreD
     public void loadStoreNotify(String factoryId) {
         mModel.getStoreNotify(factoryId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<StoreNotifyDialogRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<StoreNotifyDialogRes> response) {
@@ -75,7 +82,7 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailModel, StoreD
                             loadStoreNotify(factoryId);
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
@@ -91,7 +98,7 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailModel, StoreD
         mModel.getStoreTags()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<String>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<String>> response) {
@@ -116,7 +123,7 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailModel, StoreD
                         mRootView.onStoreNotifyDismissed(data);
                     }
                 })
-                .compose(RxTransformers.bindToLifecycle(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {

@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.StoreHomeContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.arch.contract.StoreHomeModel;
-import b2c.yaodouwang.arch.contract.StoreHomeView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
@@ -28,13 +31,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the store home screen. Each load runs its request on the io scheduler and delivers
  * results on the main thread, so every view call below happens on the UI thread.
  */
-public class StoreHomePresenter extends BasePresenter<StoreHomeModel, StoreHomeView> {
+public class StoreHomePresenter extends BasePresenter<StoreHomeContract.Model, StoreHomeContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public StoreHomePresenter(StoreHomeModel model, StoreHomeView rootView) {
+    @Inject
+    public StoreHomePresenter(StoreHomeContract.Model model, StoreHomeContract.View rootView) {
         super(model, rootView);
     }
 
@@ -62,14 +70,14 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeModel, StoreHomeV
                         loadShopInfo(shopId);
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ShopBannerBean>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ShopBannerBean>> response) {
                         // A response that arrives but is not a success only shows its message.
                         // Errors thrown by the stream go to the errorHandler alone.
                         if (response.isSuccess()) {
-                            mRootView.showShopBanners(response.getData());
+                            mRootView.showBanners(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -91,14 +99,14 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeModel, StoreHomeV
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ShopInfoRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<ShopInfoRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showShopInfo(response.getData());
+                            mRootView.onShopInfoLoaded(response.getData());
                         } else {
-                            mRootView.showShopInfoError();
+                            mRootView.onNoNetwork();
                         }
                     }
 
@@ -107,7 +115,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeModel, StoreHomeV
                         // super.onError is called first so the shared errorHandler still sees the
                         // failure before the screen-specific error state is shown.
                         super.onError(t);
-                        mRootView.showShopInfoError();
+                        mRootView.onNoNetwork();
                     }
                 });
     }
@@ -122,24 +130,24 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeModel, StoreHomeV
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        mRootView.hideSearchLoading();
+                        mRootView.onLoadMoreDone();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showSearchResults(response.getData());
+                            mRootView.onProductsLoaded(response.getData());
                         } else {
-                            mRootView.showSearchError();
+                            mRootView.onLoadFinish();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showSearchError();
+                        mRootView.onLoadFinish();
                     }
                 });
     }
@@ -162,15 +170,15 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeModel, StoreHomeV
                     @Override
                     public void run() throws Exception {
                         mRootView.hideLoading();
-                        mRootView.hideCategoryLoading();
+                        mRootView.onLoadStart();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ProductCategorysResV2>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ProductCategorysResV2>> response) {
                         if (response.isSuccess()) {
-                            mRootView.showCategories(response.getData());
+                            mRootView.onCategoriesLoaded(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -189,24 +197,24 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeModel, StoreHomeV
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        mRootView.hideSearchLoading();
+                        mRootView.onLoadMoreDone();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showSearchResults(response.getData());
+                            mRootView.onProductsLoaded(response.getData());
                         } else {
-                            mRootView.showSearchError();
+                            mRootView.onLoadFinish();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showSearchError();
+                        mRootView.onLoadFinish();
                     }
                 });
     }

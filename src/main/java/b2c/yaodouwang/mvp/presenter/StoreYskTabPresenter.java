@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.StoreYskTabContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.arch.contract.StoreYskTabModel;
-import b2c.yaodouwang.arch.contract.StoreYskTabView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.request.RecordTextReq;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
@@ -22,13 +25,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the store search tab. It runs searches and records the search text.
  */
-public class StoreYskTabPresenter extends BasePresenter<StoreYskTabModel, StoreYskTabView> {
+public class StoreYskTabPresenter extends BasePresenter<StoreYskTabContract.Model, StoreYskTabContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public StoreYskTabPresenter(StoreYskTabModel model, StoreYskTabView rootView) {
+    @Inject
+    public StoreYskTabPresenter(StoreYskTabContract.Model model, StoreYskTabContract.View rootView) {
         super(model, rootView);
     }
 
@@ -49,24 +57,24 @@ public class StoreYskTabPresenter extends BasePresenter<StoreYskTabModel, StoreY
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        mRootView.hideSearchLoading();
+                        mRootView.showProductList();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showSearchResults(response.getData());
+                            mRootView.showSearchResult(response.getData());
                         } else {
-                            mRootView.showSearchError();
+                            mRootView.onRefreshComplete();
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mRootView.showSearchError();
+                        mRootView.onRefreshComplete();
                     }
                 });
     }
@@ -90,7 +98,7 @@ public class StoreYskTabPresenter extends BasePresenter<StoreYskTabModel, StoreY
                     public void run() throws Exception {
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> searchResultResBaseResponse) {

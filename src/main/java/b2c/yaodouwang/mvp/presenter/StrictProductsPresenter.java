@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.StrictProductsContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.arch.contract.StrictProductsModel;
-import b2c.yaodouwang.arch.contract.StrictProductsView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -25,13 +28,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the strict products screen: product home, keyword list and add-to-cart.
  */
-public class StrictProductsPresenter extends BasePresenter<StrictProductsModel, StrictProductsView> {
+public class StrictProductsPresenter extends BasePresenter<StrictProductsContract.Model, StrictProductsContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public StrictProductsPresenter(StrictProductsModel model, StrictProductsView rootView) {
+    @Inject
+    public StrictProductsPresenter(StrictProductsContract.Model model, StrictProductsContract.View rootView) {
         super(model, rootView);
     }
 
@@ -60,7 +68,7 @@ public class StrictProductsPresenter extends BasePresenter<StrictProductsModel, 
                         mRootView.finishLoadProductHome();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ProductHomeBeanRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<ProductHomeBeanRes> response) {
@@ -81,7 +89,7 @@ public class StrictProductsPresenter extends BasePresenter<StrictProductsModel, 
         mModel.getKeywords()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<String>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<String>> response) {
@@ -104,7 +112,7 @@ public class StrictProductsPresenter extends BasePresenter<StrictProductsModel, 
                         mRootView.hideCartLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {

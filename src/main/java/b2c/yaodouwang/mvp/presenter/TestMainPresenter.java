@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.TestMainContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.arch.contract.TestMainModel;
-import b2c.yaodouwang.arch.contract.TestMainView;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -12,13 +14,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter with no requests. It holds only the injected fields.
  */
-public class TestMainPresenter extends BasePresenter<TestMainModel, TestMainView> {
+public class TestMainPresenter extends BasePresenter<TestMainContract.Model, TestMainContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public TestMainPresenter(TestMainModel model, TestMainView rootView) {
+    @Inject
+    public TestMainPresenter(TestMainContract.Model model, TestMainContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,11 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import b2c.yaodouwang.mvp.contract.TestContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.arch.contract.TestModel;
-import b2c.yaodouwang.arch.contract.TestView;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -12,13 +14,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter with no requests. It holds only the injected fields.
  */
-public class TestPresenter extends BasePresenter<TestModel, TestView> {
+public class TestPresenter extends BasePresenter<TestContract.Model, TestContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public TestPresenter(TestModel model, TestView rootView) {
+    @Inject
+    public TestPresenter(TestContract.Model model, TestContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.UserDiagnoseInfoContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.arch.contract.UserDiagnoseInfoModel;
-import b2c.yaodouwang.arch.contract.UserDiagnoseInfoView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.UserDiagnoseInfoRes;
 
@@ -21,13 +24,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter that loads one diagnosis record by id.
  */
-public class UserDiagnoseInfoPresenter extends BasePresenter<UserDiagnoseInfoModel, UserDiagnoseInfoView> {
+public class UserDiagnoseInfoPresenter extends BasePresenter<UserDiagnoseInfoContract.Model, UserDiagnoseInfoContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public UserDiagnoseInfoPresenter(UserDiagnoseInfoModel model, UserDiagnoseInfoView rootView) {
+    @Inject
+    public UserDiagnoseInfoPresenter(UserDiagnoseInfoContract.Model model, UserDiagnoseInfoContract.View rootView) {
         super(model, rootView);
     }
 
@@ -57,15 +65,15 @@ public class UserDiagnoseInfoPresenter extends BasePresenter<UserDiagnoseInfoMod
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<UserDiagnoseInfoRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<UserDiagnoseInfoRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showDiagnoseInfo(response.getData());
+                            mRootView.onDiagnoseInfoLoaded(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showDiagnoseInfoError();
+                            mRootView.onLoadError();
                         }
                     }
 
@@ -74,7 +82,7 @@ public class UserDiagnoseInfoPresenter extends BasePresenter<UserDiagnoseInfoMod
                         super.onError(t);
                         // The throwable's message may be null, and showMessage receives it as is.
                         mRootView.showMessage(t.getMessage());
-                        mRootView.showDiagnoseInfoError();
+                        mRootView.onLoadError();
                     }
                 });
 

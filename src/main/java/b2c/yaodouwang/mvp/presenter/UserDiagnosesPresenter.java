@@ -1,9 +1,12 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import javax.inject.Inject;
+
+import com.jess.arms.utils.RxLifecycleUtils;
+import b2c.yaodouwang.mvp.contract.UserDiagnosesContract;
+
 import android.app.Application;
 
-import b2c.yaodouwang.arch.contract.UserDiagnosesModel;
-import b2c.yaodouwang.arch.contract.UserDiagnosesView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.UserDiagnoseHeaderRes;
 
@@ -21,13 +24,18 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for the paged list of user diagnoses.
  */
-public class UserDiagnosesPresenter extends BasePresenter<UserDiagnosesModel, UserDiagnosesView> {
+public class UserDiagnosesPresenter extends BasePresenter<UserDiagnosesContract.Model, UserDiagnosesContract.View> {
+    @Inject
     RxErrorHandler errorHandler;
+    @Inject
     Application application;
-    b.b.a.b.c.c_2 imageLoader;
-    b.b.a.c.g appManager;
+    @Inject
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
+    @Inject
+    com.jess.arms.integration.AppManager appManager;
 
-    public UserDiagnosesPresenter(UserDiagnosesModel model, UserDiagnosesView rootView) {
+    @Inject
+    public UserDiagnosesPresenter(UserDiagnosesContract.Model model, UserDiagnosesContract.View rootView) {
         super(model, rootView);
     }
 
@@ -61,15 +69,15 @@ public class UserDiagnosesPresenter extends BasePresenter<UserDiagnosesModel, Us
                         }
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<UserDiagnoseHeaderRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<UserDiagnoseHeaderRes> response) {
                         if (response.isSuccess()) {
-                            mRootView.showDiagnoses(response.getData());
+                            mRootView.onRecordsLoaded(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showDiagnosesError();
+                            mRootView.showLoadMoreError();
                         }
                     }
 
@@ -79,7 +87,7 @@ public class UserDiagnosesPresenter extends BasePresenter<UserDiagnosesModel, Us
                         // The error message is shown on top of whatever errorHandler already
                         // reported, so a failure may surface twice.
                         mRootView.showMessage(t.getMessage());
-                        mRootView.showDiagnosesError();
+                        mRootView.showLoadMoreError();
                     }
                 });
     }

@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.YskAreaProductsContract;
-import b2c.yaodouwang.mvp.contract.YskAreaProductsView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
@@ -28,19 +29,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the area products screen: loads product categories for a parent and region, and
  * runs product searches. Every result reaches the view on the main thread.
  */
-public class YskAreaProductsPresenter extends BasePresenter<YskAreaProductsContract, YskAreaProductsView> {
+public class YskAreaProductsPresenter extends BasePresenter<YskAreaProductsContract.Model, YskAreaProductsContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public YskAreaProductsPresenter(YskAreaProductsContract model, YskAreaProductsView rootView) {
+    public YskAreaProductsPresenter(YskAreaProductsContract.Model model, YskAreaProductsContract.View rootView) {
         super(model, rootView);
     }
 
@@ -67,17 +68,17 @@ public class YskAreaProductsPresenter extends BasePresenter<YskAreaProductsContr
                     @Override
                     public void run() throws Exception {
                         mRootView.hideLoading();
-                        mRootView.finishRefresh();
+                        mRootView.reloadProducts();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<ProductCategorysResV2>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<ProductCategorysResV2>> response) {
                         // A non-success response still counts as onNext, so the server message is
                         // shown here instead of going through the error handler.
                         if(response.isSuccess()){
-                            mRootView.showProductCategorys(response.getData());
+                            mRootView.onCategoriesLoaded(response.getData());
                         }else {
                             mRootView.showMessage(response.getMsg());
                         }
@@ -100,16 +101,16 @@ public class YskAreaProductsPresenter extends BasePresenter<YskAreaProductsContr
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SearchResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<SearchResultRes> response) {
                         // Search failure is reported the same way whether the server rejects the
                         // request or the call throws, so the view has one failure path.
                         if(response.isSuccess()){
-                            mRootView.showSearchResult(response.getData());
+                            mRootView.onProductsLoaded(response.getData());
                         }else {
-                            mRootView.onSearchFailed();
+                            mRootView.onLoadComplete();
                         }
                     }
 
@@ -118,7 +119,7 @@ public class YskAreaProductsPresenter extends BasePresenter<YskAreaProductsContr
                         // super.onError lets the shared error handler show its message first;
                         // onSearchFailed then resets the view's search state.
                         super.onError(t);
-                        mRootView.onSearchFailed();
+                        mRootView.onLoadComplete();
                     }
                 });
     }

@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.YskBindPageContract;
-import b2c.yaodouwang.mvp.contract.YskBindPageView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.BindYskResultRes;
 
@@ -23,19 +24,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter for binding a card by its number and reporting the outcome to the view.
  */
-public class YskBindPagePresenter extends BasePresenter<YskBindPageContract, YskBindPageView> {
+public class YskBindPagePresenter extends BasePresenter<YskBindPageContract.Model, YskBindPageContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public YskBindPagePresenter(YskBindPageContract model, YskBindPageView rootView) {
+    public YskBindPagePresenter(YskBindPageContract.Model model, YskBindPageContract.View rootView) {
         super(model, rootView);
     }
 
@@ -59,10 +60,10 @@ public class YskBindPagePresenter extends BasePresenter<YskBindPageContract, Ysk
                     public void run() throws Exception {
                         // onBindFinished runs on every termination, including disposal, so the
                         // view can leave its busy state whatever the outcome.
-                        mRootView.onBindFinished();
+                        mRootView.dismissLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<BindYskResultRes>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<BindYskResultRes> response) {

@@ -1,8 +1,9 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
-import b2c.yaodouwang.mvp.contract.BindingDetailView;
 import b2c.yaodouwang.mvp.contract.YskBindingDetailContract;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.YskBindRes;
@@ -25,19 +26,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter that loads the binding list for an account id and account type.
  */
-public class YskBindingDetailPresenter extends BasePresenter<YskBindingDetailContract, BindingDetailView> {
+public class YskBindingDetailPresenter extends BasePresenter<YskBindingDetailContract.Model, YskBindingDetailContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public YskBindingDetailPresenter(YskBindingDetailContract model, BindingDetailView rootView) {
+    public YskBindingDetailPresenter(YskBindingDetailContract.Model model, YskBindingDetailContract.View rootView) {
         super(model, rootView);
     }
 
@@ -65,7 +66,7 @@ public class YskBindingDetailPresenter extends BasePresenter<YskBindingDetailCon
                         mRootView.finishRefresh();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<YskBindRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<YskBindRes>> response) {

@@ -2,7 +2,6 @@ package b2c.yaodouwang.mvp.presenter;
 
 import android.app.Application;
 
-import b2c.yaodouwang.mvp.contract.BuyCenterView;
 import b2c.yaodouwang.mvp.contract.YskBuyCenterContract;
 
 import com.jess.arms.mvp.BasePresenter;
@@ -14,19 +13,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter with no requests of its own yet; it only holds the injected dependencies.
  */
-public class YskBuyCenterPresenter extends BasePresenter<YskBuyCenterContract, BuyCenterView> {
+public class YskBuyCenterPresenter extends BasePresenter<YskBuyCenterContract.Model, YskBuyCenterContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public YskBuyCenterPresenter(YskBuyCenterContract model, BuyCenterView rootView) {
+    public YskBuyCenterPresenter(YskBuyCenterContract.Model model, YskBuyCenterContract.View rootView) {
         super(model, rootView);
     }
 

@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.YskBuyDetailContract;
-import b2c.yaodouwang.mvp.contract.YskBuyDetailView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -28,19 +29,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * Presenter for the purchase detail screen: loads details, checks favorite state, creates orders
  * and adds items to the cart.
  */
-public class YskBuyDetailPresenter extends BasePresenter<YskBuyDetailContract, YskBuyDetailView> {
+public class YskBuyDetailPresenter extends BasePresenter<YskBuyDetailContract.Model, YskBuyDetailContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public YskBuyDetailPresenter(YskBuyDetailContract model, YskBuyDetailView rootView) {
+    public YskBuyDetailPresenter(YskBuyDetailContract.Model model, YskBuyDetailContract.View rootView) {
         super(model, rootView);
     }
 
@@ -60,7 +61,7 @@ public class YskBuyDetailPresenter extends BasePresenter<YskBuyDetailContract, Y
                         mRootView.finishRefresh();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<YskBuyRes>(errorHandler) {
                     @Override
                     public void onNext(YskBuyRes yskBuyRes) {
@@ -87,7 +88,7 @@ public class YskBuyDetailPresenter extends BasePresenter<YskBuyDetailContract, Y
                         mRootView.onCheckFavoriteFinished();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<Boolean>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<Boolean> booleanBaseResponse) {
@@ -121,7 +122,7 @@ public class YskBuyDetailPresenter extends BasePresenter<YskBuyDetailContract, Y
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<EleYskOrderRes>(errorHandler) {
                     @Override
                     public void onNext(EleYskOrderRes yskOrderRes) {
@@ -154,7 +155,7 @@ public class YskBuyDetailPresenter extends BasePresenter<YskBuyDetailContract, Y
                         mRootView.hideLoading();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<NoDataResponse>(errorHandler) {
                     @Override
                     public void onNext(NoDataResponse response) {

@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.YskBuyPageContract;
-import b2c.yaodouwang.mvp.contract.YskBuyPageView;
 import b2c.yaodouwang.mvp.model.entity.response.YskBuyRes;
 
 import com.jess.arms.mvp.BasePresenter;
@@ -19,19 +20,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter that loads the purchase options for a shop.
  */
-public class YskBuyPagePresenter extends BasePresenter<YskBuyPageContract, YskBuyPageView> {
+public class YskBuyPagePresenter extends BasePresenter<YskBuyPageContract.Model, YskBuyPageContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public YskBuyPagePresenter(YskBuyPageContract model, YskBuyPageView rootView) {
+    public YskBuyPagePresenter(YskBuyPageContract.Model model, YskBuyPageContract.View rootView) {
         super(model, rootView);
     }
 
@@ -47,14 +48,14 @@ public class YskBuyPagePresenter extends BasePresenter<YskBuyPageContract, YskBu
         mModel.getYskBuyInfo(shopId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<YskBuyRes>(errorHandler) {
                     @Override
                     public void onNext(YskBuyRes yskBuyRes) {
                         // Success is the literal "0000" code. A null code throws, and on failure
                         // only the message is shown, with no failure callback.
                         if (yskBuyRes.getCode().equals("0000")) {
-                            mRootView.showBuyList(yskBuyRes.getMapList());
+                            mRootView.showCardList(yskBuyRes.getMapList());
                         } else {
                             mRootView.showMessage(yskBuyRes.getMsg());
                         }

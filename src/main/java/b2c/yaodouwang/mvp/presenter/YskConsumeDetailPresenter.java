@@ -1,9 +1,10 @@
 package b2c.yaodouwang.mvp.presenter;
 
+import com.jess.arms.utils.RxLifecycleUtils;
+
 import android.app.Application;
 
 import b2c.yaodouwang.mvp.contract.YskConsumeDetailContract;
-import b2c.yaodouwang.mvp.contract.YskConsumeDetailView;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.YskConsumeRes;
 
@@ -25,19 +26,19 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Presenter that loads the consumption records for one card id.
  */
-public class YskConsumeDetailPresenter extends BasePresenter<YskConsumeDetailContract, YskConsumeDetailView> {
+public class YskConsumeDetailPresenter extends BasePresenter<YskConsumeDetailContract.Model, YskConsumeDetailContract.View> {
 
     @Inject
     RxErrorHandler errorHandler;
     @Inject
     Application application;
     @Inject
-    b.b.a.b.c.c_2 imageLoader;
+    com.jess.arms.http.imageloader.ImageLoader imageLoader;
     @Inject
-    b.b.a.c.g appManager;
+    com.jess.arms.integration.AppManager appManager;
 
     @Inject
-    public YskConsumeDetailPresenter(YskConsumeDetailContract model, YskConsumeDetailView rootView) {
+    public YskConsumeDetailPresenter(YskConsumeDetailContract.Model model, YskConsumeDetailContract.View rootView) {
         super(model, rootView);
     }
 
@@ -65,7 +66,7 @@ public class YskConsumeDetailPresenter extends BasePresenter<YskConsumeDetailCon
                         mRootView.onConsumeDetailFinished();
                     }
                 })
-                .compose(b.b.a.d.g.a(mRootView))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<YskConsumeRes>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<YskConsumeRes>> response) {

@@ -11,9 +11,9 @@ public class PublicValue {
     public static String IMGURL = "https://assets.example";
 
     /**
-     * 接口地址
+     * 接口地址; set with the system property shop.api.base (empty when unset)
      */
-    public static String ADD = "";
+    public static String ADD = System.getProperty("shop.api.base", "");
 
     /**
      * 下单完成调取支付宝回到订单页面

@@ -13,7 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import b2c.yaodouwang.app.utils.ui.bar.RomUtils;
 
@@ -571,11 +571,11 @@ public class UIUtils {
     }
 
     public static void showSnackbar(View contentView, String message) {
-        Snackbar.a(contentView, message, Snackbar.LENGTH_SHORT).j();
+        Snackbar.make(contentView, message, Snackbar.LENGTH_SHORT).show();
     }
 
     public static void showSnackbar(View contentView, int messageId) {
-        Snackbar.a(contentView, messageId, Snackbar.LENGTH_SHORT).j();
+        Snackbar.make(contentView, messageId, Snackbar.LENGTH_SHORT).show();
     }
 
     public static void showToast(Context context, String message) {
@@ -638,7 +638,7 @@ public class UIUtils {
             } else {
                 if (Build.VERSION.SDK_INT >= 21) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
-                    activity.getWindow().setStatusBarColor(a_2.a(context, 0));
+                    activity.getWindow().setStatusBarColor(ContextCompat.getColor(context, 0));
                 } else {
                     // setFlags(0, 0) uses an empty mask, so it changes no flags. A translucent
                     // status bar set earlier stays on.

@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerAccountSetPwdVerifyComponent;
+import b2c.yaodouwang.di.module.AccountSetPwdVerifyModule;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Build;
@@ -23,9 +27,7 @@ import b2c.yaodouwang.app.bean.AliVertifyBean;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.contract.view.AccountSetPwdVerifyView;
-import b2c.yaodouwang.di.component.DaggerAccountSetPwdVerifyComponent;
-import b2c.yaodouwang.di.module.AccountSetPwdVerifyModule;
+import b2c.yaodouwang.mvp.contract.AccountSetPwdVerifyContract;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.LoginVerifyBean;
 import b2c.yaodouwang.mvp.presenter.AccountSetPwdVerifyPresenter;
@@ -37,16 +39,14 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import framework.mvp.core.di.component.AppComponent;
-import framework.mvp.core.utils.LogUtil;
-import logging.api.Logger;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Phone check and password reset flow: tapping tv_code shows a captcha page in the WebView, the
  * page reports back through CaptchaJsBridge, and a passed captcha goes to the presenter with the
  * phone. Confirming sends the typed code, and success opens AccountSetPwdActivity with the phone.
  */
-public class AccountSetPwdVerifyActivity extends BasicFullActivity<AccountSetPwdVerifyPresenter> implements AccountSetPwdVerifyView {
+public class AccountSetPwdVerifyActivity extends BasicFullActivity<AccountSetPwdVerifyPresenter> implements AccountSetPwdVerifyContract.View {
 
     @BindView(R.id.et_username)
     EditText mEtUsername;
@@ -71,23 +71,22 @@ public class AccountSetPwdVerifyActivity extends BasicFullActivity<AccountSetPwd
     private String phone;
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         UIUtils.setFullScreen(this);
         return R.layout.activity_account_set_pwd_verify;
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        DaggerAccountSetPwdVerifyComponent.Builder builder = DaggerAccountSetPwdVerifyComponent.builder();
-        builder.appComponent(appComponent);
-        builder.accountSetPwdVerifyModule(new AccountSetPwdVerifyModule(this));
-        // inject(this) fills the presenter that the click handlers call, so it must run before any
-        // click can arrive.
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerAccountSetPwdVerifyComponent.builder()
+                .appComponent(appComponent)
+                .accountSetPwdVerifyModule(new AccountSetPwdVerifyModule(this))
+                .build()
+                .inject(this);
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initWebView();
 
         // The watchers are attached before the "phone" extra is filled in, so a number passed in
@@ -188,7 +187,7 @@ public class AccountSetPwdVerifyActivity extends BasicFullActivity<AccountSetPwd
                 } else {
                     url = view.getUrl();
                 }
-                Logger.debug("---------------------shouldOverrideUrlLoading-------------------------" + url);
+                Timber.d("---------------------shouldOverrideUrlLoading-------------------------" + url);
                 // Returning false lets the WebView load every URL itself, so the captcha page can
                 // follow its own links.
                 return false;
@@ -228,7 +227,7 @@ public class AccountSetPwdVerifyActivity extends BasicFullActivity<AccountSetPwd
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -322,7 +321,7 @@ public class AccountSetPwdVerifyActivity extends BasicFullActivity<AccountSetPwd
         @JavascriptInterface
         public void noCaptcha(String jsonText) {
             // Runs on a WebView thread, not on the UI thread.
-            Logger.debug("noCaptcha:" + jsonText);
+            Timber.d("noCaptcha:" + jsonText);
             AliVertifyBean vertifyBean = new Gson().fromJson(jsonText, new TypeToken<AliVertifyBean>() {
             }.getType());
             // Code 0 counts as a pass. Any other code only shows a message, and the WebView stays

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerAddAddressComponent;
+import com.jess.arms.utils.Preconditions;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -9,15 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import b.b.a.a.a.a_2;
-import b.b.a.d.f_2;
+import com.jess.arms.di.component.AppComponent;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.di.component.DaggerAddAddressComponent;
-import b2c.yaodouwang.module.contract.AddAddressView;
+import b2c.yaodouwang.mvp.contract.AddAddressContract;
 import b2c.yaodouwang.mvp.model.entity.request.AddAddressReq;
 import b2c.yaodouwang.mvp.model.entity.request.EditAddressReq;
 import b2c.yaodouwang.mvp.model.entity.response.AddressCityListRes;
@@ -37,7 +37,7 @@ import java.util.List;
  * Form for adding a new delivery address or editing an existing one; the mode comes from the
  * "type" intent extra, and only the exact value "addAddress" means add.
  */
-public class AddAddressActivity extends BasicActivity<AddAddressPresenter> implements AddAddressView {
+public class AddAddressActivity extends BasicActivity<AddAddressPresenter> implements AddAddressContract.View {
 
     @BindView(R.id.et_name)
     EditText etName;
@@ -88,12 +88,12 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
     private String addressType;
 
     @Override
-    public int b(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_add_address;
     }
 
     @Override
-    public void a(a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerAddAddressComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -102,7 +102,7 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         addressType = getIntent().getStringExtra("type");
         // Any other value, including a missing extra, takes the edit path, which expects a
         // serialized address under "data" and fails on null.
@@ -145,7 +145,7 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
         initPickerView();
         // An empty parent code with level "province" loads the top level; the result only fills
         // provinceNames and does not open the picker.
-        c.getCityList("", "province");
+        mPresenter.getCityList("", "province");
     }
 
     @OnClick({R.id.btn_save, R.id.tv_province, R.id.tv_city, R.id.tv_area})
@@ -170,17 +170,17 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
                 // The city list is fetched fresh on every tap with the current province code, and
                 // setCityList opens the picker when it arrives.
                 if (this.provinceCode.isEmpty()) {
-                    o("请先选择省份");
+                    showMessage("请先选择省份");
                     return;
                 }
-                c.getCityList(this.provinceCode, "city");
+                mPresenter.getCityList(this.provinceCode, "city");
                 break;
             case R.id.tv_area:
                 if (cityCode.isEmpty()) {
-                    o("请先选择城市");
+                    showMessage("请先选择城市");
                     return;
                 }
-                c.getCityList(cityCode, "area");
+                mPresenter.getCityList(cityCode, "area");
                 break;
         }
     }
@@ -190,43 +190,43 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
         String phone = etPhone.getText().toString().trim();
         String detailAddress = etDetailsAddress.getText().toString().trim();
         if (name.isEmpty()) {
-            o("请输入收货人");
+            showMessage("请输入收货人");
             return;
         }
         // Only the message depends on length: fewer than 11 characters asks for 11 digits,
         // anything else that fails the check is called malformed.
         if (!AppUtils.isMobileNO2(phone)) {
             if (phone.length() < 11) {
-                o("请输入11位手机号");
+                showMessage("请输入11位手机号");
             } else {
-                o("请输入正确的手机号");
+                showMessage("请输入正确的手机号");
             }
             return;
         }
         // The codes are checked in province, city, area order, which matches the order the pickers
         // clear them, so the first missing level is reported.
         if (provinceCode.isEmpty()) {
-            o("请选择省份");
+            showMessage("请选择省份");
             return;
         }
         if (cityCode.isEmpty()) {
-            o("请选择城市");
+            showMessage("请选择城市");
             return;
         }
         if (areaCode.isEmpty()) {
-            o("请选择区域");
+            showMessage("请选择区域");
             return;
         }
         if (detailAddress.isEmpty()) {
-            o("请输入收货人详细地址");
+            showMessage("请输入收货人详细地址");
             return;
         }
         if ("addAddress".equals(addressType)) {
             AddAddressReq addAddressReq = new AddAddressReq(name, phone, provinceCode, cityCode, areaCode, detailAddress, addressStatus);
-            c.addAddress(addAddressReq);
+            mPresenter.addAddress(addAddressReq);
         } else {
             EditAddressReq editAddressReq = new EditAddressReq(name, phone, provinceCode, cityCode, areaCode, detailAddress, addressStatus.equals("1"), addressId);
-            c.editAddress(editAddressReq);
+            mPresenter.editAddress(editAddressReq);
         }
     }
 
@@ -294,18 +294,18 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
     }
 
     @Override
-    public void E0() {
+    public void showLoading() {
         showLoadingDialog();
     }
 
     @Override
-    public void d0() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 
     @Override
-    public void o(String message) {
-        f_2.a(message);
+    public void showMessage(String message) {
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -315,14 +315,14 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
         // caller can reload its list.
         SharedPreferencesUtil.addCollectValue("ADDRESS_COLLECT");
         setResult(RESULT_OK);
-        a0(); //关闭页面
+        killMyself(); //关闭页面
     }
 
     @Override
     public void onAddressEdited(String data) {
         SharedPreferencesUtil.addCollectValue("ADDRESS_COLLECT");
         setResult(RESULT_OK);
-        a0(); //关闭页面
+        killMyself(); //关闭页面
     }
 
     /**
@@ -364,7 +364,7 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
     }
 
     @Override
-    public void a0() {
+    public void killMyself() {
         this.finish();//关闭页面
     }
 

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,14 +9,13 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.a.a.a_2;
-import b.b.a.d.f_2;
+import com.jess.arms.di.component.AppComponent;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.di.component.DaggerAfterSalestypeComponent;
-import b2c.yaodouwang.module.contract.AfterSalestypeView;
-import b2c.yaodouwang.module.ui.adapter.AfterSalesImageAdapter;
+import b2c.yaodouwang.mvp.contract.AfterSalestypeContract;
+import b2c.yaodouwang.mvp.ui.adapter.ReturnRefundImgAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.OrderReturnInfoRes;
 import b2c.yaodouwang.mvp.presenter.AfterSalestypePresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * 申请售后
  */
-public class AfterSalesTypeActivity extends BasicActivity<AfterSalestypePresenter> implements AfterSalestypeView {
+public class AfterSalesTypeActivity extends BasicActivity<AfterSalestypePresenter> implements AfterSalestypeContract.View {
 
     @BindView(R.id.rl_refund)
     RelativeLayout rlRefund;
@@ -44,11 +44,11 @@ public class AfterSalesTypeActivity extends BasicActivity<AfterSalestypePresente
      */
     private String orderId, statusId;
     private boolean isGroup;
-    private AfterSalesImageAdapter adapter;
+    private ReturnRefundImgAdapter adapter;
     private List<String> imageUrls;
 
     @Override
-    public void a(a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerAfterSalestypeComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -58,20 +58,20 @@ public class AfterSalesTypeActivity extends BasicActivity<AfterSalestypePresente
     }
 
     @Override
-    public int b(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_after_salestype;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         orderId = getIntent().getStringExtra("orderId");
         statusId = getIntent().getStringExtra("statusId");
         isGroup = getIntent().getBooleanExtra("isGroup", false);
-        adapter = new AfterSalesImageAdapter();
+        adapter = new ReturnRefundImgAdapter();
         recyclerView.setAdapter(adapter);
         // The product images only decorate the type choice; if the request fails, the two type
         // rows still work.
-        c.getOrderReturnInfo(orderId);
+        mPresenter.getOrderReturnInfo(orderId);
     }
 
     @OnClick({R.id.rl_refund, R.id.rl_return_goods})
@@ -96,27 +96,27 @@ public class AfterSalesTypeActivity extends BasicActivity<AfterSalestypePresente
         intent.putExtra("isGroup", isGroup);
         startActivity(intent);
         // Finishes this screen after starting the next, so pressing back skips the type choice.
-        a0();
+        killMyself();
     }
 
     @Override
-    public void E0() {
+    public void showLoading() {
         showLoadingDialog();
     }
 
     @Override
-    public void d0() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 
     @Override
-    public void o(String message) {
-        f_2.a(message);
+    public void showMessage(String message) {
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
     @Override
-    public void a0() {
+    public void killMyself() {
         this.finish();//关闭页面
     }
 

@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerAllBrandsComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,14 +10,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.a.a.a_2;
-import b.b.a.d.f_2;
+import com.jess.arms.di.component.AppComponent;
 
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.di.component.DaggerAllBrandsComponent;
-import b2c.yaodouwang.module.contract.AllBrandsView;
-import b2c.yaodouwang.module.ui.adapter.BrandListAdapter;
-import b2c.yaodouwang.module.ui.widget.GridSpacingDecoration;
+import b2c.yaodouwang.mvp.contract.AllBrandsContract;
+import b2c.yaodouwang.mvp.ui.adapter.AllBrandsAdapter;
+import b2c.yaodouwang.mvp.ui.decoration.GridSpacingItemDecoration;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
 import b2c.yaodouwang.mvp.presenter.AllBrandsPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -29,16 +30,16 @@ import java.util.List;
 /**
  * 全部品牌
  */
-public class AllBrandsActivity extends BasicActivity<AllBrandsPresenter> implements AllBrandsView, SwipeRefreshLayout.OnRefreshListener, OnItemClickListener {
+public class AllBrandsActivity extends BasicActivity<AllBrandsPresenter> implements AllBrandsContract.View, SwipeRefreshLayout.OnRefreshListener, OnItemClickListener {
 
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.rc_brands)
     RecyclerView rcBrands;
-    private BrandListAdapter brandAdapter;
+    private AllBrandsAdapter brandAdapter;
 
     @Override
-    public void a(a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerAllBrandsComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -48,7 +49,7 @@ public class AllBrandsActivity extends BasicActivity<AllBrandsPresenter> impleme
     }
 
     @Override
-    public int b(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_all_brands;
     }
 
@@ -56,10 +57,10 @@ public class AllBrandsActivity extends BasicActivity<AllBrandsPresenter> impleme
      * First load passes false; pull to refresh passes true for the same "all" list.
      */
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         swipeRefreshLayout.setOnRefreshListener(this);
         setupRecyclerView();
-        c.getBrandList(false, "all");
+        mPresenter.getBrandList(false, "all");
     }
 
     /**
@@ -72,39 +73,39 @@ public class AllBrandsActivity extends BasicActivity<AllBrandsPresenter> impleme
     }
 
     private void setupRecyclerView() {
-        brandAdapter = new BrandListAdapter();         //创建适配器
+        brandAdapter = new AllBrandsAdapter();         //创建适配器
         rcBrands.setAdapter(brandAdapter);
         // The empty view is created with rcBrands as parent but not attached, so its layout params
         // come from the RecyclerView.
         brandAdapter.setEmptyView(createEmptyView());
         brandAdapter.setOnItemClickListener(this);
         // Converts 10 to the device's pixel size for the spacing between the two grid columns.
-        int margin = b.b.a.d.a_2.a(this, 10.0F);
-        rcBrands.addItemDecoration(new GridSpacingDecoration(2, margin, true));
+        int margin = ArmsUtils.dip2px(this, 10.0F);
+        rcBrands.addItemDecoration(new GridSpacingItemDecoration(2, margin, true));
     }
 
     @Override
-    public void E0() {
+    public void showLoading() {
         // The swipe spinner serves as this screen's loading indicator, both for the first load and
         // for a pull refresh.
         swipeRefreshLayout.setRefreshing(true); //显示下拉刷新的进度条
     }
 
     @Override
-    public void d0() {
+    public void hideLoading() {
         swipeRefreshLayout.setRefreshing(false); //隐藏下拉刷新的进度条
     }
 
     @Override
-    public void o(String message) {
-        f_2.a(message);
+    public void showMessage(String message) {
+        Preconditions.checkNotNull(message);
         // Unlike the other screens, the message goes through the utility call instead of
         // UIUtils.showToast.
-        b.b.a.d.a_2.a(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void a0() {
+    public void killMyself() {
         this.finish();//关闭页面
     }
 
@@ -117,7 +118,7 @@ public class AllBrandsActivity extends BasicActivity<AllBrandsPresenter> impleme
 
     @Override
     public void onRefresh() {
-        c.getBrandList(true, "all");
+        mPresenter.getBrandList(true, "all");
     }
 
     @Override
@@ -135,7 +136,7 @@ public class AllBrandsActivity extends BasicActivity<AllBrandsPresenter> impleme
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Reads the tapped row from the adapter's own data, so the position always matches the
         // list on screen.
-        BrandListRes brandListRes = ((BrandListAdapter) adapter).getData().get(position);
+        BrandListRes brandListRes = ((AllBrandsAdapter) adapter).getData().get(position);
         Intent intent = new Intent(this, BrandDetailActivity.class);
         intent.putExtra("brandName", brandListRes.getBrandName());
         intent.putExtra("brandId", brandListRes.getId());

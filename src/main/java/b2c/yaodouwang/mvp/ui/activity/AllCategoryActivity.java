@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerAllCategoryComponent;
+import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,19 +10,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.mvp.core.di.component.AppComponent;
-import framework.mvp.core.utils.LogUtil;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.AllCategoryComponent;
-import b2c.yaodouwang.di.component.DaggerAllCategoryComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.event.BannersLoadEvent;
-import b2c.yaodouwang.app.event.BannersUpdatedEvent;
+import b2c.yaodouwang.app.event.BannersRefreshingEvent;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.ui.contract.AllCategoryView;
-import b2c.yaodouwang.ui.list.adapter.CategoryAdapter;
-import b2c.yaodouwang.ui.list.adapter.CategoryItemAdapter;
+import b2c.yaodouwang.mvp.contract.AllCategoryContract;
+import b2c.yaodouwang.mvp.ui.adapter.FirstCategoryListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.CategoryItemListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.presenter.AllCategoryPresenter;
@@ -44,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * <p>商品分类
  */
 public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
-        implements AllCategoryView {
+        implements AllCategoryContract.View {
 
     //主界面左侧物品目录
     @BindView(R.id.rv_category_list)
@@ -55,10 +54,10 @@ public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
     RecyclerView rvCategoryItemList;
 
     //主界面左侧物品目录adapter
-    private CategoryAdapter categoryAdapter;
+    private FirstCategoryListAdapter categoryAdapter;
 
     //主界面右侧具体物品列表adapter
-    private CategoryItemAdapter itemAdapter;
+    private CategoryItemListAdapter itemAdapter;
 
     @BindView(R.id.toolbar_title)
     MarqueeTextView titleBar;
@@ -73,16 +72,17 @@ public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
 
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_item_category;
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        AllCategoryComponent.Builder builder = DaggerAllCategoryComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerAllCategoryComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
 
     @Override
     public void showMessage(String message) {
-        LogUtil.debug(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -158,13 +158,13 @@ public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
      * 加载左侧物品类型列表
      */
     private void initCategoryList() {
-        categoryAdapter = new CategoryAdapter();
+        categoryAdapter = new FirstCategoryListAdapter();
         rvCategoryList.setAdapter(categoryAdapter);
         categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //选中状态更新
-                ((CategoryAdapter) adapter).setSelectPos(position);
+                ((FirstCategoryListAdapter) adapter).setSelectPos(position);
                 //点击之后对右侧相应的物品列表进行赋值
                 itemAdapter.setList(categoryList.get(position).getSubProductList());
             }
@@ -175,7 +175,7 @@ public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
      * 加载右侧具体物品列表
      */
     private void initItemList() {
-        itemAdapter = new CategoryItemAdapter();
+        itemAdapter = new CategoryItemListAdapter();
         rvCategoryItemList.setAdapter(itemAdapter);
 
     }
@@ -198,7 +198,7 @@ public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
                     } else {
                         goodsFlag = "isPinWeb";
                     }
-                    openUrl(goodsFlag, linkUrl);
+                    startRoute(goodsFlag, linkUrl);
                 }
                 break;
             case R.id.tv_search:
@@ -231,7 +231,7 @@ public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
      * ivBanner.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BannersUpdatedEvent event) {
+    public void onMessageEvent(BannersRefreshingEvent event) {
         loadBanner();
     }
 }

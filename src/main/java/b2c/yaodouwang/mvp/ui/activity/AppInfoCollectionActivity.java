@@ -1,19 +1,19 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerAppInfoCollectionComponent;
+import b2c.yaodouwang.di.module.AppInfoCollectionModule;
+import com.jess.arms.utils.Preconditions;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.mvp.core.di.component.AppComponent;
-import framework.mvp.core.utils.LogUtil;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerAppInfoCollectionComponent;
-import b2c.yaodouwang.di.module.AppInfoCollectionModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.assets.InfoCollectionBean;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.ui.contract.AppInfoCollectionView;
+import b2c.yaodouwang.mvp.contract.AppInfoCollectionContract;
 import b2c.yaodouwang.ui.list.adapter.collection.info.InfoCollectionAdapter;
 import b2c.yaodouwang.ui.list.adapter.collection.info.node.InfoGroupNode;
 import b2c.yaodouwang.ui.list.adapter.collection.info.node.InfoItemNode;
@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppInfoCollectionActivity extends BasicActivity<AppInfoCollectionPresenter> implements AppInfoCollectionView {
+public class AppInfoCollectionActivity extends BasicActivity<AppInfoCollectionPresenter> implements AppInfoCollectionContract.View {
 
     @BindView(R.id.rc_list)
     RecyclerView rcList;
@@ -36,16 +36,17 @@ public class AppInfoCollectionActivity extends BasicActivity<AppInfoCollectionPr
     private ArrayList<InfoCollectionBean> collectionBeans;
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_app_info_collection;
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        DaggerAppInfoCollectionComponent.Builder builder = DaggerAppInfoCollectionComponent.builder();
-        builder.appComponent(appComponent);
-        builder.appInfoCollectionModule(new AppInfoCollectionModule(this));
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerAppInfoCollectionComponent.builder()
+                .appComponent(appComponent)
+                .appInfoCollectionModule(new AppInfoCollectionModule(this))
+                .build()
+                .inject(this);
 
         // The title is set during component setup, before initData runs.
         setTitle("个人信息收集清单");
@@ -63,7 +64,7 @@ public class AppInfoCollectionActivity extends BasicActivity<AppInfoCollectionPr
 
     @Override
     public void showMessage(String message) {
-        LogUtil.debug(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerBargainInviteComponent;
+import com.jess.arms.utils.Preconditions;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -14,11 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.mvp.core.di.component.AppComponent;
-import framework.mvp.core.utils.LogUtil;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.BargainInviteComponent;
-import b2c.yaodouwang.di.component.DaggerBargainInviteComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.ShareDialogBean;
 import b2c.yaodouwang.app.utils.SpannableStringUtils;
@@ -26,7 +25,7 @@ import b2c.yaodouwang.app.utils.TimeUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.ui.contract.BargainInviteView;
+import b2c.yaodouwang.mvp.contract.BargainInviteContract;
 import b2c.yaodouwang.ui.list.adapter.BargainRecordAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.BargainInviteRes;
 import b2c.yaodouwang.mvp.presenter.BargainInvitePresenter;
@@ -47,7 +46,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class BargainInviteActivity extends BasicActivity<BargainInvitePresenter> implements BargainInviteView{
+public class BargainInviteActivity extends BasicActivity<BargainInvitePresenter> implements BargainInviteContract.View{
     @BindView(R.id.iv_drug)
     ImageView ivDrug;
     @BindView(R.id.tv_stock_num)
@@ -79,7 +78,7 @@ public class BargainInviteActivity extends BasicActivity<BargainInvitePresenter>
     private ShareDialogBean shareBean;
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         // Full screen is set here, before the layout is inflated, and the status bar setup is
         // skipped further down.
         UIUtils.setFullScreen(this);
@@ -87,11 +86,12 @@ public class BargainInviteActivity extends BasicActivity<BargainInvitePresenter>
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        BargainInviteComponent.Builder builder = DaggerBargainInviteComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerBargainInviteComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class BargainInviteActivity extends BasicActivity<BargainInvitePresenter>
 
     @Override
     public void showMessage(String message) {
-        LogUtil.debug(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 

@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerCartComponent;
+import timber.log.Timber;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,22 +16,20 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b2c.yaodouwang.di.component.CartComponent;
-import b2c.yaodouwang.di.component.DaggerCartComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.dialog.CartPromoDetailBean;
 import b2c.yaodouwang.app.event.CartEditEvent;
-import b2c.yaodouwang.app.event.CartSelectEvent;
-import b2c.yaodouwang.app.event.AddToCartEvent;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
+import b2c.yaodouwang.app.event.CartListEditEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.CartView;
-import b2c.yaodouwang.module.ui.adapter.cart.node.CartAdapter;
-import b2c.yaodouwang.module.ui.adapter.cart.node.item.SupplierGroupItem;
-import b2c.yaodouwang.module.ui.adapter.cart.node.item.CrossStoreGroupItem;
-import b2c.yaodouwang.module.ui.adapter.cart.node.item.UnableBuyGroupItem;
-import b2c.yaodouwang.module.ui.adapter.RecommendAdapter;
+import b2c.yaodouwang.mvp.contract.CartContract;
+import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.CartListNodeAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.entity.AvaCartListNode;
+import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.entity.CrossCartListNode;
+import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.entity.ExpCartListNode;
+import b2c.yaodouwang.mvp.ui.adapter.RecommendsListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
 import b2c.yaodouwang.mvp.model.entity.request.CartDelReq;
 import b2c.yaodouwang.mvp.model.entity.request.CartEditReq;
@@ -64,7 +65,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class CartActivity extends BasicActivity<CartPresenter> implements CartView, SwipeRefreshLayout.j, OnItemChildClickListener {
+public class CartActivity extends BasicActivity<CartPresenter> implements CartContract.View, SwipeRefreshLayout.OnRefreshListener, OnItemChildClickListener {
     @BindView(R.id.scrollView)
     NestedScrollView scrollView;
     @BindView(R.id.swipeRefreshLayout)
@@ -113,8 +114,8 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
     private int pageSize = 10;
     private boolean hasMorePages;
     private String recommendCategory = "HOT_DRUGS";
-    private CartAdapter cartAdapter;
-    private RecommendAdapter recommendAdapter;
+    private CartListNodeAdapter cartAdapter;
+    private RecommendsListAdapter recommendAdapter;
     private ArrayList<String> couponProductIds;
     private String couponSupplierId;
     private CartInfoRes cartInfo;
@@ -161,13 +162,13 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
         // the unbuyable group last.
         List<BaseNode> result = new ArrayList<>();
         for (int i = 0; i < crossSupplierList.size(); i++) {
-            result.add(new CrossStoreGroupItem(crossSupplierList.get(i)));
+            result.add(new CrossCartListNode(crossSupplierList.get(i)));
         }
         for (int i = 0; i < supplierList.size(); i++) {
-            result.add(new SupplierGroupItem(supplierList.get(i)));
+            result.add(new AvaCartListNode(supplierList.get(i)));
         }
         if (unableBuyList.size() > 0) {
-            result.add(new UnableBuyGroupItem(unableBuyList));
+            result.add(new ExpCartListNode(unableBuyList));
         }
         // The count of items that can be bought is the server's cart size minus the unbuyable
         // products. Select-all compares against this number, so it must be set before any
@@ -181,7 +182,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
      */
     @Override
     public void refreshCart() {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     /**
@@ -191,7 +192,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
      */
     @Override
     public void onCartEditDone(CartEditResultRes cartEditResultRes) {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     /**
@@ -201,12 +202,12 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
      */
     @Override
     public void onCartDeleteDone(CartEditResultRes cartEditResultRes) {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     @Override
     public void onCartRefreshDone() {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     /**
@@ -238,7 +239,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
 
     private void confirmThenOpen(String checkout, boolean confirm) {
         if (confirm) {
-            BasicTwoBtnDialog tipsDialog = showTwoButtonDialog(
+            BasicTwoBtnDialog tipsDialog = showTwoBtnDialog(
                     "<b>购买处方药风险提示</b><br>处方药需凭处方在药师指导下购买和使用，医生已为您开具处方，药师已审核通过，可购买", null, null, "dialog_alert");
             tipsDialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
                 @Override
@@ -263,7 +264,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
      * @param event
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(CartSelectEvent event) {
+    public void onMessageEvent(CartListEditEvent event) {
         int selectCount = 0;
         if (event.getProductId() != null) {// 勾选单个商品
             checkedProducts.put(event.getProductId(), event.isChecked());
@@ -283,8 +284,8 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
         // Select-all is ticked only when the checked count exactly equals the available count.
         // Deselecting one product, or an extra stale entry, unticks it.
         cbAll.setChecked(selectCount == availableCount);
-        f.a.a_2.b("----------avaCartSize-----------" + availableCount);
-        f.a.a_2.b("----------checkSize-----------" + selectCount);
+        Timber.d("----------avaCartSize-----------" + availableCount);
+        Timber.d("----------checkSize-----------" + selectCount);
     }
 
     /**
@@ -311,7 +312,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                     break;
             }
             if (req != null) {
-                presenter.editCart(req);
+                mPresenter.editCart(req);
             }
         } else if (event.getEventType().equals("edits")) {// 批量编辑时触发
             List<CartEditReq> list = new ArrayList<>();
@@ -319,7 +320,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                 list.add(new CartEditReq(event.isChecked(), "PRO_CHECKED", pid, event.getQuantityMap().get(pid)));
             }
             if (list.size() > 0) {
-                presenter.editCartList(list);
+                mPresenter.editCartList(list);
             }
         } else if (event.getEventType().equals("del")) {// 删除失效商品
             confirmDelete(false, "确认删除失效商品？", event.getProductIds());
@@ -328,12 +329,12 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
     }
 
     @Override
-    public int getLayoutId(Bundle bundle) {
+    public int initView(Bundle bundle) {
         return R.layout.activity_cart;
     }
 
     @Override
-    public void initView(Bundle bundle) {
+    public void initData(Bundle bundle) {
         titleBar.setText("购物车");
         initCartList();
         initLoadMore();
@@ -369,7 +370,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                     }
                 }
 
-                f.a.a_2.b(new Gson().a(ids));
+                Timber.d(new Gson().toJson(ids));
                 if (ids.size() == 0) {
                     showToast("请您选择要编辑的商品");
                 } else {
@@ -383,12 +384,12 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                 if (editMode) {
                     cartAdapter.setAllChecked(cbAll.isChecked());
                     for (BaseNode parentItem : cartAdapter.getData()) {
-                        if (parentItem instanceof SupplierGroupItem) {
-                            for (CartInfoRes.SupplierListBean.ProductListBean product : ((SupplierGroupItem) parentItem).getSuppInfo().getProductList()) {
+                        if (parentItem instanceof AvaCartListNode) {
+                            for (CartInfoRes.SupplierListBean.ProductListBean product : ((AvaCartListNode) parentItem).getItemBean().getProductList()) {
                                 checkedProducts.put(product.getProductId(), cbAll.isChecked());
                             }
-                        } else if (parentItem instanceof CrossStoreGroupItem) {
-                            for (CartInfoRes.SupplierListBean.ProductListBean product : ((CrossStoreGroupItem) parentItem).getSuppInfo().getProductList()) {
+                        } else if (parentItem instanceof CrossCartListNode) {
+                            for (CartInfoRes.SupplierListBean.ProductListBean product : ((CrossCartListNode) parentItem).getItemBean().getProductList()) {
                                 checkedProducts.put(product.getProductId(), cbAll.isChecked());
                             }
                         }
@@ -466,14 +467,14 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                 btnWithTitleDialog.setListener(() -> btnWithTitleDialog.dismiss());
                 return;
             }
-            presenter.checkOrder(hasRxProduct, hasNormalProduct);
+            mPresenter.checkOrder(hasRxProduct, hasNormalProduct);
         } else if (hasNormalProduct) {
             BasicBtnWithTitleDialog btnWithTitleDialog = showBtnWithTitleDialog("温馨提示",
                     "您的勾选还有非处方药，只为您的处方药开处方单", "知道了", "dialog_alert");
             btnWithTitleDialog.setListener(() -> btnWithTitleDialog.dismiss());
         } else if (hasPrescribed && !needRegister) {
             if (locationUrl != null && !locationUrl.trim().isEmpty()) {
-                openUrl("isOtherWeb", locationUrl);
+                startRoute("isOtherWeb", locationUrl);
             }
         } else if (!hasPrescribed && !hasRxStatusFour) {
             checkoutStores(partyIds, productIdsBuilder.toString(), quantitiesBuilder.toString());
@@ -504,18 +505,18 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
     }
 
     private void fetchCart(boolean anonymous) {
-        presenter.loadCart(anonymous);
+        mPresenter.loadCart(anonymous);
     }
 
     private void loadNextPage() {
         // When the last page was short, the loader is told there is nothing more and the page
         // counter stays unchanged.
         if (!hasMorePages) {
-            recommendAdapter.getLoadMoreModule().h();
+            recommendAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         currentPage++;
-        presenter.loadRecommendItems(currentPage, pageSize, recommendCategory);
+        mPresenter.loadRecommendItems(currentPage, pageSize, recommendCategory);
     }
 
     private void resetPaging() {
@@ -532,17 +533,17 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
         } else {
             layoutRecommends.setVisibility(View.GONE);
         }
-        recommendAdapter.getLoadMoreModule().i();
+        recommendAdapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
     public void loadRecommends() {
-        presenter.loadRecommendItems(currentPage, pageSize, recommendCategory);
+        mPresenter.loadRecommendItems(currentPage, pageSize, recommendCategory);
     }
 
     @Override
     public void loadCart() {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     @Override
@@ -579,7 +580,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
         // The coupon list is reloaded only when a supplier's coupons were opened earlier, so the
         // dialog reflects the claim.
         if (couponProductIds != null && couponSupplierId != null) {
-            presenter.loadCoupons(true, couponProductIds, couponSupplierId);
+            mPresenter.loadCoupons(true, couponProductIds, couponSupplierId);
         }
     }
 
@@ -612,20 +613,20 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
         tvGoHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.getDefault().post(new TabSwitchEvent(0));
+                EventBus.getDefault().post(new TabChangeEvent(0));
             }
         });
         return emptyView;
     }
 
     private void initCartList() {
-        cartAdapter = new CartAdapter();
+        cartAdapter = new CartListNodeAdapter();
         rcCartList.setAdapter(cartAdapter);
         cartAdapter.setEmptyView(createEmptyView());
         rcCartList.setNestedScrollingEnabled(false);
         cartAdapter.setOnItemChildClickListener(this);
 
-        recommendAdapter = new RecommendAdapter();
+        recommendAdapter = new RecommendsListAdapter();
         recommendAdapter.setAnimationEnable(true);
         rcLikeList.setAdapter(recommendAdapter);
         recommendAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -634,15 +635,15 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                 int id = view.getId();
                 if (id == R.id.iv_add_cart) {
                     List<CartAddReq.CartAddVosBean> values = new ArrayList<>();
-                    values.add(new CartAddReq.CartAddVosBean(((RecommendAdapter) adapter).getData().get(position).getProductId(), 1l));
+                    values.add(new CartAddReq.CartAddVosBean(((RecommendsListAdapter) adapter).getData().get(position).getProductId(), 1l));
                     CartAddReq cartAddReq = new CartAddReq(values);
-                    presenter.addToCart(cartAddReq);
+                    mPresenter.addToCart(cartAddReq);
                 }
             }
         });
         recommendAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String productId = ((RecommendAdapter) adapter).getData().get(position).getProductId();
-            openUrl("isPinWeb", "/shopOption?productId=" + productId);
+            String productId = ((RecommendsListAdapter) adapter).getData().get(position).getProductId();
+            startRoute("isPinWeb", "/shopOption?productId=" + productId);
         });
         rcLikeList.setHasFixedSize(true);
         rcLikeList.setNestedScrollingEnabled(false);
@@ -655,8 +656,8 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                 loadNextPage();
             }
         });
-        recommendAdapter.getLoadMoreModule().b(true);
-        recommendAdapter.getLoadMoreModule().d(false);
+        recommendAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        recommendAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     @Override
@@ -685,7 +686,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
         // More pages are assumed only when a full page arrives; e.g. 10 items with pageSize 10
         // means more, while 7 means this is the end.
         hasMorePages = recommendRes.getProducts().size() == pageSize;
-        recommendAdapter.getLoadMoreModule().g();
+        recommendAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
 
@@ -694,7 +695,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
         this.cartInfo = cartInfo;
         rlManageLayout.setVisibility(cartInfo.getShoppingCartSize() > 0 ? View.VISIBLE : View.GONE);
         tvTotalCount.setText(String.format(getString(R.string.tv_num_of_item), String.valueOf(cartInfo.getShoppingCartSize())));
-        EventBus.getDefault().post(new AddToCartEvent(cartInfo.getShoppingCartSize()));
+        EventBus.getDefault().post(new CartRefreshingEvent(cartInfo.getShoppingCartSize()));
         // An empty supplier list clears the adapter and returns early. remainTotal and cartCount
         // then keep their previous values.
         if (cartInfo.getSupplierList() == null || cartInfo.getSupplierList().size() == 0) {// 隐藏掉整个购物车
@@ -755,17 +756,17 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if (adapter instanceof CartAdapter) {
+        if (adapter instanceof CartListNodeAdapter) {
             int id = view.getId();
             if (id == R.id.tag_show_coupons) {
                 // The coupon tag is assumed to sit on a supplier group row. The cast fails for any
                 // other node type.
-                SupplierGroupItem item = (SupplierGroupItem) ((CartAdapter) adapter).getItem(position);
+                AvaCartListNode item = (AvaCartListNode) ((CartListNodeAdapter) adapter).getItem(position);
                 ArrayList<String> pids = new ArrayList<>();
-                for (CartInfoRes.SupplierListBean.ProductListBean product : item.getSuppInfo().getProductList()) {
+                for (CartInfoRes.SupplierListBean.ProductListBean product : item.getItemBean().getProductList()) {
                     pids.add(product.getProductId());
                 }
-                presenter.loadCoupons(false, pids, item.getSuppInfo().getSupplierId());
+                mPresenter.loadCoupons(false, pids, item.getItemBean().getSupplierId());
             }
         }
     }
@@ -780,12 +781,12 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
             for (String partyId : productIds) {
                 partyIdsBuilder.append(partyId).append(",");
             }
-            presenter.diagnoseMultiStore(new MultiStoreDiagnoseAvaReq(partyIdsBuilder.toString()), pIds, qntys);
+            mPresenter.diagnoseMultiStore(new MultiStoreDiagnoseAvaReq(partyIdsBuilder.toString()), pIds, qntys);
         }
     }
 
     private void buildUrlIntent(String pIds, String qntys) {
-        BasicTwoBtnDialog tipsDialog = showTwoButtonDialog(
+        BasicTwoBtnDialog tipsDialog = showTwoBtnDialog(
                 "<b>风险提示</b><br>线上开具处方仅适用于复诊患者", null, null, "dialog_alert");
         tipsDialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
             @Override
@@ -800,10 +801,10 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                 final String ids = pIds.substring(0, pIds.length() - 1);
                 final String qList = qntys.substring(0, qntys.length() - 1);
                 if (cartInfo.getRxPriceTotal() != null && cartInfo.getRxPriceTotal() > 0) {
-                    openUrl("isPinWeb", "/prescriptionRegister?productId=" + ids + "&quantitys=" + qList + "&typeRouter=2&rxPriceTotal="
+                    startRoute("isPinWeb", "/prescriptionRegister?productId=" + ids + "&quantitys=" + qList + "&typeRouter=2&rxPriceTotal="
                             + cartInfo.getRxPriceTotal().toString() + "&thirdReturnUrl=https://m.pharmacy-shop.example/shoppingCart");
                 } else {
-                    openUrl("isPinWeb", "/prescriptionRegister?productId=" + ids + "&quantitys=" + qList
+                    startRoute("isPinWeb", "/prescriptionRegister?productId=" + ids + "&quantitys=" + qList
                             + "&typeRouter=2&thirdReturnUrl=https://m.pharmacy-shop.example/shoppingCart");
                 }
             }
@@ -871,7 +872,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                 if (couponRes.isNotPromo()) {
                     handleCouponReceived(couponRes);
                 } else {
-                    presenter.receiveCoupon(String.valueOf(couponRes.getId()));
+                    mPresenter.receiveCoupon(String.valueOf(couponRes.getId()));
                 }
             }
         });
@@ -885,29 +886,29 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
         // Coupon ids 229–233 and 234–238 are routed to fixed pages by id before any other field is
         // checked.
         if (couponId >= 229 && couponId <= 233) {// 新人专享
-            f.a.a_2.b("***********新人**********");
-            openUrl("isPinWeb", "/newUserEnjoy");
+            Timber.d("***********新人**********");
+            startRoute("isPinWeb", "/newUserEnjoy");
         } else if (couponId > 233 && couponId < 239) {// 药神卡
-            f.a.a_2.b("***********药神卡**********");
+            Timber.d("***********药神卡**********");
             Intent intent = new Intent(this, YskAreaActivity.class);
             startActivity(intent);
         } else if (redirectUrl != null && !redirectUrl.isEmpty()) {
-            f.a.a_2.b("***********" + redirectUrl + "**********");
-            openUrl("isOtherWeb", redirectUrl);
+            Timber.d("***********" + redirectUrl + "**********");
+            startRoute("isOtherWeb", redirectUrl);
         } else if (effect_type != null && !effect_type.isEmpty()) {
-            f.a.a_2.b("***********effect_type=" + effect_type + "**********");
+            Timber.d("***********effect_type=" + effect_type + "**********");
             if (effect_type.equals("1")) {
                 Intent it = new Intent(this, StoreDetailActivity.class);
                 it.putExtra("shopId", couponSupplierId);
                 it.putExtra("shopName", couponRes.getMerchantName());
                 startActivity(it);
             } else {
-                openUrl("isPinWeb", "/promoteProduct?couponId=" + couponId);
+                startRoute("isPinWeb", "/promoteProduct?couponId=" + couponId);
             }
         } else {
-            f.a.a_2.b("***********productRange=" + productRange + "**********");
+            Timber.d("***********productRange=" + productRange + "**********");
             if (productRange != null && productRange.equals("RANGE")) {
-                openUrlForResult("isPinWeb", "/promoteProduct?couponId=" + couponId, RESULT_OK);
+                startRouteForResult("isPinWeb", "/promoteProduct?couponId=" + couponId, RESULT_OK);
             } else {
                 Intent it = new Intent(this, StoreDetailActivity.class);
                 it.putExtra("shopId", couponSupplierId);
@@ -918,7 +919,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
     }
 
     private void confirmDelete(boolean editMode, String text, List<String> ids) {
-        BasicTwoBtnDialog tipsDialog = showTwoButtonDialog(text, null, null, "dialog_alert");
+        BasicTwoBtnDialog tipsDialog = showTwoBtnDialog(text, null, null, "dialog_alert");
         tipsDialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
             @Override
             public void cancelClicked() {
@@ -934,17 +935,18 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartVi
                     checkedProducts.clear();
                     setEditMode(false);
                 }
-                presenter.deleteFromCart(new CartDelReq(ids));
+                mPresenter.deleteFromCart(new CartDelReq(ids));
             }
         });
     }
 
     @Override
-    public void injectComponent(b.b.a.a.a.a_2 appComponent) {
-        CartComponent.Builder builder = DaggerCartComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerCartComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
 }

@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerChangePhoneComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -10,19 +13,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import lib.mvp.core.di.component.AppComponent;
-import lib.mvp.core.utils.LogUtil;
-import lib.mvp.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.ChangePhoneComponent;
-import b2c.yaodouwang.di.component.ChangePhoneComponentFactory;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.ui.contract.ChangePhoneView;
+import b2c.yaodouwang.mvp.contract.ChangePhoneContract;
 import b2c.yaodouwang.mvp.model.entity.request.ChangePhoneReq;
 import b2c.yaodouwang.mvp.model.entity.request.ClosedReq;
 import b2c.yaodouwang.mvp.model.entity.request.PhoneVerifyCodeReq;
@@ -40,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen shared by two flows, chosen by the "pagerName" extra: "changePhone" changes the bound
  * number, "logOut" closes the account. Both verify the phone with an SMS code first.
  */
-public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> implements ChangePhoneView {
+public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> implements ChangePhoneContract.View {
 
     @BindView(R.id.et_phone_number)
     EditText etPhoneNumber;
@@ -92,12 +91,12 @@ public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> imp
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
-        ChangePhoneComponent.Builder builder = ChangePhoneComponentFactory.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        ChangePhoneComponent component = builder.build();
-        component.inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerChangePhoneComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -121,7 +120,7 @@ public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> imp
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_change_phone;
     }
 
@@ -141,18 +140,18 @@ public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> imp
     public void logoutToMain() {
         SharedPreferencesUtil.clearSP();
         SharedPreferencesUtil.setSharedBoolean("appUsed", true);
-        EventBus.getDefault().post(new AddToCartEvent(0));
+        EventBus.getDefault().post(new CartRefreshingEvent(0));
         Intent intent = new Intent(this, MainTabsPageActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
-        EventBus.getDefault().post(new TabSwitchEvent(0));
+        EventBus.getDefault().post(new TabChangeEvent(0));
         closePage();
     }
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -186,22 +185,22 @@ public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> imp
             // Fewer than 11 characters gets the "enter 11 digits" hint. Anything longer or
             // otherwise invalid gets the generic "invalid number" hint.
             if (currentPhone.length() < 11) {
-                ToastUtils.show(this, "请输入11位手机号");
+                ArmsUtils.makeText(this, "请输入11位手机号");
             }else {
-                ToastUtils.show(this, "请输入正确的手机号");
+                ArmsUtils.makeText(this, "请输入正确的手机号");
             }
             return;
         }
         // When changing the number, the new number is checked first; the code is requested once the check succeeds.
         if (codeType.equals("1")){
-            presenter.checkPhoneNumber(currentPhone);
+            mPresenter.checkPhoneNumber(currentPhone);
             // When logging out, the verification code is requested directly.
         }else {
             // The cooldown starts before the network call, so the link stays hidden even if the
             // request fails.
             restart(tvCode);
             PhoneVerifyCodeReq req = new PhoneVerifyCodeReq(mobileNumber, codeType, currentPhone);
-            presenter.sendPhoneVerifyCode(req);
+            mPresenter.sendPhoneVerifyCode(req);
      }
     }
 
@@ -212,18 +211,18 @@ public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> imp
         String phoneNumber = etPhoneNumber.getText().toString();
         String code = etLoginCode.getText().toString();
         if (phoneNumber.trim().isEmpty()) {
-            ToastUtils.show(this, "请输入手机号");
+            ArmsUtils.makeText(this, "请输入手机号");
         } else if (code.length() < 6) {
-            ToastUtils.show(this, "请输入验证码");
+            ArmsUtils.makeText(this, "请输入验证码");
         } else {
             // Any pagerName other than "changePhone" is treated as account closure.
             if (pagerName.equals("changePhone")) {
                 ChangePhoneReq req = new ChangePhoneReq(phoneNumber, code);
-                presenter.changePhone(req);
+                mPresenter.changePhone(req);
             } else {
                 //注销用户
                 ClosedReq req = new ClosedReq(code, phoneNumber, "11111");
-                presenter.closeAccount(req);
+                mPresenter.closeAccount(req);
             }
         }
     }
@@ -280,7 +279,7 @@ public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> imp
     public void onSendCodeSuccess(String date) {
         restart(tvCode);
         PhoneVerifyCodeReq req = new PhoneVerifyCodeReq(mobileNumber, codeType, currentPhone);
-        presenter.sendPhoneVerifyCode(req);
+        mPresenter.sendPhoneVerifyCode(req);
     }
 
     @Override

@@ -1,19 +1,18 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerChangeUserNameComponent;
+import com.jess.arms.utils.Preconditions;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import lib.mvp.core.di.component.AppComponent;
-import lib.mvp.core.utils.LogUtil;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.ChangeUserNameComponent;
-import b2c.yaodouwang.di.component.ChangeUserNameComponentFactory;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.ui.contract.ChangeUserNameView;
+import b2c.yaodouwang.mvp.contract.ChangeUserNameContract;
 import b2c.yaodouwang.mvp.model.entity.request.UploadNameReq;
 import b2c.yaodouwang.mvp.presenter.ChangeUserNamePresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -25,7 +24,7 @@ import butterknife.OnClick;
  * @urlname 修改用户姓名
  */
 
-public class ChangeUserNameActivity extends BasicActivity<ChangeUserNamePresenter> implements ChangeUserNameView{
+public class ChangeUserNameActivity extends BasicActivity<ChangeUserNamePresenter> implements ChangeUserNameContract.View{
 
     @BindView(R.id.et_name)
     EditText etName;
@@ -45,17 +44,17 @@ public class ChangeUserNameActivity extends BasicActivity<ChangeUserNamePresente
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_change_user_name;
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
-        ChangeUserNameComponent.Builder builder = ChangeUserNameComponentFactory.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        ChangeUserNameComponent component = builder.build();
-        component.inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerChangeUserNameComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
 
         // The title is set here, after injection, rather than in initData.
         setTitle("修改昵称");
@@ -73,7 +72,7 @@ public class ChangeUserNameActivity extends BasicActivity<ChangeUserNamePresente
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -84,7 +83,7 @@ public class ChangeUserNameActivity extends BasicActivity<ChangeUserNamePresente
         String userName = etName.getText().toString().trim();
         if (userName != null && !userName.isEmpty()) {
             UploadNameReq nameReq = new UploadNameReq(userName);
-            presenter.uploadName(nameReq);
+            mPresenter.uploadName(nameReq);
         }
     }
 

@@ -1,22 +1,22 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerCouponCenterComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.mvp.core.utils.LogUtil;
 
-import lib.mvp.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.CouponCenterComponent;
-import b2c.yaodouwang.di.component.CouponCenterComponentFactory;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.ui.contract.CouponCenterView;
-import b2c.yaodouwang.ui.list.adapter.CouponAdapter;
+import b2c.yaodouwang.mvp.contract.CouponCenterContract;
+import b2c.yaodouwang.mvp.ui.adapter.CouponCenterAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.CouponCenterRes;
 import b2c.yaodouwang.mvp.model.entity.response.GetCouponsRes;
 import b2c.yaodouwang.mvp.presenter.CouponCenterPresenter;
@@ -25,7 +25,6 @@ import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import logging.core.Logger;
 
 import java.util.List;
 
@@ -33,13 +32,13 @@ import java.util.List;
  * Lists claimable coupons. Tapping "receive" either claims a promo coupon or navigates to where
  * the coupon can be used.
  */
-public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> implements CouponCenterView {
+public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> implements CouponCenterContract.View {
 
     @BindView(R.id.rl_exchange)
     RelativeLayout rlExchange;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    private CouponAdapter adapter;
+    private CouponCenterAdapter adapter;
 
     @Override
     public void showLoading() {
@@ -47,12 +46,12 @@ public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> i
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
-        CouponCenterComponent.Builder builder = CouponCenterComponentFactory.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        CouponCenterComponent component = builder.build();
-        component.inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerCouponCenterComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
 
         setTitle("领劵中心");
     }
@@ -61,11 +60,11 @@ public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> i
     public void initData(Bundle savedInstanceState) {
         initAdapter();
         // The adapter must exist before loading, because showCouponList writes into it.
-        presenter.loadCouponList();
+        mPresenter.loadCouponList();
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_coupon_center;
     }
 
@@ -81,7 +80,7 @@ public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> i
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -93,7 +92,7 @@ public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> i
     }
 
     private void initAdapter() {
-        adapter = new CouponAdapter();
+        adapter = new CouponCenterAdapter();
         recyclerView.setAdapter(adapter);
         // The empty view is shown when the list has no items.
         adapter.setEmptyView(R.layout.layout_empty_view_coupon);
@@ -108,7 +107,7 @@ public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> i
                     if (dataBean.isNotPromo()){
                         handleCouponClick(dataBean);
                     }else{
-                        presenter.loadCoupons(dataBean.getId());
+                        mPresenter.loadCoupons(dataBean.getId());
                     }
                     break;
                 case R.id.tv_shop_name:
@@ -144,35 +143,35 @@ public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> i
         String productRange = dataBean.getProductRange();
 
         if (couponId >= 229 && couponId <= 233) {
-            Logger.debug("***********新人**********");
+            Timber.d("***********新人**********");
             // New-user coupons
-            openUrlForResult("isPinWeb", "/newUserEnjoy", -1);
+            startRouteForResult("isPinWeb", "/newUserEnjoy", -1);
         } else if (couponId > 233 && couponId < 239) {
-            Logger.debug("***********药神卡**********");
+            Timber.d("***********药神卡**********");
             // Card coupons open the card area page
             Intent intent = new Intent(this, YskAreaActivity.class);
             startActivity(intent);
         } else if (redirectUrl != null && !redirectUrl.isEmpty()) {
             // Received a redirect link
-            Logger.debug("***********" + redirectUrl + "**********");
-            openUrlForResult("isOtherWeb", redirectUrl, -1);
+            Timber.d("***********" + redirectUrl + "**********");
+            startRouteForResult("isOtherWeb", redirectUrl, -1);
         } else if (effectType != null && !effectType.isEmpty()) {
             // There is an effectType value, if it is 1, it will jump to the store homepage, otherwise it will jump to the designated product page
-            Logger.debug("***********effect_type=" + effectType + "**********");
+            Timber.d("***********effect_type=" + effectType + "**********");
             if (effectType.equals("1")) {
                 Intent intent = new Intent(this, StoreDetailActivity.class);
                 intent.putExtra("shopId", dataBean.getPartyId());
                 intent.putExtra("shopName", dataBean.getMerchantName());
                 startActivity(intent);
             } else {
-                openUrlForResult("isPinWeb", "/promoteProduct?couponId=" + couponId, -1);
+                startRouteForResult("isPinWeb", "/promoteProduct?couponId=" + couponId, -1);
             }
 
         } else {
-            Logger.debug("***********productRange=" + productRange + "**********");
+            Timber.d("***********productRange=" + productRange + "**********");
             // There is no effectType value, if productRange is RANGE, it means designated product
             if (productRange != null && productRange.equals("RANGE")) {
-                openUrlForResult("isPinWeb", "/promoteProduct?couponId=" + couponId, -1);
+                startRouteForResult("isPinWeb", "/promoteProduct?couponId=" + couponId, -1);
             } else {
                 // Otherwise jump to the homepage of the store
                 Intent intent = new Intent(this, StoreDetailActivity.class);
@@ -190,6 +189,6 @@ public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> i
         String message = dataBean.getResult() + "，您还可以领取" + (dataBean.getUseLimitPerCustomer() - dataBean.getAlreadyNum()) + "次";
         showMessage(message);
         // Reloads so the list reflects the updated claim state.
-        presenter.loadCouponList();
+        mPresenter.loadCouponList();
     }
 }

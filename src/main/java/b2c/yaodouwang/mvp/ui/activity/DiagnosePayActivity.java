@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.di.component.AppComponent;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.DiagnosePayBean;
@@ -21,7 +23,7 @@ import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.di.component.DaggerDiagnosePayComponent;
 import b2c.yaodouwang.di.module.DiagnosePayModule;
-import b2c.yaodouwang.feature.contract.DiagnosePayView;
+import b2c.yaodouwang.mvp.contract.DiagnosePayContract;
 import b2c.yaodouwang.mvp.model.entity.request.OrderPayReq;
 import b2c.yaodouwang.mvp.model.entity.response.PayReturnBean;
 import b2c.yaodouwang.mvp.model.entity.response.PayWechatReturnBean;
@@ -47,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * <p>Description  : 确认支付页面</p>
  */
-public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> implements DiagnosePayView {
+public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> implements DiagnosePayContract.View {
 
 
     @BindView(R.id.tv_id)
@@ -93,7 +95,7 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
 
 
     @Override
-    public void injectComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerDiagnosePayComponent.builder()
                 .appComponent(appComponent)
                 .diagnosePayModule(new DiagnosePayModule(this))
@@ -114,7 +116,7 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
 
     @Override
     public void showToast(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -142,13 +144,13 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
         // again as the WeChat form type.
         PayWechatReturnBean.PayFormBean payFormBean = gson.fromJson(gson.toJson(payReturnBean.getPayForm()),new TypeToken<PayWechatReturnBean.PayFormBean>(){}.b());
 
-        f.a.a_2.b("sign = %s", payFormBean.getSign());
-        f.a.a_2.b("prepayId = %s", payFormBean.getPrepayId());
-        f.a.a_2.b("partnerId = %s", payFormBean.getPartnerId());
-        f.a.a_2.b("appId = YOUR_WECHAT_APP_ID");
-        f.a.a_2.b("packageValue = %s", payFormBean.getPackageValue());
-        f.a.a_2.b("timeStamp = %s", payFormBean.getTimeStamp());
-        f.a.a_2.b("nonceStr = %s", payFormBean.getNonceStr());
+        Timber.d("sign = %s", payFormBean.getSign());
+        Timber.d("prepayId = %s", payFormBean.getPrepayId());
+        Timber.d("partnerId = %s", payFormBean.getPartnerId());
+        Timber.d("appId = YOUR_WECHAT_APP_ID");
+        Timber.d("packageValue = %s", payFormBean.getPackageValue());
+        Timber.d("timeStamp = %s", payFormBean.getTimeStamp());
+        Timber.d("nonceStr = %s", payFormBean.getNonceStr());
         // The API is created and registered on every payment, and the same app ID must be used for
         // registration and for the request.
         wxApi = WXAPIFactory.createWXAPI(this, null);
@@ -207,7 +209,7 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_diagnose_pay;
     }
 
@@ -226,7 +228,7 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
                 // Maps the local choice to the server's channel names: "weChatPay" gives
                 // "WXPay"/"WXPayApp", and anything else gives "AliPay"/"AliPayApp".
                 OrderPayReq orderPayReq = new OrderPayReq(payMethod.equals("weChatPay") ? "WXPay" : "AliPay", payMethod.equals("weChatPay") ? "WXPayApp" : "AliPayApp", diagnosePayBean.getRemainningTotal(), diagnosePayBean.getOrderId(),diagnosePayBean.getSysCode(), diagnosePayBean.getNotifyUrl(), diagnosePayBean.getSign());
-                c.payOrder(payMethod,orderPayReq);
+                mPresenter.payOrder(payMethod,orderPayReq);
                 break;
         }
     }
@@ -251,7 +253,7 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
                         showToast("支付成功");
                         // The payment is checked again with the server by prescription ID rather
                         // than relying on the client result alone.
-                        c.queryPayResult(diagnosePayBean.getPrescriptionId());
+                        mPresenter.queryPayResult(diagnosePayBean.getPrescriptionId());
                     } else {
                         showToast("支付失败:" + payResult.getMemo());
                     }
@@ -273,15 +275,15 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(WeChatPayEvent weChatPayEvent) {
         // Any WeChat payment event, success or not, leads to the same server check.
-        f.a.a_2.b("--------WeChatPayEvent-------%s",diagnosePayBean.getPrescriptionId());
-        c.queryPayResult(diagnosePayBean.getPrescriptionId());
+        Timber.d("--------WeChatPayEvent-------%s",diagnosePayBean.getPrescriptionId());
+        mPresenter.queryPayResult(diagnosePayBean.getPrescriptionId());
     }
 
     @Override
     public void onBackPressed() {
         // Back does not leave at once; leaving needs a confirm, because the payment is left
         // unfinished.
-        BasicTwoBtnDialog dialog = showTwoButtonDialog("暂时不进行支付", "继续支付", "确认离开", "dialog_exit_hint");
+        BasicTwoBtnDialog dialog = showTwoBtnDialog("暂时不进行支付", "继续支付", "确认离开", "dialog_exit_hint");
         dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
             @Override
             public void cancelClicked() {

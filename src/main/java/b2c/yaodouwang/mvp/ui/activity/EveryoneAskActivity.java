@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerEveryoneAskComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,15 +12,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.di.component.DaggerEveryoneAskComponent;
-import b2c.yaodouwang.feature.contract.EveryoneAskView;
-import b2c.yaodouwang.feature.ui.adapter.EveryoneAskAdapter;
+import b2c.yaodouwang.mvp.contract.EveryoneAskContract;
+import b2c.yaodouwang.mvp.ui.adapter.EveryoneAskAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.AddQuestionsRed;
 import b2c.yaodouwang.mvp.model.entity.request.EveryoneAskRed;
 import b2c.yaodouwang.mvp.model.entity.request.UpdateQuestionsStatusReq;
@@ -34,7 +35,7 @@ import java.util.List;
 /**
  * <p>Description  : 大家都在问</p>
  */
-public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> implements EveryoneAskView {
+public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> implements EveryoneAskContract.View {
 
 
     @BindView(R.id.recyclerView)
@@ -92,7 +93,7 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
                         // status would throw here.
                         newStatus = currentItem.getStatus().equals("1") ? 0 : 1;
                         UpdateQuestionsStatusReq updateQuestionsStatusReq = new UpdateQuestionsStatusReq(productId, currentItem.getId(), newStatus);
-                        c.updateQuestionsStatus(updateQuestionsStatusReq);
+                        mPresenter.updateQuestionsStatus(updateQuestionsStatusReq);
                     }
                     break;
             }
@@ -106,8 +107,8 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
         adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMoreData);
         // The meaning of these flag calls on the load-more module is not shown; their order is
         // left unchanged.
-        adapter.getLoadMoreModule().b(true);
-        adapter.getLoadMoreModule().d(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void initRefresh() {
@@ -118,22 +119,22 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
         if (!hasMore) {
             // With nothing more to load, the module is marked as ended instead of making a
             // request.
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         // Pre-increment: a request for page 2 follows page 1, and onLoadMoreFailed undoes the
         // step.
         EveryoneAskRed red = new EveryoneAskRed(productId, pageSize, ++pageNo);
-        c.loadEveryoneAsk(false, red);
+        mPresenter.loadEveryoneAsk(false, red);
     }
 
     private void refreshData() {
         // Load-more is turned off during a refresh, so a page-2 request cannot race the new page
         // 1; loadMoreComplete turns it back on.
-        adapter.getLoadMoreModule().c(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         pageNo = 1;
         EveryoneAskRed red = new EveryoneAskRed(productId, pageSize, pageNo);
-        c.loadEveryoneAsk(true, red);
+        mPresenter.loadEveryoneAsk(true, red);
     }
 
     private void showQuestionDialog() {
@@ -144,7 +145,7 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
         questionDialog.setListener(s -> {
             AddQuestionsRed addQuestionsRed = new AddQuestionsRed(productId, productName, s);
             questionDialog.dismiss();
-            c.addQuestion(addQuestionsRed);
+            mPresenter.addQuestion(addQuestionsRed);
         });
     }
 
@@ -172,9 +173,9 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
         // once the next page comes back empty.
         hasMore = dataBeans != null && dataBeans.size() == pageSize;
         if (hasMore) {
-            adapter.getLoadMoreModule().g();
+            adapter.getLoadMoreModule().loadMoreComplete();
         } else {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 
@@ -203,7 +204,7 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
 
     @Override
     public void loadMoreComplete() {
-        adapter.getLoadMoreModule().c(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     @Override
@@ -213,11 +214,11 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
         if (pageNo > 1) {
             pageNo -= 1;
         }
-        adapter.getLoadMoreModule().i();
+        adapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
-    public void injectComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerEveryoneAskComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -229,13 +230,13 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
 
     @Override
     public void showToast(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_everyone_ask;
     }
 

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerExpressInfoComponent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,17 +9,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import framework.base.di.app.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import b2c.yaodouwang.di.component.ExpressInfoComponent.ExpressInfoComponentBuilder;
-import b2c.yaodouwang.di.component.ExpressInfoComponentProvider;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.ui.contract.ExpressInfoView;
-import b2c.yaodouwang.ui.widget.adapter.RecommendAdapter;
-import b2c.yaodouwang.ui.widget.adapter.ShipmentInfoAdapter;
+import b2c.yaodouwang.mvp.contract.ExpressInfoContract;
+import b2c.yaodouwang.mvp.ui.adapter.RecommendsListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.ExpressDetailListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.ShipmentInfoRes;
 import b2c.yaodouwang.mvp.model.entity.response.ShipmentListRes;
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shows one shipment's tracking timeline plus a paged "recommended" list. The shipment is
  * identified by the intent extras read in initData.
  */
-public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> implements ExpressInfoView {
+public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> implements ExpressInfoContract.View {
 
     @BindView(R.id.swipeLayout)
     SwipeRefreshLayout swipeRefreshLayout;
@@ -59,8 +59,8 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
     @BindView(R.id.rc_like_list)
     RecyclerView rcLikeList;
 
-    private ShipmentInfoAdapter expressAdapter;
-    private RecommendAdapter likeAdapter;
+    private ExpressDetailListAdapter expressAdapter;
+    private RecommendsListAdapter likeAdapter;
     /**
      * expCode, expNo and orderId come only from intent extras and may be null. They are passed
      * unchecked to every shipment-info request.
@@ -103,26 +103,26 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
     }
 
     private void initAdapters() {
-        expressAdapter = new ShipmentInfoAdapter();
+        expressAdapter = new ExpressDetailListAdapter();
         rcExpressList.setAdapter(expressAdapter);
         expressAdapter.setEmptyView(createEmptyView());
 
-        likeAdapter = new RecommendAdapter();
+        likeAdapter = new RecommendsListAdapter();
         likeAdapter.setAnimationEnable(true);
         rcLikeList.setAdapter(likeAdapter);
         likeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_add_cart) {
-                RecommendItemRes.ProductsBean bean = ((RecommendAdapter) adapter).getData().get(position);
+                RecommendItemRes.ProductsBean bean = ((RecommendsListAdapter) adapter).getData().get(position);
                 // A sticky post means a subscriber registered later still receives the add-to-cart
                 // event with quantity 1.
-                EventBus.getDefault().postSticky(new AddToCartEvent(bean.getProductId(), 1L));
+                EventBus.getDefault().postSticky(new CartRefreshingEvent(bean.getProductId(), 1L));
             }
         });
         likeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Drops rapid repeat taps so the product page is not opened twice.
             if (AppUtils.isFastDoubleClick()) return;
-            RecommendItemRes.ProductsBean bean = ((RecommendAdapter) adapter).getData().get(position);
-            openUrl("isPinWeb", "/shopOption?productId=" + bean.getProductId());
+            RecommendItemRes.ProductsBean bean = ((RecommendsListAdapter) adapter).getData().get(position);
+            startRoute("isPinWeb", "/shopOption?productId=" + bean.getProductId());
         });
         rcLikeList.setHasFixedSize(true);
         // Nested scrolling is turned off so this list scrolls with its parent instead of on its
@@ -132,8 +132,8 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
 
     private void initLoadMore() {
         likeAdapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMoreData);
-        likeAdapter.getLoadMoreModule().b(true);
-        likeAdapter.getLoadMoreModule().d(false);
+        likeAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        likeAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void initSwipeRefresh() {
@@ -146,10 +146,10 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
      */
     private void loadMoreData() {
         if (!hasMore) {
-            likeAdapter.getLoadMoreModule().h();
+            likeAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
-        presenter.loadRecommendItems(++pageNum, pageSize, recommendType);
+        mPresenter.loadRecommendItems(++pageNum, pageSize, recommendType);
     }
 
     /**
@@ -157,22 +157,23 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
      * shipment list or the send address.
      */
     private void refreshData() {
-        likeAdapter.getLoadMoreModule().c(false);
+        likeAdapter.getLoadMoreModule().setEnableLoadMore(false);
         pageNum = 1;
-        presenter.loadShipmentInfo(expCode, expNo, orderId);
+        mPresenter.loadShipmentInfo(expCode, expNo, orderId);
     }
 
     @Override
-    public void inject(AppComponent appComponent) {
-        ExpressInfoComponentBuilder builder = ExpressInfoComponentProvider.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerExpressInfoComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("物流详情");
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_express_info;
     }
 
@@ -194,7 +195,7 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
         // Startup order matters here. The listeners and adapters must exist before the first
         // response arrives. Loading starts from the shipment list, which supplies the send
         // address.
-        presenter.loadShipmentList(orderId);
+        mPresenter.loadShipmentList(orderId);
     }
 
     @Override
@@ -211,7 +212,7 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
 
     @Override
     public void showLoadMoreEnd() {
-        likeAdapter.getLoadMoreModule().c(true);
+        likeAdapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     @Override
@@ -219,7 +220,7 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
         // Reverts the ++pageNum from loadMoreData. The guard keeps the page number from dropping
         // below 1.
         if (pageNum > 1) pageNum -= 1;
-        likeAdapter.getLoadMoreModule().i();
+        likeAdapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
@@ -244,7 +245,7 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
 
     @Override
     public void fetchExpressInfo() {
-        presenter.loadShipmentInfo(expCode, expNo, orderId);
+        mPresenter.loadShipmentInfo(expCode, expNo, orderId);
     }
 
     @Override
@@ -286,7 +287,7 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
     public void showRecommend(RecommendItemRes res) {
         if (res == null || res.getProducts() == null || res.getProducts().size() == 0) {
             hasMore = false;
-            likeAdapter.getLoadMoreModule().h();
+            likeAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
             // Page 1 replaces the list, so a refresh doesn't append to old data. Later pages
             // append.
@@ -295,14 +296,14 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
             // A page shorter than pageSize (for example 7 of 10) is treated as the last page. An
             // exactly full final page costs one extra request, which comes back empty.
             hasMore = res.getProducts().size() == pageSize;
-            if (hasMore) likeAdapter.getLoadMoreModule().g();
-            else likeAdapter.getLoadMoreModule().h();
+            if (hasMore) likeAdapter.getLoadMoreModule().loadMoreComplete();
+            else likeAdapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 
     @Override
     public void fetchRecommend() {
-        presenter.loadRecommendItems(pageNum, pageSize, recommendType);
+        mPresenter.loadRecommendItems(pageNum, pageSize, recommendType);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerExpressListComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,17 +9,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import framework.base.di.app.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import b2c.yaodouwang.di.component.ExpressListComponent.ExpressListComponentBuilder;
-import b2c.yaodouwang.di.component.ExpressListComponentProvider;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.ui.contract.ExpressListView;
-import b2c.yaodouwang.ui.widget.adapter.RecommendAdapter;
-import b2c.yaodouwang.ui.widget.adapter.ShipmentListAdapter;
+import b2c.yaodouwang.mvp.contract.ExpressListContract;
+import b2c.yaodouwang.mvp.ui.adapter.RecommendsListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.ExpressInfoListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.ShipmentListRes;
 import b2c.yaodouwang.mvp.presenter.ExpressListPresenter;
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
  * page.
  */
 public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
-  implements ExpressListView {
+  implements ExpressListContract.View {
 
   @BindView(R.id.swipeLayout)
   SwipeRefreshLayout swipeRefreshLayout;
@@ -47,8 +47,8 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
   @BindView(R.id.rc_like_list)
   RecyclerView rcLikeList;
 
-  private ShipmentListAdapter expressAdapter;
-  private RecommendAdapter likeAdapter;
+  private ExpressInfoListAdapter expressAdapter;
+  private RecommendsListAdapter likeAdapter;
   private String orderId;
   private int pageNum = 1, pageSize = 10;
   private boolean hasMore;
@@ -63,7 +63,7 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
   }
 
   private void initAdapters() {
-    expressAdapter = new ShipmentListAdapter();
+    expressAdapter = new ExpressInfoListAdapter();
     rcExpressList.setAdapter(expressAdapter);
     expressAdapter.setEmptyView(createEmptyView());
     // The click handler reads from expressAdapter directly rather than from the lambda's adapter
@@ -93,19 +93,19 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
       }
     });
 
-    likeAdapter = new RecommendAdapter();
+    likeAdapter = new RecommendsListAdapter();
     likeAdapter.setAnimationEnable(true);
     rcLikeList.setAdapter(likeAdapter);
     likeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
       if (view.getId() == R.id.iv_add_cart) {
-        RecommendItemRes.ProductsBean bean = ((RecommendAdapter) adapter).getData().get(position);
-        EventBus.getDefault().postSticky(new AddToCartEvent(bean.getProductId(), 1L));
+        RecommendItemRes.ProductsBean bean = ((RecommendsListAdapter) adapter).getData().get(position);
+        EventBus.getDefault().postSticky(new CartRefreshingEvent(bean.getProductId(), 1L));
       }
     });
     likeAdapter.setOnItemClickListener((adapter, view, position) -> {
       if (AppUtils.isFastDoubleClick()) return;
-      RecommendItemRes.ProductsBean bean = ((RecommendAdapter) adapter).getData().get(position);
-      openUrl("isPinWeb", "/shopOption?productId=" + bean.getProductId());
+      RecommendItemRes.ProductsBean bean = ((RecommendsListAdapter) adapter).getData().get(position);
+      startRoute("isPinWeb", "/shopOption?productId=" + bean.getProductId());
     });
     rcLikeList.setHasFixedSize(true);
     rcLikeList.setNestedScrollingEnabled(false);
@@ -118,8 +118,8 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
         loadMoreData();
       }
     });
-    likeAdapter.getLoadMoreModule().b(true);
-    likeAdapter.getLoadMoreModule().d(false);
+    likeAdapter.getLoadMoreModule().setAutoLoadMore(true);
+    likeAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
   }
 
   private void initSwipeRefresh() {
@@ -131,10 +131,10 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
    */
   private void loadMoreData() {
     if (!hasMore) {
-      likeAdapter.getLoadMoreModule().h();
+      likeAdapter.getLoadMoreModule().loadMoreEnd();
       return;
     }
-    presenter.loadRecommendItem(++pageNum, pageSize, recommendType);
+    mPresenter.loadRecommendItem(++pageNum, pageSize, recommendType);
   }
 
   /**
@@ -142,9 +142,9 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
    * calling fetchRecommend.
    */
   private void refreshData() {
-    likeAdapter.getLoadMoreModule().c(false);
+    likeAdapter.getLoadMoreModule().setEnableLoadMore(false);
     pageNum = 1;
-    presenter.loadShipments(orderId);
+    mPresenter.loadShipments(orderId);
   }
 
   @Override
@@ -161,27 +161,28 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
 
   @Override
   public void showLoadMoreEnd() {
-    likeAdapter.getLoadMoreModule().c(true);
+    likeAdapter.getLoadMoreModule().setEnableLoadMore(true);
   }
 
   @Override
   public void onLoadMoreFailed() {
     // Reverts the increment from loadMoreData but never goes below page 1.
     if (pageNum > 1) pageNum -= 1;
-    likeAdapter.getLoadMoreModule().i();
+    likeAdapter.getLoadMoreModule().loadMoreFail();
   }
 
   @Override
-  public void inject(AppComponent appComponent) {
-    ExpressListComponentBuilder builder = ExpressListComponentProvider.builder();
-    builder.appComponent(appComponent);
-    builder.view(this);
-    builder.build().inject(this);
+  public void setupActivityComponent(AppComponent appComponent) {
+    DaggerExpressListComponent.builder()
+            .appComponent(appComponent)
+            .view(this)
+            .build()
+            .inject(this);
     setTitle("物流详情");
   }
 
   @Override
-  public int getLayoutId(Bundle savedInstanceState) {
+  public int initView(Bundle savedInstanceState) {
     return R.layout.activity_express_list;
   }
 
@@ -191,7 +192,7 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
     initSwipeRefresh();
     initAdapters();
     initLoadMore();
-    presenter.loadShipments(orderId);
+    mPresenter.loadShipments(orderId);
   }
 
   @Override
@@ -216,20 +217,20 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
   public void showRecommend(RecommendItemRes res) {
     if (res == null || res.getProducts() == null || res.getProducts().size() == 0) {
       hasMore = false;
-      likeAdapter.getLoadMoreModule().h();
+      likeAdapter.getLoadMoreModule().loadMoreEnd();
     } else {
       if (pageNum == 1) likeAdapter.setList(res.getProducts());
       else likeAdapter.addData(res.getProducts());
       // A short page marks the end. Only exactly pageSize items allow another load.
       hasMore = res.getProducts().size() == pageSize;
-      if (hasMore) likeAdapter.getLoadMoreModule().g();
-      else likeAdapter.getLoadMoreModule().h();
+      if (hasMore) likeAdapter.getLoadMoreModule().loadMoreComplete();
+      else likeAdapter.getLoadMoreModule().loadMoreEnd();
     }
   }
 
   @Override
   public void fetchRecommend() {
-    presenter.loadRecommendItem(pageNum, pageSize, recommendType);
+    mPresenter.loadRecommendItem(pageNum, pageSize, recommendType);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Dialog;
@@ -34,24 +37,22 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 
-import b.b.a.a.a.AppComponent;
-import b.b.a.d.LogUtil;
-import b.b.a.d.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.a.a.DaggerH5WebViewComponent;
-import b2c.yaodouwang.a.b.H5WebViewModule;
+import b2c.yaodouwang.di.component.DaggerH5WebViewComponent;
+import b2c.yaodouwang.di.module.H5WebViewModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.AliVertifyBean;
 import b2c.yaodouwang.app.bean.EveryoneAskBean;
 import b2c.yaodouwang.app.bean.ShareDialogBean;
 import b2c.yaodouwang.app.bean.ShareInfoBean;
-import b2c.yaodouwang.app.l.AddToCartEvent;
-import b2c.yaodouwang.app.l.TabSwitchEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.b.a.H5WebViewView;
+import b2c.yaodouwang.mvp.contract.H5WebViewContract;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryRes;
 import b2c.yaodouwang.mvp.model.entity.response.UserLoginRes;
 import b2c.yaodouwang.mvp.presenter.H5WebViewPresenter;
@@ -67,7 +68,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import f.a.Logger;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -75,7 +75,7 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> implements H5WebViewView {
+public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> implements H5WebViewContract.View {
 
     @BindView(R.id.web_h5)
     WebView webH5;
@@ -234,7 +234,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                     targetUrl = view.getUrl();
                 }
 
-                Logger.debug("---------------------shouldOverrideUrlLoading-------------------------"+targetUrl);
+                Timber.d("---------------------shouldOverrideUrlLoading-------------------------"+targetUrl);
 
                 if(targetUrl == null) return false;
 
@@ -284,8 +284,8 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                Logger.debug("-------------onProgressChanged------------"+newProgress);
-                Logger.debug("-------------onProgressChanged------------"+view.getUrl());
+                Timber.d("-------------onProgressChanged------------"+newProgress);
+                Timber.d("-------------onProgressChanged------------"+view.getUrl());
 
                 if (newProgress < 60) {
                     mLayoutLoading.setVisibility(View.VISIBLE);
@@ -294,7 +294,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
 
                     if(view.getUrl() != null && view.getUrl().contains("/shopOption")){
                         boolean allowAnalytics = SharedPreferencesUtil.getBooleanValue("allowStatistics");
-                        Logger.debug("-------isAllowPrivacy--------%s",allowAnalytics);
+                        Timber.d("-------isAllowPrivacy--------%s",allowAnalytics);
 
                         if(allowAnalytics){
                             callJsFunction("demoFunc");
@@ -396,7 +396,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             shareTypes.add("");
         }
 
-        Logger.debug("----1-----"+webH5.getUrl());
+        Timber.d("----1-----"+webH5.getUrl());
 
         ShareDialogBean shareDialogBean = new ShareDialogBean();
         String webUrl;
@@ -410,7 +410,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             webUrl = webH5.getUrl();
         }
 
-        Logger.debug("-----2----"+webUrl);
+        Timber.d("-----2----"+webUrl);
 
         shareDialogBean.setWebUrl(webUrl);
 
@@ -461,13 +461,13 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
 
         @JavascriptInterface
         public void callNativePage(String pageName) {
-            Logger.debug("callNativePage********************"+pageName);
+            Timber.d("callNativePage********************"+pageName);
             H5WebViewActivity.this.openNativePage(pageName);
         }
 
         @JavascriptInterface
         public void callNativeWithParams(String pageName, String params) {
-            Logger.debug("callNativeWithParams***********"+pageName+"*********"+params);
+            Timber.d("callNativeWithParams***********"+pageName+"*********"+params);
             H5WebViewActivity.this.openNativePageWithParams(pageName, params);
         }
 
@@ -510,13 +510,13 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
 
         @JavascriptInterface
         public void noCaptcha(String json){
-            Logger.debug("noCaptcha:"+json);
+            Timber.d("noCaptcha:"+json);
             Gson gson = new Gson();
 
             Type idType = new TypeToken<AliVertifyBean>(){}.getType();
             AliVertifyBean gson1 = gson.fromJson(json, idType);
             if(gson1.getCode() != 0) {
-                ToastUtils.show("");
+                ArmsUtils.snackbarText("");
                 return ;
             }
 
@@ -542,11 +542,11 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
     }
 
     public void openNativePageWithParams(String pageName, String params){
-        Logger.debug("--------goNativePageWithParams---------");
+        Timber.d("--------goNativePageWithParams---------");
         String targetId = params.replaceAll("\\\"","");
         switch (pageName){
             case "productDetail":
-                openUrl("isPinWeb", "/shopOption?productId=" + targetId);
+                startRoute("isPinWeb", "/shopOption?productId=" + targetId);
                 break;
             case "storeDetail":
                 Intent goStoreDetailIntent = new Intent(this, StoreDetailActivity.class);
@@ -634,14 +634,14 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 goHomeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 goHomeIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(goHomeIntent);
-                EventBus.getDefault().post(new TabSwitchEvent(0));
+                EventBus.getDefault().post(new TabChangeEvent(0));
                 break;
             case "cart":
                 Intent goCartIntent = new Intent(this, MainTabsPageActivity.class);
                 goCartIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 goCartIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(goCartIntent);
-                EventBus.getDefault().post(new TabSwitchEvent(2));
+                EventBus.getDefault().post(new TabChangeEvent(2));
                 break;
             case "orderConfirm":
                 Intent goOrderIntent = new Intent(this, OrderConfirmActivity.class);
@@ -661,7 +661,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 startActivity(intent3);
                 break;
             case "yskActivityArea":
-                openUrl("isPinWeb", "/yskActivityArea");
+                startRoute("isPinWeb", "/yskActivityArea");
                 break;
             case "diagnoseList":
                 Intent diagnoseIntent = new Intent(this, UserDiagnosesActivity.class);
@@ -708,7 +708,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
     }
 
     void handleShareInfo(String json){
-        Logger.debug("--------------------"+json);
+        Timber.d("--------------------"+json);
         if(json != null && !json.trim().isEmpty() &&!json.equals("undefined")){
             Gson gson = new Gson();
             Type idType = new TypeToken<ShareInfoBean>(){}.getType();
@@ -805,14 +805,14 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
     }
 
     void goHomeAfterLogout(){
-        EventBus.getDefault().post(new AddToCartEvent(0));
+        EventBus.getDefault().post(new CartRefreshingEvent(0));
         openNativePage("home");
     }
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
-        ToastUtils.show(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -825,8 +825,8 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 if (infoJson != null) {
                     callJsFunctionWithArg("androidLoginIn",infoJson);
                     webH5.reload();
-                    Logger.debug("onActivityResult---H5");
-                    EventBus.getDefault().post(new AddToCartEvent());
+                    Timber.d("onActivityResult---H5");
+                    EventBus.getDefault().post(new CartRefreshingEvent());
                 }
 
             }
@@ -835,7 +835,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
         }else if(requestCode == 10300){
             if(resultCode == RESULT_OK){
                 finish();
-                openUrl("isOtherWeb",data.getStringExtra("") + "&thirdPlatform=2");
+                startRoute("isOtherWeb",data.getStringExtra("") + "&thirdPlatform=2");
             }
         }else if(requestCode == 30100){
             if(resultCode == RESULT_OK){
@@ -893,7 +893,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
 
         }
 
-        Logger.debug("===============onDestroy==================");
+        Timber.d("===============onDestroy==================");
         super.onDestroy();
     }
 
@@ -902,7 +902,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
         super.onResume();
         if(webH5 != null && webH5.getUrl() != null && webH5.getUrl().contains("/shopOption")){
             boolean allowAnalytics = SharedPreferencesUtil.getBooleanValue("allowStatistics");
-            Logger.debug("-------isAllowPrivacy--onResume------%s",allowAnalytics);
+            Timber.d("-------isAllowPrivacy--onResume------%s",allowAnalytics);
 
             if(allowAnalytics){
                 callJsFunction("demoFunc");
@@ -1038,7 +1038,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_h5_web_view;
     }
 
@@ -1066,7 +1066,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initWebView();
     }
 

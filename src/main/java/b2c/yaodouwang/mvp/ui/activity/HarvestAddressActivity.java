@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerHarvestAddressComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.di.component.AppComponent;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,14 +12,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.DaggerHarvestAddressComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.presentation.contract.HarvestAddressView;
-import b2c.yaodouwang.presentation.ui.adapter.HarvestAddressAdapter;
+import b2c.yaodouwang.mvp.contract.HarvestAddressContract;
+import b2c.yaodouwang.mvp.ui.adapter.AddressListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.EditAddressReq;
 import b2c.yaodouwang.mvp.model.entity.request.SelectDefaultAddressReq;
 import b2c.yaodouwang.mvp.model.entity.response.AddressListRes;
@@ -32,7 +33,7 @@ import java.util.List;
 /**
  * Description: 收货人管理
  */
-public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresenter> implements HarvestAddressView {
+public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresenter> implements HarvestAddressContract.View {
 
     /**
      * Address list screen; it is also used to pick an order address when launched with JumpPath
@@ -53,7 +54,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
     private int pageSize = 20;
 
     //地址列表
-    private HarvestAddressAdapter addressAdapter;
+    private AddressListAdapter addressAdapter;
     private boolean hasMore;
 
     //  -==== 是否为选择地址 ====-
@@ -72,7 +73,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
     private void showDeleteDialog(String id) {
         // Both button labels are null here, unlike the privacy dialog, so the dialog's own
         // defaults are used.
-        BasicTwoBtnDialog dialog = showTwoButtonDialog("是否要删除联系人？", null, null, "dialog_alert");
+        BasicTwoBtnDialog dialog = showTwoBtnDialog("是否要删除联系人？", null, null, "dialog_alert");
         dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
             @Override
             public void cancelClicked() {
@@ -83,7 +84,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
             public void confirmClicked() {
                 dialog.dismiss();
                 // Deletion happens only after confirm; cancel just closes the dialog.
-                presenter.deleteAddress(id);
+                mPresenter.deleteAddress(id);
             }
         });
     }
@@ -95,7 +96,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
      * Sets up the adapter, its empty view and the per-row child click handling.
      */
     private void initAdapter() {
-        addressAdapter = new HarvestAddressAdapter();
+        addressAdapter = new AddressListAdapter();
         recyclerView.setAdapter(addressAdapter);
         addressAdapter.setEmptyView(createEmptyView());
 
@@ -104,7 +105,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
             if (AppUtils.isFastDoubleClick()) {
                 return;
             }
-            HarvestAddressAdapter adapter1 = (HarvestAddressAdapter) adapter;
+            AddressListAdapter adapter1 = (AddressListAdapter) adapter;
             AddressListRes.DataBean item = (AddressListRes.DataBean) adapter1.getData().get(position);
             switch (view.getId()) {
                 case R.id.cbx:
@@ -123,7 +124,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
                         addressAdapter.notifyDataSetChanged();
                         EditAddressReq request = new EditAddressReq(item.getToName(), item.getPhoneStr(), item.getProvince(), item.getCity()
                                 , item.getArea(), item.getAddressDetail(), item.isStatusId(), item.getId());
-                        presenter.editAddress(request);
+                        mPresenter.editAddress(request);
                     }
                     break;
                 case R.id.tv_edit:
@@ -157,7 +158,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
                         String orderAddress = item.getProvinceName() + item.getCityName() + item.getAreaName() + item.getAddressDetail();
                         SelectDefaultAddressReq selectDefaultAddressReq = new SelectDefaultAddressReq(orderAddress, item.getId()
                                 , item.getPhoneStr(), item.getProvince(), item.getToName());
-                        presenter.setDefaultAddress(selectDefaultAddressReq);
+                        mPresenter.setDefaultAddress(selectDefaultAddressReq);
                     }
                     break;
             }
@@ -169,8 +170,8 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
      */
     private void initLoadMore() {
         addressAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadNextPage());
-        addressAdapter.getLoadMoreModule().b(true);
-        addressAdapter.getLoadMoreModule().d(false);
+        addressAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        addressAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void initRefresh() {
@@ -182,27 +183,27 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
      */
     private void loadNextPage() {
         if (!hasMore) {
-            addressAdapter.getLoadMoreModule().h();
+            addressAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         // The page index goes up before the request is sent and is not rolled back if the load
         // fails.
         int pIndex = ++pageIndex;
-        presenter.loadAddressList(false, pIndex, pageSize);
+        mPresenter.loadAddressList(false, pIndex, pageSize);
     }
 
     private void refreshList() {
         // Resets the load-more module before reloading from page 1 so a finished state from the
         // last run does not block paging.
-        addressAdapter.getLoadMoreModule().c(false);
+        addressAdapter.getLoadMoreModule().setEnableLoadMore(false);
         int pIndex = pageIndex = 1;
-        presenter.loadAddressList(true, pIndex, pageSize);
+        mPresenter.loadAddressList(true, pIndex, pageSize);
     }
 
     private void showPrivacyDialog() {
         // The add screen opens only after the user agrees to the data-use notice; declining just
         // closes the dialog.
-        BasicTwoBtnDialog dialog = showTwoButtonDialog("收集您的收货人、收货地址、收货电话仅用于第三方配送服务商提供订单配送服务，平台会保护您的隐私安全，请放心填写。"
+        BasicTwoBtnDialog dialog = showTwoBtnDialog("收集您的收货人、收货地址、收货电话仅用于第三方配送服务商提供订单配送服务，平台会保护您的隐私安全，请放心填写。"
                 , "同意", "拒绝", "dialog_alert");
         dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
             @Override
@@ -275,15 +276,15 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
         // paging.
         hasMore = (list != null) && (list.size() == pageSize);
         if (hasMore) {
-            addressAdapter.getLoadMoreModule().g();
+            addressAdapter.getLoadMoreModule().loadMoreComplete();
         } else {
-            addressAdapter.getLoadMoreModule().h();
+            addressAdapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -315,7 +316,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
     }
 
     @Override
-    public void setupComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerHarvestAddressComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -337,7 +338,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_harvest_address;
     }
 

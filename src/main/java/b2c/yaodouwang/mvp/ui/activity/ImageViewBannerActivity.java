@@ -1,16 +1,18 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerImageViewBannerComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.di.component.AppComponent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.DaggerImageViewBannerComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.presentation.contract.ImageViewBannerView;
-import b2c.yaodouwang.presentation.ui.adapter.banner.BannerImageAdapter;
+import b2c.yaodouwang.mvp.contract.ImageViewBannerContract;
+import b2c.yaodouwang.mvp.ui.adapter.banner.ImgUrlNetAdapter;
 import b2c.yaodouwang.mvp.presenter.ImageViewBannerPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
@@ -22,7 +24,6 @@ import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
 
-import f.a.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ import java.util.List;
 /**
  * Full-screen image pager; tapping an image closes it, and rotation is optional.
  */
-public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresenter> implements ImageViewBannerView, OnPageChangeListener
+public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresenter> implements ImageViewBannerContract.View, OnPageChangeListener
         , OnBannerListener<String> {
 
     @BindView(R.id.tv_img_index)
@@ -47,17 +48,18 @@ public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresen
     float rotationDegrees = 0;//旋转角度
 
     @Override
-    public void setupComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerImageViewBannerComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
-                .build().inject(this);
+                .build()
+                .inject(this);
 
     }
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -78,7 +80,7 @@ public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresen
                 // Rotates the whole banner, not only the current image, so the angle carries
                 // across pages.
                 float newDegree = rotationDegrees += 90;
-                a_2.b("degree==%s", newDegree);
+                Timber.d("degree==%s", newDegree);
                 bannerContainer.setRotation(newDegree);
                 break;
         }
@@ -117,7 +119,7 @@ public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresen
             // one lower until a page is selected.
             tvImgIndex.setText(String.format(getString(R.string.banner_index_fmt), currentIndex, imageUrls.size()));
             bannerContainer.setStartPosition(currentIndex);
-            bannerContainer.setAdapter(new BannerImageAdapter(this, imageUrls));
+            bannerContainer.setAdapter(new ImgUrlNetAdapter(this, imageUrls));
             bannerContainer.addBannerLifecycleObserver(this);
             bannerContainer.setOnBannerListener(this);
             bannerContainer.setIndicator(new CircleIndicator(this));
@@ -150,7 +152,7 @@ public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresen
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_image_view_banner;
     }
 

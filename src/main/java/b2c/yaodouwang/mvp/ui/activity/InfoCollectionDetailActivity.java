@@ -1,16 +1,17 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerInfoCollectionComponent;
+import b2c.yaodouwang.di.module.InfoCollectionModule;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.di.component.AppComponent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.DaggerInfoCollectionComponent;
-import b2c.yaodouwang.di.module.InfoCollectionModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.presentation.contract.InfoCollectionDetailView;
+import b2c.yaodouwang.mvp.contract.InfoCollectionDetailContract;
 import b2c.yaodouwang.mvp.presenter.InfoCollectionDetailPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
@@ -19,7 +20,7 @@ import butterknife.BindView;
 /**
  * Description: 信息采集表 useTimes
  */
-public class InfoCollectionDetailActivity extends BasicActivity<InfoCollectionDetailPresenter> implements InfoCollectionDetailView{
+public class InfoCollectionDetailActivity extends BasicActivity<InfoCollectionDetailPresenter> implements InfoCollectionDetailContract.View{
 
     @BindView(R.id.tv_content)
     TextView tvContent;
@@ -37,16 +38,17 @@ public class InfoCollectionDetailActivity extends BasicActivity<InfoCollectionDe
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this,message);
     }
 
     @Override
-    public void setupComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerInfoCollectionComponent.builder()
                 .appComponent(appComponent)
                 .infoCollectionModule(new InfoCollectionModule(this))
-                .build().inject(this);
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -76,7 +78,7 @@ public class InfoCollectionDetailActivity extends BasicActivity<InfoCollectionDe
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_info_collection_detail;
     }
 }

@@ -1,14 +1,14 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerLandComponent;
+import b2c.yaodouwang.di.module.LandModule;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b2c.yaodouwang.di.component.LandComponent;
-import b2c.yaodouwang.di.module.LandModule;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.feature.contract.LandViewContract;
+import b2c.yaodouwang.mvp.contract.LandContract;
 import b2c.yaodouwang.feature.ui.view.adapter.LandPagerAdapter;
 import b2c.yaodouwang.mvp.presenter.LandPresenter;
 import b2c.yaodouwang.mvp.ui.fragment.LoginFragment;
@@ -16,7 +16,7 @@ import b2c.yaodouwang.mvp.ui.fragment.LoginFragment;
 import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Login landing screen with tabs over a pager; it listens to its own tab events.
  */
-public class LandActivity extends BaseActivity<LandPresenter> implements LandViewContract, TabLayout.b_2 {
+public class LandActivity extends BaseActivity<LandPresenter> implements LandContract.View, TabLayout.BaseOnTabSelectedListener {
 
     @BindView(R.id.tab_goods)
     TabLayout tab;
@@ -54,26 +54,27 @@ public class LandActivity extends BaseActivity<LandPresenter> implements LandVie
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // The listener is set before the pager is filled.
         vp.setOnTouchListener(new LandTouchListener(this));
         setupViewPager();
         // Registered after setup, so the tab changes made while linking the tabs do not reach this
         // listener.
-        tab.a(this);
+        tab.addOnTabSelectedListener(this);
     }
 
 
     @Override
-    public void a(a_2 appComponent) {
-        LandComponent.Builder builder = LandComponent.builder();
-        builder.appComponent(appComponent);
-        builder.landModule(new LandModule(this));
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerLandComponent.builder()
+                .appComponent(appComponent)
+                .landModule(new LandModule(this))
+                .build()
+                .inject(this);
     }
 
     @Override
-    public int b(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_land;
     }
 
@@ -88,13 +89,13 @@ public class LandActivity extends BaseActivity<LandPresenter> implements LandVie
     }
 
     @Override
-    public void a(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.f_2 tab) {
-        if (tab.c() == 0){
+    public void onTabUnselected(TabLayout.Tab tab) {
+        if (tab.getPosition() == 0){
             if (loginFragment != null){
                 loginFragment.clearInputs();
             }
@@ -102,7 +103,7 @@ public class LandActivity extends BaseActivity<LandPresenter> implements LandVie
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
     }
 

@@ -1,17 +1,18 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerLogoutComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.DaggerLogoutComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.presentation.contract.LogoutView;
+import b2c.yaodouwang.mvp.contract.LogoutContract;
 import b2c.yaodouwang.mvp.presenter.LogoutPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 import b2c.yaodouwang.mvp.ui.widget.dialog.TryLogOutDialog;
@@ -22,7 +23,7 @@ import butterknife.OnClick;
 /**
  * Description:注销账号
  */
-public class LogoutActivity extends BasicActivity<LogoutPresenter> implements LogoutView {
+public class LogoutActivity extends BasicActivity<LogoutPresenter> implements LogoutContract.View {
 
     @BindView(R.id.et_reason)
     EditText etReason;
@@ -66,11 +67,12 @@ public class LogoutActivity extends BasicActivity<LogoutPresenter> implements Lo
     }
 
     @Override
-    public void setupComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerLogoutComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
-                .build().inject(this);
+                .build()
+                .inject(this);
         setTitle("注销账号");
     }
 
@@ -86,7 +88,7 @@ public class LogoutActivity extends BasicActivity<LogoutPresenter> implements Lo
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -100,7 +102,7 @@ public class LogoutActivity extends BasicActivity<LogoutPresenter> implements Lo
         if (etText.isEmpty()){
             showMessage("请填写原因，我们会妥善听取您的建议优化我们的作品");
         }else {
-            presenter.logout();
+            mPresenter.logout();
         }
     }
 
@@ -109,7 +111,7 @@ public class LogoutActivity extends BasicActivity<LogoutPresenter> implements Lo
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_logout;
     }
 

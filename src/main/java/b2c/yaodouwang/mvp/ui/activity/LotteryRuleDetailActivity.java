@@ -1,15 +1,14 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerLotteryRuleDetailComponent;
 import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
 
-import b.b.a.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.contract.view.LotteryRuleDetailView;
-import b2c.yaodouwang.di.component.ComponentFactory;
-import b2c.yaodouwang.di.component.LotteryComponent;
+import b2c.yaodouwang.mvp.contract.LotteryRuleDetailContract;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryRuleRes;
 import b2c.yaodouwang.mvp.presenter.LotteryRuleDetailPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -19,30 +18,31 @@ import butterknife.BindView;
 /**
  * @describe 抽奖规则详情
  */
-public class LotteryRuleDetailActivity extends BasicActivity<LotteryRuleDetailPresenter> implements LotteryRuleDetailView {
+public class LotteryRuleDetailActivity extends BasicActivity<LotteryRuleDetailPresenter> implements LotteryRuleDetailContract.View {
 
     @BindView(R.id.tv_rules)
     TextView tvRules;
 
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_lottery_rule_detail;
     }
 
     @Override
-    public void setupComponent(a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         // Injection must run before initData, because loadLotteryRule uses the injected presenter.
-        LotteryComponent.Builder builder = ComponentFactory.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerLotteryRuleDetailComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("活动规则");
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        presenter.loadLotteryRule();
+        mPresenter.loadLotteryRule();
     }
 
     /**
@@ -55,7 +55,7 @@ public class LotteryRuleDetailActivity extends BasicActivity<LotteryRuleDetailPr
 
     @Override
     public void hideLoading() {
-        hideLoadingDialog();
+        dismissLoadingDialog();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerMainTabsPageComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -16,36 +20,31 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.di.component.DaggerTabsComponent;
-import b2c.yaodouwang.di.component.TabsComponent;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.event.BannersLoadEvent;
-import b2c.yaodouwang.app.event.BannersUpdatedEvent;
+import b2c.yaodouwang.app.event.BannersRefreshingEvent;
 import b2c.yaodouwang.app.event.ImageStatusEvent;
-import b2c.yaodouwang.app.event.LoginBackEvent;
-import b2c.yaodouwang.app.event.LoginExpiredEvent;
-import b2c.yaodouwang.app.event.NewUserDismissEvent;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
+import b2c.yaodouwang.app.event.NewUserLoginBackEvent;
+import b2c.yaodouwang.app.event.TokenExpireEvent;
+import b2c.yaodouwang.app.event.LoadPopupEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.TimeUtils;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.MainTabsPageView;
-import b2c.yaodouwang.module.ui.adapter.TabsPagerAdapter;
+import b2c.yaodouwang.mvp.contract.MainTabsPageContract;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.model.entity.response.HomePopupRes;
 import b2c.yaodouwang.mvp.presenter.MainTabsPagePresenter;
+import b2c.yaodouwang.mvp.ui.adapter.MainVpAdapter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicFullActivity;
 import b2c.yaodouwang.mvp.ui.widget.dialog.HomeAdvDialog;
 import b2c.yaodouwang.mvp.ui.widget.dialog.PopupAdvDialog;
 
-import lib.base.core.di.component.AppComponent;
-import lib.base.core.utils.LogUtil;
-import lib.base.core.utils.ToastUtils;
-import logging.core.Logger;
+import com.jess.arms.di.component.AppComponent;
 
 import butterknife.BindView;
 import butterknife.BindViews;
@@ -70,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 主页 - tab菜单
  */
-public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresenter> implements MainTabsPageView, ViewPager.OnPageChangeListener {
+public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresenter> implements MainTabsPageContract.View, ViewPager.OnPageChangeListener {
 
     /**
      * 存放底部TAB
@@ -127,14 +126,14 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
     };
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         UIUtils.setFullScreen(this);
         return R.layout.activity_main_tabs_page;
     }
 
     @Override
     public void showMessage(@NonNull String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -144,8 +143,8 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
         // Only request code 10101 with RESULT_OK is turned into a LoginBackEvent; any other result
         // is ignored here.
         if (requestCode == 10101 && resultCode == RESULT_OK) {
-            Logger.debug("LOGIN_BACK_RECEIVE_NEWER---");
-            EventBus.getDefault().post(new LoginBackEvent());
+            Timber.d("LOGIN_BACK_RECEIVE_NEWER---");
+            EventBus.getDefault().post(new NewUserLoginBackEvent());
         }
     }
 
@@ -184,13 +183,13 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
                 break;
             case R.id.layout_tab_cart:
                 // 未登录跳登录
-                if (checkLoginToken()) {
+                if (ensureLoggedIn()) {
                     selectTab(2);
                 }
                 break;
             case R.id.layout_tab_mine:
                 //未登录跳登录
-                if (checkLoginToken()) {
+                if (ensureLoggedIn()) {
                     selectTab(3);
                 }
                 break;
@@ -200,19 +199,19 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(AddToCartEvent addToCartEvent) {
-        if (addToCartEvent.getTabIndex() != null) {
+    public void onMessageEvent(CartRefreshingEvent addToCartEvent) {
+        if (addToCartEvent.getTabCartSize() != null) {
             // Integer.parseInt throws on a non-numeric value; showCartCount posts the count as a
             // decimal string, which parses back to the same number.
-            setCartBadge(Integer.parseInt(addToCartEvent.getTabIndex()));
-        } else if (addToCartEvent.getSkuId() != null) {
+            setCartBadge(Integer.parseInt(addToCartEvent.getTabCartSize()));
+        } else if (addToCartEvent.getProductId() != null) {
             List<CartAddReq.CartAddVosBean> cartAddVos = new ArrayList<>();
-            cartAddVos.add(new CartAddReq.CartAddVosBean(addToCartEvent.getSkuId(), addToCartEvent.getQuantity()));
-            presenter.addToCart(new CartAddReq(cartAddVos));
+            cartAddVos.add(new CartAddReq.CartAddVosBean(addToCartEvent.getProductId(), addToCartEvent.getQuantity()));
+            mPresenter.addToCart(new CartAddReq(cartAddVos));
         } else if (addToCartEvent.getCartAddVos() != null && addToCartEvent.getCartAddVos().size() > 0) {
-            presenter.addToCart(new CartAddReq(addToCartEvent.getCartAddVos()));
+            mPresenter.addToCart(new CartAddReq(addToCartEvent.getCartAddVos()));
         } else {
-            presenter.loadKeywords();
+            mPresenter.loadKeywords();
         }
     }
 
@@ -268,7 +267,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(NewUserDismissEvent newUserDismissEvent) {
+    public void onMessageEvent(LoadPopupEvent newUserDismissEvent) {
         boolean allowStatistics = SharedPreferencesUtil.getBooleanValue("allowStatistics");
         // The home popup is requested only when the allowStatistics flag is set; it follows the
         // dismissal after a 1000 ms delay.
@@ -278,23 +277,24 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
                 mHandler.postDelayed(() -> {
                     // The delayed task can run after the activity is gone, so presenter is checked
                     // for null before use.
-                    if (presenter != null) {
-                        presenter.loadHomePopup();
+                    if (mPresenter != null) {
+                        mPresenter.loadHomePopup();
                     }
                 }, 1000);
         }
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        TabsComponent.Builder builder = DaggerTabsComponent.builder();
-        builder.appComponent(appComponent);
-        builder.activity(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerMainTabsPageComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     private void setupAdapter(ViewPager vpMainContainer) {
-        vpMainContainer.setAdapter(new TabsPagerAdapter(getSupportFragmentManager()));
+        vpMainContainer.setAdapter(new MainVpAdapter(getSupportFragmentManager()));
     }
 
     /**
@@ -303,11 +303,11 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
      * @param event
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(TabSwitchEvent event) {
+    public void onMessageEvent(TabChangeEvent event) {
         // Tabs 0 and 1 are open to anyone; a higher index needs a login token, the same rule
         // onClick applies.
-        if (event.getTabIndex() <= 1 || checkLoginToken()) {
-            selectTab(event.getTabIndex());
+        if (event.getPageIndex() <= 1 || ensureLoggedIn()) {
+            selectTab(event.getPageIndex());
         }
     }
 
@@ -322,7 +322,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
                 // Remote icons are scaled to 61 dp square; an empty default URL keeps the local
                 // unselected drawable.
                 if (cacheBanners != null && cacheBanners.size() > i && !TextUtils.isEmpty(cacheBanners.get(i).getDefaultUrl())) {
-                    GlideArms.with(this).load(cacheBanners.get(i).getDefaultUrl()).override(ToastUtils.dpToPx(this, 61.0F), ToastUtils.dpToPx(this, 61.0F)).into(ivTabs.get(i));
+                    GlideArms.with(this).load(cacheBanners.get(i).getDefaultUrl()).override(ArmsUtils.dip2px(this, 61.0F), ArmsUtils.dip2px(this, 61.0F)).into(ivTabs.get(i));
                 } else {
                     ivTabs.get(i).setImageResource(tabUnselectedIcons[i]);
                 }
@@ -336,7 +336,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
         // The selected tab is styled after the loop, since the loop skips position. Position must
         // be in 0..3, or the list and array lookups throw.
         if (cacheBanners != null && cacheBanners.size() > position && !TextUtils.isEmpty(cacheBanners.get(position).getImageUrl())) {
-            GlideArms.with(this).load(cacheBanners.get(position).getImageUrl()).override(ToastUtils.dpToPx(this, 61.0F), ToastUtils.dpToPx(this, 61.0F)).into(ivTabs.get(position));
+            GlideArms.with(this).load(cacheBanners.get(position).getImageUrl()).override(ArmsUtils.dip2px(this, 61.0F), ArmsUtils.dip2px(this, 61.0F)).into(ivTabs.get(position));
         } else {
             ivTabs.get(position).setImageResource(tabSelectedIcons[position]);
         }
@@ -347,8 +347,8 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
         } else {
             tvTabs.get(position).setTextColor(getResources().getColor(R.color.base_green_text));
         }
-        //容器设置为无动画无平滑类型的切换
-        vpMainContainer.setCurrentItem(position, false);
+        //容器设置为无动画无平滑类型的切换; the pager holds the card area at page 2, which has no tab button
+        vpMainContainer.setCurrentItem(position < 2 ? position : position + 1, false);
     }
 
     /**
@@ -357,11 +357,11 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
      * @param event
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(LoginExpiredEvent event) {
+    public void onMessageEvent(TokenExpireEvent event) {
         // Returns to the public home tab and posts a zero count, which clears the cart badge
         // through the AddToCartEvent handler.
         selectTab(0);
-        EventBus.getDefault().post(new AddToCartEvent(0));
+        EventBus.getDefault().post(new CartRefreshingEvent(0));
         showMessage("登录过期，退出登录。");
     }
 
@@ -372,7 +372,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BannersLoadEvent event) {
-        Logger.debug("++++++++++++++++++++++++++BannersLoadEvent+++++++++++++++++++++++++++++++");
+        Timber.d("++++++++++++++++++++++++++BannersLoadEvent+++++++++++++++++++++++++++++++");
     }
 
     /**
@@ -382,7 +382,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
         List<String> bannersType = new ArrayList<>();
         Collections.addAll(bannersType, bannerTypes);
 
-        presenter.loadBanners(bannersType);
+        mPresenter.loadBanners(bannersType);
     }
 
     /**
@@ -395,7 +395,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
         // The cache is filled before BannersUpdatedEvent is posted, so subscribers reading
         // CacheValue see the new data.
         CacheValue.setCacheBannerMap(data);
-        EventBus.getDefault().post(new BannersUpdatedEvent());
+        EventBus.getDefault().post(new BannersRefreshingEvent());
         showTabIcons(data.get("MAIN_TABS_ICON"));
 
         // Each image URL is stored in preferences, and an image is downloaded again only when its
@@ -422,7 +422,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
                             .listener(new RequestListener<Bitmap>() {
                                 @Override
                                 public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                                    Logger.debug("---------headerBg-onResourceReady-----------");
+                                    Timber.d("---------headerBg-onResourceReady-----------");
                                     // The bitmap is written to app-private storage under a fixed
                                     // name; listeners of the ready event are expected to read this
                                     // file.
@@ -435,7 +435,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
 
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                                    Logger.debug("---------headerBg-onLoadFailed-----------");
+                                    Timber.d("---------headerBg-onLoadFailed-----------");
                                     postImageLoadFailed();
                                     return false;
                                 }
@@ -450,7 +450,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
                             .listener(new RequestListener<Bitmap>() {
                                 @Override
                                 public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                                    Logger.debug("---------searchLogo-onResourceReady-----------");
+                                    Timber.d("---------searchLogo-onResourceReady-----------");
                                     FileUtils.saveBitmap2PrivacyData(MainTabsPageActivity.this, "homeSearchLogo.png", resource, Bitmap.CompressFormat.PNG);
                                     postImageReady("searchLogo");
                                     return false;
@@ -458,7 +458,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
 
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                                    Logger.debug("---------searchLogo-onLoadFailed-----------");
+                                    Timber.d("---------searchLogo-onLoadFailed-----------");
                                     postImageLoadFailed();
                                     return false;
                                 }
@@ -473,7 +473,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
                             .listener(new RequestListener<Bitmap>() {
                                 @Override
                                 public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                                    Logger.debug("---------sloganLogo-onResourceReady-----------");
+                                    Timber.d("---------sloganLogo-onResourceReady-----------");
                                     FileUtils.saveBitmap2PrivacyData(MainTabsPageActivity.this, "homeSloganLogo.png", resource, Bitmap.CompressFormat.PNG);
                                     postImageReady("sloganLogo");
                                     return false;
@@ -481,7 +481,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
 
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                                    Logger.debug("---------sloganLogo-onLoadFailed-----------");
+                                    Timber.d("---------sloganLogo-onLoadFailed-----------");
                                     postImageLoadFailed();
                                     return false;
                                 }
@@ -496,7 +496,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
                             .listener(new RequestListener<Bitmap>() {
                                 @Override
                                 public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                                    Logger.debug("---------sloganImg-onResourceReady-----------");
+                                    Timber.d("---------sloganImg-onResourceReady-----------");
                                     FileUtils.saveBitmap2PrivacyData(MainTabsPageActivity.this, "homeSloganImg.png", resource, Bitmap.CompressFormat.PNG);
                                     postImageReady("sloganImg");
                                     return false;
@@ -504,7 +504,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
 
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                                    Logger.debug("---------sloganImg-onLoadFailed-----------");
+                                    Timber.d("---------sloganImg-onLoadFailed-----------");
                                     postImageLoadFailed();
                                     return false;
                                 }
@@ -549,7 +549,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
             setCartBadge(results.size());
             // Posts the count as a string, so the AddToCartEvent handler goes to its badge branch
             // rather than adding to the cart.
-            EventBus.getDefault().post(new AddToCartEvent(String.valueOf(results.size())));
+            EventBus.getDefault().post(new CartRefreshingEvent(String.valueOf(results.size())));
             SharedPreferencesUtil.setSharedInt("cartSize", results.size());
         }
     }
@@ -561,7 +561,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
     }
 
     @Override
-    public void finishView() {
+    public void killMyself() {
         finish();
     }
 

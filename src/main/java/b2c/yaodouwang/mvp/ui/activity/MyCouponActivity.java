@@ -1,16 +1,15 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerMyCouponComponent;
+import com.jess.arms.utils.Preconditions;
 import android.os.Bundle;
 
-import base.framework.core.utils.LogUtil;
 
-import base.framework.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerMyCouponComponent;
-import b2c.yaodouwang.di.component.MyCouponComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.view.MyCouponView;
+import b2c.yaodouwang.mvp.contract.MyCouponContract;
 import b2c.yaodouwang.mvp.presenter.MyCouponPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 import b2c.yaodouwang.mvp.ui.adapter.order.MyCouponVpAdapter;
@@ -20,7 +19,7 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 
-public class MyCouponActivity extends BasicActivity<MyCouponPresenter> implements MyCouponView {
+public class MyCouponActivity extends BasicActivity<MyCouponPresenter> implements MyCouponContract.View {
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     @BindView(R.id.vp)
@@ -33,18 +32,19 @@ public class MyCouponActivity extends BasicActivity<MyCouponPresenter> implement
     private String[] titles={"未使用","已使用","已过期"};
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         // Injection must run before any presenter use; the view binding lets the presenter call
         // back into this activity.
-        MyCouponComponent.Builder builder= DaggerMyCouponComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerMyCouponComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("我的优惠券/折扣券");
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_my_coupon;
     }
 
@@ -65,7 +65,7 @@ public class MyCouponActivity extends BasicActivity<MyCouponPresenter> implement
         // Assumes the tab count equals titles.length; a mismatch would make the lookup by index
         // fail.
         for (int i=0;i<titles.length;i++) {
-            tabLayout.a(i).b(titles[i]);
+            tabLayout.getTabAt(i).setText(titles[i]);
         }
     }
 
@@ -76,7 +76,7 @@ public class MyCouponActivity extends BasicActivity<MyCouponPresenter> implement
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this,message);
     }
 

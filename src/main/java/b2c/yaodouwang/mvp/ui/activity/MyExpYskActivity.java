@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerMyExpYskComponent;
+import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,23 +9,20 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import base.framework.core.utils.LogUtil;
 
-import base.framework.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerMyExpYskComponent;
-import b2c.yaodouwang.di.component.MyExpYskComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.view.MyExpYskView;
-import b2c.yaodouwang.module.ui.adapter.YskCardAdapter;
+import b2c.yaodouwang.mvp.contract.MyExpYskContract;
+import b2c.yaodouwang.mvp.ui.adapter.MyYskListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.MyYskInfoRes;
 import b2c.yaodouwang.mvp.presenter.MyExpYskPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
 import butterknife.BindView;
 
-public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implements MyExpYskView {
+public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implements MyExpYskContract.View {
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.rc_ysk_exp)
@@ -40,7 +39,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
      * Set from each response; false until the first page arrives, so load-more stops until then.
      */
     private boolean hasMore = false;
-    private YskCardAdapter adapter;
+    private MyYskListAdapter adapter;
 
     /**
      * Card type sent with every request for this screen.
@@ -49,16 +48,17 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
 
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        MyExpYskComponent.Builder builder = DaggerMyExpYskComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerMyExpYskComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("失效卡");
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_my_exp_ysk;
     }
 
@@ -66,7 +66,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
     public void initData(Bundle savedInstanceState) {
         initRefresh();
         initRecyclerView();
-        presenter.loadExpYskInfo(String.valueOf(pageIndex), String.valueOf(pageSize), cardType);
+        mPresenter.loadExpYskInfo(String.valueOf(pageIndex), String.valueOf(pageSize), cardType);
     }
 
     private void initRefresh() {
@@ -79,7 +79,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
     }
 
     private void initRecyclerView() {
-        adapter = new YskCardAdapter(R.layout.item_my_ysk_exp_layout);
+        adapter = new MyYskListAdapter(R.layout.item_my_ysk_exp_layout);
         // The empty view is shown by the adapter whenever the list is set to null or empty.
         adapter.setEmptyView(createEmptyView());
         rcYskExp.setAdapter(adapter);
@@ -98,8 +98,8 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
 
     private void initLoadMore() {
         adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadNextPage);
-        adapter.getLoadMoreModule().b(true);
-        adapter.getLoadMoreModule().d(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
     }
 
     /**
@@ -108,12 +108,12 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
     private void loadNextPage() {
         // With no further pages, mark load-more finished instead of sending a request.
         if (!hasMore) {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         // The page is incremented before the request; a failure does not roll it back here.
         pageIndex++;
-        presenter.loadExpYskInfo(String.valueOf(pageIndex), String.valueOf(pageSize), cardType);
+        mPresenter.loadExpYskInfo(String.valueOf(pageIndex), String.valueOf(pageSize), cardType);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
         if (pageIndex == 1) {
             adapter.setList(null);
         }
-        adapter.getLoadMoreModule().i();
+        adapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
@@ -135,9 +135,9 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
     private void refreshData() {
         // Disables load-more during pull-to-refresh so a next-page request cannot overlap the
         // reload.
-        adapter.getLoadMoreModule().c(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         pageIndex = 1;
-        presenter.loadExpYskInfo(String.valueOf(pageIndex), String.valueOf(pageSize), cardType);
+        mPresenter.loadExpYskInfo(String.valueOf(pageIndex), String.valueOf(pageSize), cardType);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -161,7 +161,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
     public void showLoadError() {
         hideLoading();
         // Re-enables load-more after an error, since the refresh had disabled it.
-        adapter.getLoadMoreModule().c(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
 
@@ -184,7 +184,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
         // A full page suggests there may be more; e.g. 10 items with pageSize 10 allows another
         // request, while 7 stops.
         hasMore = data.getDrugCardShowInfoVOS() != null && data.getDrugCardShowInfoVOS().size() == pageSize;
-        adapter.getLoadMoreModule().g();
+        adapter.getLoadMoreModule().loadMoreComplete();
     }
 
 

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerMyFavorsComponent;
+import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,18 +9,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import base.framework.core.utils.LogUtil;
 
-import base.framework.core.di.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerMyFavorsComponent;
-import b2c.yaodouwang.di.component.MyFavorsComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.view.MyFavorsView;
-import b2c.yaodouwang.module.ui.adapter.FavorsAdapter;
+import b2c.yaodouwang.mvp.contract.MyFavorsContract;
+import b2c.yaodouwang.mvp.ui.adapter.SimpleProductListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
 import b2c.yaodouwang.mvp.model.entity.request.SimplePageReq;
 import b2c.yaodouwang.mvp.model.entity.response.SimpleProductListRes;
@@ -37,13 +36,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implements MyFavorsView, OnItemClickListener {
+public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implements MyFavorsContract.View, OnItemClickListener {
     @BindView(R.id.swipeLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.rc_list)
     RecyclerView rcList;
 
-    private FavorsAdapter adapter;
+    private SimpleProductListAdapter adapter;
     private int pageIndex = 1;
     /**
      * Page size 20; a response of exactly 20 items is taken to mean more pages may follow.
@@ -52,16 +51,17 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
     private boolean hasMore;
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        MyFavorsComponent.Builder builder = DaggerMyFavorsComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerMyFavorsComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("我的收藏");
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_my_favors;
     }
 
@@ -76,7 +76,7 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
     }
 
     private void initRecyclerView() {
-        adapter = new FavorsAdapter();
+        adapter = new SimpleProductListAdapter();
         rcList.setAdapter(adapter);
         adapter.setEmptyView(createEmptyView());
         adapter.setOnItemClickListener(this);
@@ -84,7 +84,7 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
                 (adapter1, view, position) -> {
                     // The item is read from the adapter passed to the callback, at the clicked
                     // position.
-                    SimpleProductRes item = ((FavorsAdapter) adapter1).getData().get(position);
+                    SimpleProductRes item = ((SimpleProductListAdapter) adapter1).getData().get(position);
                     switch (view.getId()) {
                         case R.id.tv_producer:
                             // Without a party id, the tap on the producer does nothing.
@@ -100,7 +100,7 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
                             // request.
                             cartList.add(new CartAddReq.CartAddVosBean(item.getProductId()
                                     , (long) 1));
-                            presenter.addToCart(new CartAddReq(cartList));
+                            mPresenter.addToCart(new CartAddReq(cartList));
                             break;
                         default:
                             break;
@@ -121,8 +121,8 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
                 loadNextPage();
             }
         });
-        adapter.getLoadMoreModule().b(true);
-        adapter.getLoadMoreModule().d(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
     }
 
@@ -136,24 +136,24 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
     private void loadNextPage() {
         // No further pages: report load-more as finished and skip the request.
         if (!hasMore) {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         pageIndex++;
-        presenter.loadFavors(false, new SimplePageReq(pageIndex));
+        mPresenter.loadFavors(false, new SimplePageReq(pageIndex));
     }
 
     private void refreshData() {
         // Stops load-more while the first page reloads.
-        adapter.getLoadMoreModule().c(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         pageIndex = 1;
         // The true flag marks a refresh; later pages pass false.
-        presenter.loadFavors(true, new SimplePageReq(pageIndex));
+        mPresenter.loadFavors(true, new SimplePageReq(pageIndex));
     }
 
     @Override
     public void showLoadEnd() {
-        adapter.getLoadMoreModule().c(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -189,7 +189,7 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
         } else {
             pageIndex--;
         }
-        adapter.getLoadMoreModule().i();
+        adapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
             if (pageIndex == 1) {
                 adapter.setList(null);
             }
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
 
@@ -214,14 +214,14 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
         }
         // e.g. 20 items of a page size of 20 allows another page, while 13 ends paging.
         hasMore = data.getProducts().size() == pageSize;
-        adapter.getLoadMoreModule().g();
+        adapter.getLoadMoreModule().loadMoreComplete();
     }
 
     @Override
     public void onAddCartSuccess() {
         showMessage("添加购物车成功");
         // Broadcasts the cart change so other screens can update.
-        EventBus.getDefault().post(new AddToCartEvent());
+        EventBus.getDefault().post(new CartRefreshingEvent());
     }
 
     @Override
@@ -230,10 +230,10 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
         if (AppUtils.isFastDoubleClick()) {
             return;
         }
-        SimpleProductRes item = ((FavorsAdapter) adapter).getData().get(position);
+        SimpleProductRes item = ((SimpleProductListAdapter) adapter).getData().get(position);
         // Items without a product id cannot be opened.
         if (item.getProductId() != null) {
-            openUrl("isPinWeb", "/shopOption?productId=" + item.getProductId());
+            startRoute("isPinWeb", "/shopOption?productId=" + item.getProductId());
         }
     }
 }

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerMyHistoryViewComponent;
+import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -16,17 +18,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.a.a.a_2;
-import b.b.a.d.f_2;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerHistoryComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.category.UserHistoryFilterBean;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.mvp.contract.HistoryView;
-import b2c.yaodouwang.mvp.ui.adapter.FavorsAdapter;
+import b2c.yaodouwang.mvp.contract.MyHistoryViewContract;
+import b2c.yaodouwang.mvp.ui.adapter.SimpleProductListAdapter;
 import b2c.yaodouwang.mvp.ui.adapter.filter.FilterAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
 import b2c.yaodouwang.mvp.model.entity.response.SimpleProductListRes;
@@ -48,7 +48,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 //我的浏览足迹
-public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter> implements HistoryView, OnItemClickListener, TextView.OnEditorActionListener {
+public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter> implements MyHistoryViewContract.View, OnItemClickListener, TextView.OnEditorActionListener {
     /**
      * Browsing-history screen: a paged product list with keyword search and two exclusive filter
      * panels, order status and complaint status.
@@ -69,7 +69,7 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
     LinearLayout mLayoutFilter;
     @BindView(R.id.rc_filter_list)
     RecyclerView rcFilterList;
-    private FavorsAdapter productAdapter;
+    private SimpleProductListAdapter productAdapter;
     private FilterAdapter filterAdapter;
     private boolean hasMorePages;
     private int pageIndex = 1;
@@ -83,8 +83,9 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
 
 
     @Override
-    public void a(a_2 appComponent) {
-        DaggerHistoryComponent.builder().appComponent(appComponent)
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerMyHistoryViewComponent.builder()
+                .appComponent(appComponent)
                 .view(this)
                 .build()
                 .inject(this);
@@ -92,12 +93,12 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
     }
 
     @Override
-    public int b(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_my_history_view;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // pageSize is sent once; every later request reuses this map and only overwrites the
         // paging, keyword and filter keys.
         requestParams.put("pageSize", String.valueOf(pageSize));
@@ -218,7 +219,7 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
         requestParams.put("keyWord", keyWord);
         requestParams.put("orderStatus", orderStatus);
         requestParams.put("complaint", complaintStatus);
-        c.loadHistory(false, requestParams);
+        mPresenter.loadHistory(false, requestParams);
     }
 
     @Override
@@ -244,7 +245,7 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
         filterAdapter.setOnItemClickListener(this);
 
         //产品
-        productAdapter = new FavorsAdapter();
+        productAdapter = new SimpleProductListAdapter();
         rcList.setAdapter(productAdapter);
         productAdapter.setEmptyView(createEmptyView());
         productAdapter.setOnItemClickListener(this);
@@ -255,7 +256,7 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
                     List<CartAddReq.CartAddVosBean> list = new ArrayList<>();
                     // The cart button always adds a quantity of 1 for that product.
                     list.add(new CartAddReq.CartAddVosBean(bean.getProductId(), 1L));
-                    c.addToCart(new CartAddReq(list));
+                    mPresenter.addToCart(new CartAddReq(list));
                     break;
                 case R.id.tv_producer:
                     // A product without a partyId has no store to open, so the tap is ignored.
@@ -279,8 +280,8 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
                 loadNextPage();
             }
         });
-        productAdapter.getLoadMoreModule().b(true);
-        productAdapter.getLoadMoreModule().d(false);
+        productAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        productAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void setupRefresh() {
@@ -292,14 +293,14 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
 
     private void loadNextPage() {
         if (!hasMorePages) {
-            productAdapter.getLoadMoreModule().h();
+            productAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         // pageIndex advances before the request, so onLoadFailed must undo it when the request
         // fails.
         pageIndex += 1;
         requestParams.put("pageIndex", String.valueOf(pageIndex));
-        c.loadHistory(false, requestParams);
+        mPresenter.loadHistory(false, requestParams);
     }
 
     /**
@@ -308,27 +309,27 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
     private void refreshList() {
         // Load-more is turned off while page one reloads, so a scroll during the refresh cannot
         // request page two early; showLoadEnd turns it back on.
-        productAdapter.getLoadMoreModule().c(false);
+        productAdapter.getLoadMoreModule().setEnableLoadMore(false);
         pageIndex = 1;
         requestParams.put("pageIndex", String.valueOf(pageIndex));
-        c.loadHistory(true, requestParams);
+        mPresenter.loadHistory(true, requestParams);
     }
 
 
     @Override
-    public void E0() {
+    public void showLoading() {
         swipeRefreshLayout.setRefreshing(true);
     }
 
     @Override
-    public void d0() {
+    public void hideLoading() {
         swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
     public void showLoadEnd() {
         dismissLoadingDialog();
-        productAdapter.getLoadMoreModule().c(true);
+        productAdapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     @Override
@@ -340,24 +341,24 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
         } else {
             pageIndex -= 1;
         }
-        productAdapter.getLoadMoreModule().i();
+        productAdapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
-    public void o(String message) {
-        f_2.a(message);
+    public void showMessage(String message) {
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
     @Override
-    public void a0() {
+    public void killMyself() {
         finish();
     }
 
     @Override
     public void onAddCartSuccess() {
-        o("添加购物车成功");
-        EventBus.getDefault().post(new AddToCartEvent());
+        showMessage("添加购物车成功");
+        EventBus.getDefault().post(new CartRefreshingEvent());
     }
 
 
@@ -366,11 +367,11 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
         if (AppUtils.isFastDoubleClick()) {
             return;
         }
-        if (adapter instanceof FavorsAdapter) {
-            SimpleProductRes bean = ((FavorsAdapter) adapter).getData().get(position);
+        if (adapter instanceof SimpleProductListAdapter) {
+            SimpleProductRes bean = ((SimpleProductListAdapter) adapter).getData().get(position);
             // Products without an id are not opened.
             if (bean.getProductId() != null) {
-                openUrl("isPinWeb", "/shopOption?productId=" + bean.getProductId());
+                startRoute("isPinWeb", "/shopOption?productId=" + bean.getProductId());
             }
         } else if (adapter instanceof FilterAdapter) {
             // A filter tap only changes the adapter's pending selection; it is committed to
@@ -393,7 +394,7 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
             if (pageIndex == 1) {
                 productAdapter.setList(null);
             }
-            productAdapter.getLoadMoreModule().h();
+            productAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         if (pageIndex == 1) {
@@ -405,7 +406,7 @@ public class MyHistoryViewActivity extends BasicActivity<MyHistoryViewPresenter>
         // A page shorter than pageSize means the server has run out; with 20 per page, a page of
         // 20 allows another load and a page of 7 ends paging.
         hasMorePages = list.getProducts().size() == pageSize;
-        productAdapter.getLoadMoreModule().g();
+        productAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
 

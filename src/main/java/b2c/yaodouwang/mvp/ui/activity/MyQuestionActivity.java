@@ -1,17 +1,17 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerMyQuestionComponent;
+import com.jess.arms.utils.Preconditions;
 import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.a.a.a_2;
-import b.b.a.d.f_2;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerQuestionComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.mvp.contract.MyQuestionView;
-import b2c.yaodouwang.mvp.ui.adapter.QuestionPagerAdapter;
+import b2c.yaodouwang.mvp.contract.MyQuestionContract;
+import b2c.yaodouwang.mvp.ui.adapter.QusAndAnsPagerAdapter;
 import b2c.yaodouwang.mvp.presenter.MyQuestionPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
@@ -22,18 +22,19 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * 我的问答
  */
-public class MyQuestionActivity extends BasicActivity<MyQuestionPresenter> implements MyQuestionView {
+public class MyQuestionActivity extends BasicActivity<MyQuestionPresenter> implements MyQuestionContract.View {
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     @BindView(R.id.viewpager)
     ViewPager viewpager;
     String[] tabTitles = {"我提问的", "我关注的"};
-    private QuestionPagerAdapter pagerAdapter;
+    private QusAndAnsPagerAdapter pagerAdapter;
 
 
     @Override
-    public void a(a_2 appComponent) {
-        DaggerQuestionComponent.builder().appComponent(appComponent)
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerMyQuestionComponent.builder()
+                .appComponent(appComponent)
                 .view(this)
                 .build()
                 .inject(this);
@@ -42,23 +43,23 @@ public class MyQuestionActivity extends BasicActivity<MyQuestionPresenter> imple
 
 
     @Override
-    public void a0() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void o(String message) {
-        f_2.a(message);
+    public void showMessage(String message) {
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // A limit of 2 keeps both tab pages alive, so switching tabs does not recreate either
         // page.
         viewpager.setOffscreenPageLimit(2);
 
-        pagerAdapter = new QuestionPagerAdapter(getSupportFragmentManager(), tabTitles);
+        pagerAdapter = new QusAndAnsPagerAdapter(getSupportFragmentManager(), tabTitles);
         viewpager.setAdapter(pagerAdapter);
 
         // setupWithViewPager rebuilds the tabs from the adapter, so the titles are set again
@@ -66,13 +67,13 @@ public class MyQuestionActivity extends BasicActivity<MyQuestionPresenter> imple
         tabLayout.setupWithViewPager(viewpager);
 
         for (int i = 0; i < tabTitles.length; i++) {
-            tabLayout.a(i).b(tabTitles[i]);
+            tabLayout.getTabAt(i).setText(tabTitles[i]);
         }
     }
 
 
     @Override
-    public int b(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_my_question;
     }
 
@@ -80,12 +81,12 @@ public class MyQuestionActivity extends BasicActivity<MyQuestionPresenter> imple
      * The loading indicators do nothing on this screen.
      */
     @Override
-    public void E0() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void d0() {
+    public void hideLoading() {
 
     }
 }

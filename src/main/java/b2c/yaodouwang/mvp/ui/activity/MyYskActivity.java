@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerMyYskComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,18 +16,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.di.component.DaggerYskComponent;
-import b2c.yaodouwang.di.component.YskFragmentComponent;
 import b2c.yaodouwang.mvp.model.entity.response.MyYskInfoRes;
 import b2c.yaodouwang.mvp.presenter.MyYskPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
-import b2c.yaodouwang.screen.contract.MyYskView;
-import b2c.yaodouwang.screen.ui.adapter.YskCardAdapter;
+import b2c.yaodouwang.mvp.contract.MyYskContract;
+import b2c.yaodouwang.mvp.ui.adapter.MyYskListAdapter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -37,7 +38,7 @@ import java.util.List;
  * Screen listing the user's cards with totals, paged ten at a time, with pull-to-refresh and
  * load-more. Page state lives in pageNum and hasNextPage and is advanced before each request.
  */
-public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyYskView {
+public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyYskContract.View {
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.tv_ysk_total_amount)
@@ -51,7 +52,7 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
 
     @BindView(R.id.rc_ysk_ava)
     RecyclerView rcYskAva;
-    private YskCardAdapter yskAdapter;
+    private MyYskListAdapter yskAdapter;
 
     @BindView(R.id.layout_exp_ysk_check)
     FrameLayout layoutExpYskCheck;
@@ -90,7 +91,7 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
      * showMyYskInfo and showLoadError dereference it.
      */
     private void initRecyclerView() {
-        yskAdapter = new YskCardAdapter(R.layout.item_my_ysk_ava_layout);
+        yskAdapter = new MyYskListAdapter(R.layout.item_my_ysk_ava_layout);
 
         View emptyView = createEmptyView();
         yskAdapter.setEmptyView(emptyView);
@@ -144,8 +145,8 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
 
     private void initLoadMore() {
         yskAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMore());
-        yskAdapter.getLoadMoreModule().b(false);
-        yskAdapter.getLoadMoreModule().d(true);
+        yskAdapter.getLoadMoreModule().setAutoLoadMore(false);
+        yskAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
     }
 
     private void initSwipeRefresh() {
@@ -159,12 +160,12 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
      */
     private void loadMore() {
         if (!hasNextPage) {
-            yskAdapter.getLoadMoreModule().h();
+            yskAdapter.getLoadMoreModule().loadMoreEnd();
             layoutNoMoreYsk.setVisibility(View.VISIBLE);
             return;
         }
         int next = ++pageNum;
-        presenter.loadMyYskInfo(String.valueOf(next),String.valueOf(pageSize),cardStatuses);
+        mPresenter.loadMyYskInfo(String.valueOf(next),String.valueOf(pageSize),cardStatuses);
     }
 
     /**
@@ -172,13 +173,13 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
      * the same time; onRequestFinished switches it back on.
      */
     private void refreshData() {
-        yskAdapter.getLoadMoreModule().c(false);
+        yskAdapter.getLoadMoreModule().setEnableLoadMore(false);
         pageNum = 1;
-        presenter.loadMyYskInfo(String.valueOf(pageNum), String.valueOf(pageSize),cardStatuses);
+        mPresenter.loadMyYskInfo(String.valueOf(pageNum), String.valueOf(pageSize),cardStatuses);
     }
 
     @Override
-    public int b(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_my_ysk;
     }
 
@@ -187,10 +188,10 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
      * fill.
      */
     @Override
-    public void a(Bundle inState) {
+    public void initData(Bundle inState) {
         initSwipeRefresh();
         initRecyclerView();
-        presenter.loadMyYskInfo(String.valueOf(pageNum), String.valueOf(pageSize),cardStatuses);
+        mPresenter.loadMyYskInfo(String.valueOf(pageNum), String.valueOf(pageSize),cardStatuses);
     }
 
     /**
@@ -239,7 +240,7 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
         if (drugCardShowInfoVOS==null||res.getDrugCardShowInfoVOS().size()==0){
             if (pageNum == 1) {yskAdapter.setList(null);}
             hasNextPage = false;
-            yskAdapter.getLoadMoreModule().h();
+            yskAdapter.getLoadMoreModule().loadMoreEnd();
             layoutNoMoreYsk.setVisibility(View.VISIBLE);
             return;
         }
@@ -254,8 +255,8 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
         // A full page, e.g. 10 of 10, is taken to mean more may follow; 7 of 10 ends paging. An
         // exact multiple of pageSize costs one extra request that comes back empty.
         hasNextPage = res.getDrugCardShowInfoVOS().size() == pageSize;
-        if (hasNextPage) {yskAdapter.getLoadMoreModule().g();} else {
-            yskAdapter.getLoadMoreModule().h();
+        if (hasNextPage) {yskAdapter.getLoadMoreModule().loadMoreComplete();} else {
+            yskAdapter.getLoadMoreModule().loadMoreEnd();
             layoutNoMoreYsk.setVisibility(View.VISIBLE);
         }
     }
@@ -263,23 +264,24 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
 
 
     @Override
-    public void a(b.b.a.a.a.a_2 appComponent) {
-        YskFragmentComponent.YskFragmentComponentBuilder build = DaggerYskComponent.builder();
-        build.appComponent(appComponent);
-        build.view(this);
-        build.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerMyYskComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("我的药神卡");
 
     }
 
     @Override
-    public void o(String message) {
-        f_2.a(message);
-        b.b.a.d.a_2.a(message);
+    public void showMessage(String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void E0() {swipeRefreshLayout.setRefreshing(true);}
+    public void showLoading() {swipeRefreshLayout.setRefreshing(true);}
 
     /**
      * Runs after success or failure, stopping the spinner and turning load-more back on after
@@ -287,8 +289,8 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
      */
     @Override
     public void onRequestFinished() {
-        d0();
-        yskAdapter.getLoadMoreModule().c(true);
+        hideLoading();
+        yskAdapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     /**
@@ -298,14 +300,14 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
     @Override
     public void showLoadError() {
         if (pageNum == 1){yskAdapter.setList(null);}
-        yskAdapter.getLoadMoreModule().i();
+        yskAdapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
-    public void d0() { swipeRefreshLayout.setRefreshing(false);}
+    public void hideLoading() { swipeRefreshLayout.setRefreshing(false);}
 
     @Override
-    public void a0() { finish(); }
+    public void killMyself() { finish(); }
 
     /**
      * Reloads with the current pageNum, so after paging it fetches that page alone and appends it
@@ -315,7 +317,7 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode ==10000&&resultCode==RESULT_OK){
-            presenter.loadMyYskInfo(String.valueOf(pageNum), String.valueOf(pageSize),cardStatuses);
+            mPresenter.loadMyYskInfo(String.valueOf(pageNum), String.valueOf(pageSize),cardStatuses);
         }
     }
 }

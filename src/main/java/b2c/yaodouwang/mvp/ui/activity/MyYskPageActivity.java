@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerMyYskPageComponent;
+import b2c.yaodouwang.di.module.MyYskPageModule;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.di.component.AppComponent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,15 +12,12 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.di.component.DaggerMyYskPageComponent;
-import b2c.yaodouwang.di.module.MyYskPageModule;
 import b2c.yaodouwang.mvp.presenter.MyYskPagePresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
-import b2c.yaodouwang.screen.contract.MyYskPageView;
+import b2c.yaodouwang.mvp.contract.MyYskPageContract;
 import b2c.yaodouwang.screen.ui.adapter.MyYskPagerAdapter;
 
 import butterknife.BindView;
@@ -28,7 +29,7 @@ import com.google.android.material.tabs.TabLayout;
  * Two-tab screen, balance and purchase records, on a ViewPager; each tab shows a custom view whose
  * style tracks selection.
  */
-public class MyYskPageActivity extends BasicActivity<MyYskPagePresenter>  implements MyYskPageView {
+public class MyYskPageActivity extends BasicActivity<MyYskPagePresenter>  implements MyYskPageContract.View {
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     @BindView(R.id.vp)
@@ -39,28 +40,28 @@ public class MyYskPageActivity extends BasicActivity<MyYskPagePresenter>  implem
      */
     String[] tabTitles = {"我的余额","购买记录"};
     private MyYskPagerAdapter pagerAdapter;
-    TabLayout.d_2 tabSelectedListener = new TabLayout.d_2(){
+    TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener(){
         @Override
-        public void b(TabLayout.Tab tab) {
-            int position = tab.c();
-            updateTabStyle(false, tabLayout.a(position));
+        public void onTabUnselected(TabLayout.Tab tab) {
+            int position = tab.getPosition();
+            updateTabStyle(false, tabLayout.getTabAt(position));
         }
         @Override
-        public void c(TabLayout.Tab tab) {
-            int position = tab.c();
-            updateTabStyle(true, tabLayout.a(position));
+        public void onTabSelected(TabLayout.Tab tab) {
+            int position = tab.getPosition();
+            updateTabStyle(true, tabLayout.getTabAt(position));
         }
         @Override
-        public void a(TabLayout.Tab tab) {}
+        public void onTabReselected(TabLayout.Tab tab) {}
     };
 
     @Override
-    public int b(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_my_ysk_page;
     }
 
     @Override
-    public void a(Bundle inState) {
+    public void initData(Bundle inState) {
         // A limit of 2 keeps both pages alive when switching tabs.
         viewpager.setOffscreenPageLimit(2);
         pagerAdapter = new MyYskPagerAdapter(getSupportFragmentManager(), tabTitles);
@@ -72,7 +73,7 @@ public class MyYskPageActivity extends BasicActivity<MyYskPagePresenter>  implem
     public void onBindClick(View v){
         switch (v.getId()){
             case R.id.layout_ysk_hint:
-                openWebPage("isPinWeb", "/processPrompt");
+                startRoute("isPinWeb", "/processPrompt");
                 break;
         }
     }
@@ -84,16 +85,16 @@ public class MyYskPageActivity extends BasicActivity<MyYskPagePresenter>  implem
      * gets the custom view, then styled from its current selected state.
      */
     private void initTabs(){
-        tabLayout.d();
+        tabLayout.removeAllTabs();
         //设置tab的数量
         for (int i = 0; i < tabTitles.length; i++) {
-            tabLayout.a(tabLayout.b());
+            tabLayout.addTab(tabLayout.newTab());
         }
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.Tab tab = tabLayout.a(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null){
-                tab.a(createTabView(i,tabTitles));
-                updateTabStyle(tab.g(),tab);
+                tab.setCustomView(createTabView(i,tabTitles));
+                updateTabStyle(tab.isSelected(),tab);
             }
         }
         // Added after the styling pass so setting the initial style does not trigger the listener.
@@ -101,7 +102,7 @@ public class MyYskPageActivity extends BasicActivity<MyYskPagePresenter>  implem
     }
 
     public void selectTab(int index){
-        tabLayout.a(index).i();
+        tabLayout.getTabAt(index).select();
     }
 
     private View createTabView(int pos,String[] titles) {
@@ -117,7 +118,7 @@ public class MyYskPageActivity extends BasicActivity<MyYskPagePresenter>  implem
      */
     private void updateTabStyle(boolean selected, TabLayout.Tab tab) {
         if (tab == null){return;}
-        View tabView = tab.a();
+        View tabView = tab.getCustomView();
         if (tabView == null){return;}
         View tabChildAt = tabView.findViewById(R.id.view_selected);
         TextView tabName = tabView.findViewById(R.id.tv_tab_name);
@@ -128,7 +129,7 @@ public class MyYskPageActivity extends BasicActivity<MyYskPagePresenter>  implem
             if (selected){
                 tabName.setTypeface(null, Typeface.BOLD);
                 tabName.setTextColor(getResources().getColor(R.color.base_green_text));
-                tab.i();
+                tab.select();
             }else {
                 tabName.setTypeface(null, Typeface.NORMAL);
                 tabName.setTextColor(getResources().getColor(R.color.base_dark_text));
@@ -138,28 +139,29 @@ public class MyYskPageActivity extends BasicActivity<MyYskPagePresenter>  implem
     }
 
     @Override
-    public void a(b.b.a.a.a.a_2 appComponent) {
-        DaggerMyYskPageComponent.Builder build = DaggerMyYskPageComponent.builder();
-        build.appComponent(appComponent);
-        build.myYskPageModule(new MyYskPageModule(this));
-        build.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerMyYskPageComponent.builder()
+                .appComponent(appComponent)
+                .myYskPageModule(new MyYskPageModule(this))
+                .build()
+                .inject(this);
         setTitle("我的药神卡");
     }
 
     @Override
-    public void o(String message) {
-        f_2.a(message);
+    public void showMessage(String message) {
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
     @Override
-    public void E0() {
+    public void showLoading() {
     }
 
     @Override
-    public void d0() {
+    public void hideLoading() {
     }
 
     @Override
-    public void a0() { finish(); }
+    public void killMyself() { finish(); }
 }

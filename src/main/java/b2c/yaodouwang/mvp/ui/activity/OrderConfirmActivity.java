@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerOrderConfirmComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -18,15 +21,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.base.core.di.component.AppComponent;
-import framework.base.core.utils.ToastUtils;
-import b2c.yaodouwang.di.component.DaggerActivityComponent;
+import com.jess.arms.di.component.AppComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.OrderConfirmView;
+import b2c.yaodouwang.mvp.contract.OrderConfirmContract;
 import b2c.yaodouwang.module.ui.adapter.DiagnoseImageAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.CCSaveReq;
 import b2c.yaodouwang.mvp.model.entity.request.ColdMedicineBean;
@@ -51,13 +52,12 @@ import b2c.yaodouwang.mvp.ui.widget.dialog.TaxesDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import logging.core.Logger;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> implements OrderConfirmView{
+public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> implements OrderConfirmContract.View{
 
     private boolean isNormal;
 
@@ -188,8 +188,8 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
     private boolean pendingIdCardUpload;
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        DaggerActivityComponent.builder()
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerOrderConfirmComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()
@@ -199,7 +199,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_order_confirm;
     }
 
@@ -213,7 +213,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
 
         initProtocolText();
 
-        presenter.loadOrderConfirmInfo(isNormal, checkoutId);
+        mPresenter.loadOrderConfirmInfo(isNormal, checkoutId);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
         ClickableSpan protoClickSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                openUrl("isPolicy", "/yhgmxz");
+                startRoute("isPolicy", "/yhgmxz");
             }
         };
         spannableStringBuilder.setSpan(new TextAppearanceSpan(this, R.style.CrossBorderTextAppearance),
@@ -392,7 +392,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
             case R.id.tv_go_buy:
                 // An address object without an id counts as no address.
                 if (orderInfo.getPostAddress() == null || orderInfo.getPostAddress().getId() == null) {
-                    ToastUtils.show("请选择收货人地址");
+                    ArmsUtils.snackbarText("请选择收货人地址");
                     return;
                 }
 
@@ -416,9 +416,9 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
                         // With ccFlag the user status is checked first, and onCrossCheckResult
                         // decides between card verification and the product-id verification flow.
                         if (orderInfo.isCcFlag()) {
-                            presenter.checkUserStatus();
+                            mPresenter.checkUserStatus();
                         } else {
-                            presenter.loadProductIds(new ProductIdsReq(productIds));
+                            mPresenter.loadProductIds(new ProductIdsReq(productIds));
                         }
                     }
                 }
@@ -472,9 +472,9 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
         // supplier; an empty list would give a negative end index. bindOrderInfo reports failure
         // for an empty supplier list, and the page then closes.
         String supplierId = sb.substring(0, sb.toString().length() - 1);
-        Logger.log("supplierId--%s--", supplierId);
+        Timber.d("supplierId--%s--", supplierId);
         createOrderReq.setSupplierId(supplierId);
-        presenter.createOrder(createOrderReq);
+        mPresenter.createOrder(createOrderReq);
 
     }
 
@@ -496,13 +496,13 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
         // 10000: 选择优惠券, 11110: 选择收货地址, 30100/30120: 选择上传图片
         if (requestCode == 10000 || requestCode == 11110) {
             if (resultCode == RESULT_OK) {
-                presenter.loadOrderConfirmInfo(isNormal, checkoutId);
+                mPresenter.loadOrderConfirmInfo(isNormal, checkoutId);
             }
         } else if (requestCode == 30100 || requestCode == 30120) {
             if (resultCode == RESULT_OK) {
                 File head = FileUtils.getUploadPicFile(this, data);
                 if (head != null) {
-                    presenter.uploadFile(head);
+                    mPresenter.uploadFile(head);
                 } else {
                     showToast("上传失败！");
                 }
@@ -538,7 +538,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
         if (isCrossBorder) {//跨境商品
             showCrossBorderVerify2();
         } else {
-            presenter.loadProductIds(new ProductIdsReq(productIds));
+            mPresenter.loadProductIds(new ProductIdsReq(productIds));
         }
     }
 
@@ -614,7 +614,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
 
     @Override
     public void onRetry() {
-        presenter.loadOrderConfirmInfo(isNormal, checkoutId);
+        mPresenter.loadOrderConfirmInfo(isNormal, checkoutId);
     }
 
     @Override
@@ -651,7 +651,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
             public void confirmClicked(boolean removeCheck) {
                 // The choice is sent to the server. This screen does not reload orderInfo itself
                 // after the call.
-                presenter.submitYskCheck(new OrderYskCheckedReq(isNormal, removeCheck));
+                mPresenter.submitYskCheck(new OrderYskCheckedReq(isNormal, removeCheck));
                 orderYskCheckDialog.dismiss();
             }
         });
@@ -708,23 +708,23 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
                     userList.add(new VerifyUserIDReq(bean.getBuyerId(), bean.getBuyerName(), bean.getBuyerPhone(), VerifyUserIDReq.BuyType.Purchase.getType()));
                     userList.add(new VerifyUserIDReq(bean.getUserId(), bean.getUserName(), bean.getUserPhone(), VerifyUserIDReq.BuyType.Use.getType()));
                 }
-                presenter.verifyUserIds(userList);
+                mPresenter.verifyUserIds(userList);
             }
 
             @Override
             public void onViewClicked(int viewId, Object params) {
                 switch (viewId) {
                     case R.id.tv_province:
-                        presenter.loadAddressCities(String.valueOf(params), "province");
+                        mPresenter.loadAddressCities(String.valueOf(params), "province");
                         break;
                     case R.id.tv_city:
-                        presenter.loadAddressCities(String.valueOf(params), "city");
+                        mPresenter.loadAddressCities(String.valueOf(params), "city");
                         break;
                     case R.id.tv_area:
-                        presenter.loadAddressCities(String.valueOf(params), "area");
+                        mPresenter.loadAddressCities(String.valueOf(params), "area");
                         break;
                     case R.id.tv_details_street:
-                        presenter.loadAddressCities(String.valueOf(params), "street");
+                        mPresenter.loadAddressCities(String.valueOf(params), "street");
                         break;
                     default:
                         break;
@@ -775,7 +775,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
         crossBorderVerifyDialog2.setListener(new CrossBorderVerifyDialog2.DialogBtnListener() {
             @Override
             public void doVerify(String cardNo, String code) {
-                presenter.saveCreditCard(new CCSaveReq(cardNo, code));
+                mPresenter.saveCreditCard(new CCSaveReq(cardNo, code));
             }
 
             // This sends the request last stored in createOrderReq, which is assigned only by
@@ -783,7 +783,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
             @Override
             public void dialogConfirm() {
                 crossBorderVerifyDialog2.dismiss();
-                presenter.createOrder(createOrderReq);
+                mPresenter.createOrder(createOrderReq);
             }
 
             @Override
@@ -809,7 +809,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
                 // uses for the cross-border flow.
                 userList.add(new VerifyUserIDReq(id, name, "2"));
                 showLoading();
-                presenter.verifyUserIds(userList);
+                mPresenter.verifyUserIds(userList);
             }
         });
     }

@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerOrderDetailComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -17,20 +21,16 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import framework.base.core.di.component.AppComponent;
-import framework.base.core.utils.LogUtil;
-import framework.base.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.OrderComponent;
-import b2c.yaodouwang.di.component.OrderComponentFactory;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.ListOrderItemStoreBeanBean;
-import b2c.yaodouwang.app.event.AddToCartEvent;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.ui.contract.OrderDetailView;
+import b2c.yaodouwang.mvp.contract.OrderDetailContract;
 import b2c.yaodouwang.ui.view.adapter.DiagnoseImageAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.CancelOrderBean;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -58,14 +58,13 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import logging.core.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> implements OrderDetailView {
+public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> implements OrderDetailContract.View {
 
     @BindView(R.id.layout_express)
     CardView layoutExpress;
@@ -209,11 +208,12 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
     }
 
     @Override
-    public void initComponent(AppComponent appComponent) {
-        OrderComponent.Builder builder = OrderComponentFactory.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerOrderDetailComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         this.setTitle("订单详情");
     }
 
@@ -270,7 +270,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_order_detail;
     }
 
@@ -1044,7 +1044,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
         if(response != null && (response.getAssembleQueueStatus().equals("Start") ||
                 response.getAssembleQueueStatus().equals("NoStart"))
         ){
-            presenter.updateOrderState(orderId, "1");
+            mPresenter.updateOrderState(orderId, "1");
         }else{
             showGroupResultDialog();
         }
@@ -1053,7 +1053,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
     @Override
     public void onPrescriptionCheckResult(boolean hasPrescription) {
         if(hasPrescription){
-            presenter.loadConsultation(new OrderPrescriptionStatusReq(orderId));
+            mPresenter.loadConsultation(new OrderPrescriptionStatusReq(orderId));
         }else{
             showSymptomsDialog();
         }
@@ -1064,9 +1064,9 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
         // A consult location url opens directly; when it is missing or blank the location is
         // requested again with an empty second value.
         if(onlineConsultation != null && onlineConsultation.getLocationUrl() != null && !onlineConsultation.getLocationUrl().trim().isEmpty()){
-            openUrl("isOtherWeb", onlineConsultation.getLocationUrl());
+            startRoute("isOtherWeb", onlineConsultation.getLocationUrl());
         }else{
-            presenter.loadLocation(new OrderPrescriptionStatusReq(orderId, ""));
+            mPresenter.loadLocation(new OrderPrescriptionStatusReq(orderId, ""));
         }
     }
 
@@ -1085,7 +1085,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 startActivity(payIntent);
                 break;
             case "2":
-                presenter.submitOrderInfo(new OrderInfoReq(selectedOrderId, cancelReason));
+                mPresenter.submitOrderInfo(new OrderInfoReq(selectedOrderId, cancelReason));
                 break;
             case "3":
                 Intent intent = new Intent(this, ReturnRefundActivity.class);
@@ -1098,7 +1098,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 startActivityForResult(intent, 10110);
                 break;
             case "4":
-                presenter.requestRefund(new OrderInfoReq(selectedOrderId));
+                mPresenter.requestRefund(new OrderInfoReq(selectedOrderId));
                 break;
             case "5":
                 Intent returnOrderIntent = new Intent(this, AfterSalesTypeActivity.class);
@@ -1108,7 +1108,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 startActivityForResult(returnOrderIntent, 10110);
                 break;
             case "6":
-                openUrlForResult("isPinWeb", "evaluatePersonal?parentOrderId=" + selectedOrderId + "&flag=child&buyType=" + (isGroupOrder ? "pt" : ""), 10110);
+                startRouteForResult("isPinWeb", "evaluatePersonal?parentOrderId=" + selectedOrderId + "&flag=child&buyType=" + (isGroupOrder ? "pt" : ""), 10110);
                 break;
             case "7":
                 // Action 7 runs twice: the first time no express data is stored, so the input
@@ -1119,7 +1119,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                     return;
                 }
                 OrderReturnShipReq shipReq = new OrderReturnShipReq(orderInfo.getOrderReturnId(), expressName, expressNo);
-                presenter.submitReturnShip(shipReq);
+                mPresenter.submitReturnShip(shipReq);
                 expressName = null;
                 expressNo = null;
                 break;
@@ -1203,26 +1203,26 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 // An unpaid group order checks the group status before paying; other orders go
                 // straight to payment by parent order id.
                 if (orderInfo.getStatusId().equals("ORDER_CREATE") && orderInfo.getOrderTogetherVo() != null) {
-                    presenter.loadGroupStatus(orderInfo.getParentOrderId(), orderInfo.getOrderId());
+                    mPresenter.loadGroupStatus(orderInfo.getParentOrderId(), orderInfo.getOrderId());
                 } else {
-                    presenter.updateOrderState(orderInfo.getParentOrderId(), "1");
+                    mPresenter.updateOrderState(orderInfo.getParentOrderId(), "1");
                 }
                 break;
             case "取消订单":
                 showCancelOrderDialog();
                 break;
             case "申请退款":
-                presenter.updateOrderState(orderInfo.getOrderId(), "3");
+                mPresenter.updateOrderState(orderInfo.getOrderId(), "3");
                 break;
             case "申请售后":
-                presenter.updateOrderState(orderInfo.getOrderId(), "5");
+                mPresenter.updateOrderState(orderInfo.getOrderId(), "5");
                 break;
             case "联系客服":
 
-                openUrl("isOtherWeb", "https://chatbot.aliyuncs.com/intl/index.htm?from=YOUR_CHATBOT_ID");
+                startRoute("isOtherWeb", "https://chatbot.aliyuncs.com/intl/index.htm?from=YOUR_CHATBOT_ID");
                 break;
             case "评价":
-                presenter.updateOrderState(orderInfo.getOrderId(), "6");
+                mPresenter.updateOrderState(orderInfo.getOrderId(), "6");
                 break;
             case "再次购买":
                 List<CartAddReq.CartAddVosBean> cartList = new ArrayList<>();
@@ -1235,12 +1235,12 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 // The cart event is sticky so the main page still receives it after it is brought
                 // to the front; the two flags reuse the main page already in the stack instead of
                 // opening a new one.
-                EventBus.getDefault().postSticky(new AddToCartEvent(cartList));
+                EventBus.getDefault().postSticky(new CartRefreshingEvent(cartList));
                 Intent shopIntent = new Intent(this, MainTabsPageActivity.class);
                 shopIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 shopIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(shopIntent);
-                EventBus.getDefault().post(new TabSwitchEvent(2));
+                EventBus.getDefault().post(new TabChangeEvent(2));
                 break;
             case "砍价详情":
                 Intent bargainIntent = new Intent(this, BargainInviteActivity.class);
@@ -1251,7 +1251,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 // An order with no invalid date is treated as a group order and opens the share
                 // page; otherwise the bargain invite page opens.
                 if(orderInfo.getInvalidDate() == null){
-                    openUrl("isPinWeb", "shareGroupBuy?orderId=" + orderInfo.getOrderId());
+                    startRoute("isPinWeb", "shareGroupBuy?orderId=" + orderInfo.getOrderId());
                 }else{
                     Intent inviteIntent = new Intent(this, BargainInviteActivity.class);
                     inviteIntent.putExtra("orderId", orderInfo.getOrderId());
@@ -1259,7 +1259,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 }
                 break;
             case "快递单号":
-                presenter.updateOrderState(orderInfo.getOrderReturnId(), "7");
+                mPresenter.updateOrderState(orderInfo.getOrderReturnId(), "7");
                 break;
             case "查看物流":
                 if(orderInfo.getShipmentList() == null)
@@ -1287,7 +1287,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 // The current order id is stored first because the later consult and prescription
                 // requests read orderId.
                 orderId = orderInfo.getOrderId();
-                presenter.checkOrderStatus();
+                mPresenter.checkOrderStatus();
                 break;
             case "确认收货":
                 showReceiveConfirmDialog();
@@ -1330,7 +1330,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 cancelReason = cancelReasonId;
                 cartDialog.dismiss();
                 // Cancelling uses the parent order id, matching how unpaid orders are loaded.
-                presenter.updateOrderState(orderInfo.getParentOrderId(), "2");
+                mPresenter.updateOrderState(orderInfo.getParentOrderId(), "2");
             }
         });
     }
@@ -1346,7 +1346,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
             @Override
             public void confirmClicked() {
                 dialog.dismiss();
-                presenter.updateOrderState(orderInfo.getOrderId(), "4");
+                mPresenter.updateOrderState(orderInfo.getOrderId(), "4");
             }
         });
     }
@@ -1362,7 +1362,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
             @Override
             public void confirmClicked() {
                 dialog.dismiss();
-                presenter.confirmOrder(orderInfo.getOrderReturnId());
+                mPresenter.confirmOrder(orderInfo.getOrderReturnId());
             }
         });
     }
@@ -1384,8 +1384,8 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
             public void confirmClicked(List<String> symptomStrings) {
 
                 Gson gson = new Gson();
-                Logger.debug(gson.toJson(symptomStrings));
-                presenter.updatePrescriptionStatus(new OrderPrescriptionStatusReq(orderId, symptomStrings));
+                Timber.d(gson.toJson(symptomStrings));
+                mPresenter.updatePrescriptionStatus(new OrderPrescriptionStatusReq(orderId, symptomStrings));
             }
         });
     }
@@ -1405,14 +1405,14 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
             public void confirmClicked(String expCompany, String expCode) {
                 expressName = expCompany;
                 expressNo = expCode;
-                presenter.updateOrderState(orderInfo.getOrderReturnId(), "7");
+                mPresenter.updateOrderState(orderInfo.getOrderReturnId(), "7");
                 AppUtils.closeKeyboard(dialog.getContext(), dialog.getView());
                 dialog.dismiss();
             }
 
             @Override
             public void inputErr() {
-                ToastUtils.show(OrderDetailActivity.this, "输入信息不能为空");
+                ArmsUtils.makeText(OrderDetailActivity.this, "输入信息不能为空");
             }
         });
         // The express dialog cannot be dismissed by back or an outside tap; only its two buttons
@@ -1423,13 +1423,13 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
 
     @Override
     public void openOnlineConsultWeb(OnlineConsultationReq onlineConsultation) {
-        openUrl("isOtherWeb", onlineConsultation.getLocationUrl());
+        startRoute("isOtherWeb", onlineConsultation.getLocationUrl());
     }
 
     @Override
     public void showToast(String message) {
-        LogUtil.debug(message);
-        ToastUtils.show(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
 
@@ -1451,7 +1451,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
     }
 
     private void loadOrderDetail(){
-        presenter.loadOrderInfo(orderId, orderType);
+        mPresenter.loadOrderInfo(orderId, orderType);
     }
     @Override
     public void onAddSuccess() {
@@ -1489,7 +1489,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
             @Override
             public void confirmClicked() {
                 dialog.dismiss();
-                presenter.queryPaymentResult(orderId);
+                mPresenter.queryPaymentResult(orderId);
                 showToast("请求问诊请稍后...");
             }
         });
@@ -1509,7 +1509,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
 
     @Override
     public void requestPrescriptionStatus() {
-        presenter.loadConsultation(new OrderPrescriptionStatusReq(orderId));
+        mPresenter.loadConsultation(new OrderPrescriptionStatusReq(orderId));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerOrderPayComponent;
+import timber.log.Timber;
+import com.jess.arms.di.component.AppComponent;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,14 +16,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b2c.yaodouwang.di.component.DaggerOrderPayComponent;
-import b2c.yaodouwang.di.component.OrderPayComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.alipay.PayResult;
 import b2c.yaodouwang.app.event.WeChatPayEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.contract.view.OrderPayView;
+import b2c.yaodouwang.mvp.contract.OrderPayContract;
 import b2c.yaodouwang.mvp.model.entity.request.OnlineInquiryReq;
 import b2c.yaodouwang.mvp.model.entity.request.OrderInfoReq;
 import b2c.yaodouwang.mvp.model.entity.request.OrderPayReq;
@@ -50,7 +51,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implements OrderPayView {
+public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implements OrderPayContract.View {
 
     private static final String WECHAT_APP_ID = "YOUR_WECHAT_APP_ID";
 
@@ -110,21 +111,22 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
     private double remainingTotal;
 
     @Override
-    public void a(b.b.a.a.a.a_2 appComponent) {
-        OrderPayComponent.Builder builder = DaggerOrderPayComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerOrderPayComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("确认支付");
     }
 
     @Override
-    public int b(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_order_pay;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         orderComeFrom = getIntent().getStringExtra("orderComeFrom");
         pageOrderId = getIntent().getStringExtra("pageOrderId");
         buyType = getIntent().getStringExtra("buyType");
@@ -134,13 +136,13 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
         // this switch throw, and an unknown value loads nothing, so the price views stay empty.
         switch (orderComeFrom) {
             case "card":
-                c.requestCardSign(pageOrderId);
+                mPresenter.requestCardSign(pageOrderId);
                 break;
             case "diagnosis":
-                c.requestGetSign(pageOrderId);
+                mPresenter.requestGetSign(pageOrderId);
                 break;
             case "other":
-                c.requestSignInfo(pageOrderId);
+                mPresenter.requestSignInfo(pageOrderId);
                 break;
             default:
                 break;
@@ -185,10 +187,10 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
                     if (remainingTotal > 0) {
                         pay();
                     } else {
-                        c.submitZeroPay(new OrderInfoReq(pageOrderId));
+                        mPresenter.submitZeroPay(new OrderInfoReq(pageOrderId));
                     }
                 } else {
-                    c.queryPayStatus(pageOrderId, "1");
+                    mPresenter.queryPayStatus(pageOrderId, "1");
                 }
 
             default:
@@ -203,14 +205,14 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
         if (remainingTotal > 0) {
             pay();
         } else {
-            c.submitZeroPay(new OrderInfoReq(pageOrderId));
+            mPresenter.submitZeroPay(new OrderInfoReq(pageOrderId));
         }
     }
 
     @Override
     public void showCardSign(OrderCardSignRes orderCardSignRes) {
         if (orderCardSignRes == null) {
-            showLoadError();
+            showLoadFailedAndFinish();
             return;
         }
         this.cardSignInfo = orderCardSignRes;
@@ -220,20 +222,20 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
     @Override
     public void showOrderSign(OrderGetSignRes orderGetSignRes) {
         if (orderGetSignRes == null) {
-            showLoadError();
+            showLoadFailedAndFinish();
             return;
         }
         this.orderSignInfo = orderGetSignRes;
         // The diagnosis and other flows need both the sign data and the contract info before
         // showing the detail page. The contract request is chained here so showOrderDetail runs
         // only after orderSignInfo is set.
-        c.requestContractInfo(orderGetSignRes.getOrderId());
+        mPresenter.requestContractInfo(orderGetSignRes.getOrderId());
     }
 
     @Override
     public void showContractInfo(OrderContractInfoRes contractInfoRes) {
         if (contractInfoRes == null) {
-            showLoadError();
+            showLoadFailedAndFinish();
             return;
         }
         this.contractInfo = contractInfoRes;
@@ -255,11 +257,11 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
         // onInquirySubmitted with the "zeroPay" code.
         if (orderIds != null && !orderIds.isEmpty()) {
             OnlineInquiryReq onlineInquiryReq = new OnlineInquiryReq(orderIds);
-            c.submitOnlineInquiry(onlineInquiryReq, "zeroPay");
+            mPresenter.submitOnlineInquiry(onlineInquiryReq, "zeroPay");
         } else if (isGroup) {
             navigateAfterZeroPay(zeroPayRes);
         } else {
-            o("支付成功");
+            showMessage("支付成功");
             navigateAfterPay(true);
         }
     }
@@ -302,7 +304,7 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
         if (buyType == null) {
             super.onBackPressed();
         } else {
-            BasicTwoBtnDialog dialog = showTwoButtonDialog("暂时不进行支付", "继续支付", "确认离开", "dialog_exit_hint");
+            BasicTwoBtnDialog dialog = showTwoBtnDialog("暂时不进行支付", "继续支付", "确认离开", "dialog_exit_hint");
             dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
                 @Override
                 public void cancelClicked() {
@@ -315,7 +317,7 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
-                    a0();
+                    killMyself();
                 }
 
                 @Override
@@ -341,7 +343,7 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
             case "diagnosis":
                 // The diagnosis origin builds no request here. It only re-requests the sign, so
                 // orderPayReq stays null when it reaches submitPay.
-                c.requestGetSign(pageOrderId);
+                mPresenter.requestGetSign(pageOrderId);
                 break;
             case "other":
                 orderPayReq = new OrderPayReq(payType.equals("weChatPay") ? "WXPay" : "AliPay", payType.equals("weChatPay") ? "WXPayApp" : "AliPayApp", orderSignInfo.getRemainningTotal(),
@@ -357,11 +359,11 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
             wxApi = WXAPIFactory.createWXAPI(this, null);
             wxApi.registerApp(WECHAT_APP_ID);
             if (wxApi == null || !wxApi.isWXAppInstalled()) {
-                o("请您先安装微信");
+                showMessage("请您先安装微信");
                 return;
             }
         }
-        c.submitPay(payType, orderPayReq);
+        mPresenter.submitPay(payType, orderPayReq);
     }
 
     /**
@@ -371,7 +373,7 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
     public void startPay(String payWay, PayReturnBean payReturnBean) {
         // A missing pay form stops here with a toast. The channel SDKs would have nothing to send.
         if (payReturnBean.getPayForm() == null) {
-            o("支付异常，请重试或联系客服");
+            showMessage("支付异常，请重试或联系客服");
             return;
         }
 
@@ -395,13 +397,13 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
         PayWechatReturnBean.PayFormBean payFormBean = gson.fromJson(payFormString,
                 new TypeToken<PayWechatReturnBean.PayFormBean>() {
                 }.getType());
-        f.a.a_2.b("sign = " + payFormBean.getSign());
-        f.a.a_2.b("prepayId = " + payFormBean.getPrepayId());
-        f.a.a_2.b("partnerId = " + payFormBean.getPartnerId());
-        f.a.a_2.b("appId = " + WECHAT_APP_ID);
-        f.a.a_2.b("packageValue = " + payFormBean.getPackageValue());
-        f.a.a_2.b("timeStamp = " + payFormBean.getTimeStamp());
-        f.a.a_2.b("nonceStr = " + payFormBean.getNonceStr());
+        Timber.d("sign = " + payFormBean.getSign());
+        Timber.d("prepayId = " + payFormBean.getPrepayId());
+        Timber.d("partnerId = " + payFormBean.getPartnerId());
+        Timber.d("appId = " + WECHAT_APP_ID);
+        Timber.d("packageValue = " + payFormBean.getPackageValue());
+        Timber.d("timeStamp = " + payFormBean.getTimeStamp());
+        Timber.d("nonceStr = " + payFormBean.getNonceStr());
         PayReq payReq = new PayReq();
         payReq.appId = WECHAT_APP_ID;
         payReq.partnerId = payFormBean.getPartnerId();
@@ -448,19 +450,19 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
             if (isGroup) {
                 navigateAfterZeroPay(zeroPayInfo);
             } else {
-                o("支付成功");
+                showMessage("支付成功");
                 navigateAfterPay(true);
             }
         }
     }
 
     @Override
-    public void a0() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void d0() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 
@@ -480,7 +482,7 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
     }
 
     @Override
-    public void o(String msg) {
+    public void showMessage(String msg) {
         // A null message is ignored so callers can pass server messages without checking them.
         if (msg == null) {
             return;
@@ -489,20 +491,20 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
     }
 
     @Override
-    public void E0() {
+    public void showLoading() {
         showLoadingDialog();
     }
 
     @Override
     public void onNoPayableOrder(String errorCode) {
-        o("没有可支付的订单");
+        showMessage("没有可支付的订单");
         // The list opens without a statusType, unlike the leave path in onBackPressed.
         Intent intent = new Intent(OrderPayActivity.this, OrderStatusListActivity.class);
         intent.putExtra("isGroup", isGroup);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
-        a0();
+        killMyself();
     }
 
     /**
@@ -523,7 +525,7 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
-                        o("支付成功");
+                        showMessage("支付成功");
                         List<String> orderIds = null;
                         if (orderSignInfo != null) {
                             orderIds = orderSignInfo.getOrderIds();
@@ -532,15 +534,15 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
                             navigateAfterPay(false);
                         } else {
                             OnlineInquiryReq onlineInquiryReq = new OnlineInquiryReq(orderIds);
-                            c.submitOnlineInquiry(onlineInquiryReq, "AliPay");
+                            mPresenter.submitOnlineInquiry(onlineInquiryReq, "AliPay");
                         }
                         // The screen finishes right away, even while the inquiry request is still
                         // pending. Any navigation after the inquiry then depends on
                         // onInquirySubmitted running after finish.
-                        a0();
+                        killMyself();
                     } else {
                         // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
-                        o("支付失败:" + payResult.getMemo());
+                        showMessage("支付失败:" + payResult.getMemo());
                     }
                     break;
                 default:
@@ -573,7 +575,7 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
             intent.putExtra("isGroup", isGroup);
             startActivity(intent);
         }
-        a0();
+        killMyself();
     }
 
     private void navigateAfterZeroPay(ZeroPayRes zeroPayRes) {
@@ -595,8 +597,8 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
         } else if (zeroPayRes.getOrderAssembleType().equals("headOrderPtType")) {
             // Head-of-group orders open the share page instead of the list. This reads
             // contractInfo, which is only set on the diagnosis and other paths.
-            openUrl("isPinWeb", "shareGroupBuy?orderId=" + contractInfo.getOrderId());
-            a0();
+            startRoute("isPinWeb", "shareGroupBuy?orderId=" + contractInfo.getOrderId());
+            killMyself();
             return;
         } else if (zeroPayRes.getOrderAssembleType().equals("joinOrderPtType")) {
             if (zeroPayRes.getAssembleQueueStatus().equals("Start")) {
@@ -614,7 +616,7 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
-        a0();
+        killMyself();
     }
 
     /**
@@ -633,10 +635,10 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
             navigateAfterPay(false);
         } else {
             OnlineInquiryReq onlineInquiryReq = new OnlineInquiryReq(orderIds);
-            c.submitOnlineInquiry(onlineInquiryReq, "WeChat");
+            mPresenter.submitOnlineInquiry(onlineInquiryReq, "WeChat");
         }
         // Finishes unconditionally after WeChat returns, in the same way as the Alipay success
         // path.
-        a0();
+        killMyself();
     }
 }

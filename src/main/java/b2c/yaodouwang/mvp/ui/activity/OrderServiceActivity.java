@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerOrderServiceComponent;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,14 +11,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.mvp.core.di.component.AppComponent;
-import lib.mvp.core.utils.ToastUtils;
-import b2c.yaodouwang.di.component.DaggerComponentProvider;
-import b2c.yaodouwang.di.component.OrderServiceComponent;
+import com.jess.arms.di.component.AppComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.views.contract.OrderServiceView;
+import b2c.yaodouwang.mvp.contract.OrderServiceContract;
 import b2c.yaodouwang.views.ui.adapter.OrderItemAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.OrderReturnReq;
 import b2c.yaodouwang.mvp.model.entity.response.OrderReturnInfoRes;
@@ -34,7 +33,7 @@ import java.util.List;
  * Screen for applying for a return or refund on one order. It loads the order's return info, shows
  * its prices and items, and submits a request covering every listed item at its full quantity.
  */
-public class OrderServiceActivity extends BasicActivity<OrderServicePresenter> implements OrderServiceView
+public class OrderServiceActivity extends BasicActivity<OrderServicePresenter> implements OrderServiceContract.View
 {
     @BindView(R.id.rc_item_list)
     RecyclerView rcItemList;
@@ -120,7 +119,7 @@ public class OrderServiceActivity extends BasicActivity<OrderServicePresenter> i
     private void showReturnConfirmDialog()
     {
         // The message uses <br>, so the dialog is expected to render it as HTML.
-        BasicTwoBtnDialog dialog = showTwoButtonDialog("每种商品只可申请一次退款/退货<br>是否确定提交申请？",
+        BasicTwoBtnDialog dialog = showTwoBtnDialog("每种商品只可申请一次退款/退货<br>是否确定提交申请？",
             null, null, "dialog_return");
         dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener()
         {
@@ -200,7 +199,7 @@ public class OrderServiceActivity extends BasicActivity<OrderServicePresenter> i
     {
         // A null message is ignored rather than shown as an empty toast.
         if (message == null) return;
-        ToastUtils.show(this, message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
@@ -210,20 +209,20 @@ public class OrderServiceActivity extends BasicActivity<OrderServicePresenter> i
     }
 
     @Override
-    public int getLayoutResId(Bundle savedInstanceState)
+    public int initView(Bundle savedInstanceState)
     {
         return R.layout.activity_order_service;
     }
 
     @Override
-    public void attachComponent(AppComponent appComponent)
+    public void setupActivityComponent(AppComponent appComponent)
     {
         // Dagger wiring. It must run before initData, because initData uses mPresenter.
-        OrderServiceComponent.Builder builder = DaggerComponentProvider.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        OrderServiceComponent component = builder.build();
-        component.inject(this);
+        DaggerOrderServiceComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

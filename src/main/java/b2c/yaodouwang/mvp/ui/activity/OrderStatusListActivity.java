@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerOrderStatusListComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -13,14 +17,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b2c.yaodouwang.di.component.DaggerOrderStatusListComponent;
-import b2c.yaodouwang.di.component.OrderStatusListComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.OrderStatusListView;
-import b2c.yaodouwang.module.ui.adapter.OrderStatusPagerAdapter;
-import b2c.yaodouwang.module.ui.adapter.RecommendAdapter;
+import b2c.yaodouwang.mvp.contract.OrderStatusListContract;
+import b2c.yaodouwang.mvp.ui.adapter.OrderStatusVpAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.RecommendsListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryDrawRes;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryShowRes;
 import b2c.yaodouwang.mvp.model.entity.response.OrderListRes;
@@ -35,7 +37,7 @@ import b2c.yaodouwang.mvp.ui.widget.dialog.LotteryResultDialog;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.h.h;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.android.material.tabs.TabLayout;
 
 import org.greenrobot.eventbus.EventBus;
@@ -45,7 +47,7 @@ import org.greenrobot.eventbus.EventBus;
  * no orders exist; also checks for a lottery popup after opening.
  */
 public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresenter>
-    implements SwipeRefreshLayout.j, OrderStatusListView, TabLayout.d_2 {
+    implements SwipeRefreshLayout.OnRefreshListener, OrderStatusListContract.View, TabLayout.OnTabSelectedListener {
 
   @BindView(R.id.swipeRefreshLayout) SwipeRefreshLayout mSwipeRefreshLayout;
   @BindView(R.id.tab_layout) TabLayout tabLayout;
@@ -53,9 +55,9 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
   @BindView(R.id.nsv_no_data) NestedScrollView noDataLayout;
   @BindView(R.id.rc_like_list) RecyclerView rcLikeList;
 
-  private OrderStatusPagerAdapter pagerAdapter;
+  private OrderStatusVpAdapter pagerAdapter;
 
-  private RecommendAdapter recommendAdapter;
+  private RecommendsListAdapter recommendAdapter;
 
   private int page = 1;
   private int pageSize = 10;
@@ -99,13 +101,13 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
           break;
       }
     }
-    f.a.a_2.b("++++++++++++++POS+++++++++++++++++" + pos);
+    Timber.d("++++++++++++++POS+++++++++++++++++" + pos);
     return pos;
   }
 
   @Override
-  public void b0() {
-    f.a.a_2.b("---------onRefresh---------" + tabLayout.getSelectedTabPosition());
+  public void onRefresh() {
+    Timber.d("---------onRefresh---------" + tabLayout.getSelectedTabPosition());
     // The adapter's fragment for the selected tab is cast to OrderStatusFragment, so every page
     // the adapter returns must be that type.
     OrderStatusFragment item = (OrderStatusFragment) pagerAdapter.getItem(tabLayout.getSelectedTabPosition());
@@ -113,16 +115,16 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
   }
 
   @Override
-  public void a0() {
+  public void killMyself() {
     this.finish();
   }
 
   @Override
-  public int b(Bundle savedInstanceState) {
+  public int initView(Bundle savedInstanceState) {
     return R.layout.activity_order_status_list;
   }
 
-  @Override public void a(Bundle savedInstanceState) {
+  @Override public void initData(Bundle savedInstanceState) {
     readIntentExtras(getIntent());
 
     setupViewPager();
@@ -135,30 +137,30 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
-        c.requestLotteryShow();
+        mPresenter.requestLotteryShow();
       }
     }, 500);
   }
 
   public void loadFirstPage() {
     page = 1;
-    c.requestRecommendItems(page, pageSize, recommendType);
+    mPresenter.requestRecommendItems(page, pageSize, recommendType);
   }
 
   private void readIntentExtras(Intent intent) {
     statusType = intent.getStringExtra("statusType");
-    f.a.a_2.b("=================statusType==================" + statusType);
+    Timber.d("=================statusType==================" + statusType);
     commentStatus = intent.getStringExtra("commentStatus");
-    f.a.a_2.b("=================commentStatus==================" + commentStatus);
+    Timber.d("=================commentStatus==================" + commentStatus);
     isGroup = intent.getBooleanExtra("isGroup", false);
-    f.a.a_2.b("=================isGroup==================" + isGroup);
+    Timber.d("=================isGroup==================" + isGroup);
   }
 
   private void setupViewPager() {
     // A limit of 6 keeps all six tab pages alive, so switching tabs does not destroy and recreate
     // fragments.
     viewPager.setOffscreenPageLimit(6);
-    pagerAdapter = new OrderStatusPagerAdapter(getSupportFragmentManager(), tabTitles, isGroup);
+    pagerAdapter = new OrderStatusVpAdapter(getSupportFragmentManager(), tabTitles, isGroup);
     viewPager.setAdapter(pagerAdapter);
 
     // setupWithViewPager rebuilds tabs from the adapter titles, so custom tab views must be
@@ -172,9 +174,9 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
    */
   public void updateTabBadges(OrderListRes resBean) {
     for (int i = 0; i < tabLayout.getTabCount(); i++) {
-      TabLayout.g tabAt = tabLayout.a(i);
+      TabLayout.Tab tabAt = tabLayout.getTabAt(i);
       if (tabAt != null) {
-        View customView = tabAt.a();
+        View customView = tabAt.getCustomView();
         TextView tvNum = customView.findViewById(R.id.tv_num);
         TextView tv = customView.findViewById(R.id.tv_order_state_tab);
         switch (tv.getText().toString()) {
@@ -210,15 +212,15 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
     int statusTabIndex = getStatusTabIndex();
     // Selects the initial tab before the listener and custom views exist, so the highlight loop
     // below must apply the selected style itself.
-    tabLayout.a(statusTabIndex < 0 ? 0 : statusTabIndex).i();
+    tabLayout.getTabAt(statusTabIndex < 0 ? 0 : statusTabIndex).select();
     tabLayout.addOnTabSelectedListener(this);
     // Iterate over all tabs and set the custom view
     for (int i = 0; i < tabLayout.getTabCount(); i++) {
-      TabLayout.g tab = tabLayout.a(i);
+      TabLayout.Tab tab = tabLayout.getTabAt(i);
       if (tab != null) {
-        tab.a(createTabView(i));
-        // tab.g() is passed as the selected flag so the tab chosen above starts highlighted.
-        setTabSelected(tab.g(), tab);
+        tab.setCustomView(createTabView(i));
+        // tab.isSelected() is passed as the selected flag so the tab chosen above starts highlighted.
+        setTabSelected(tab.isSelected(), tab);
       }
     }
 
@@ -227,7 +229,7 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    f.a.a_2.b("-----------------onActivityResult------------------------" + requestCode + "," + resultCode);
+    Timber.d("-----------------onActivityResult------------------------" + requestCode + "," + resultCode);
     // 10110 is the request code for an order screen; RESULT_OK may carry a tabIndex to jump to,
     // and 9400 jumps to tab 3 ("已完成").
     if (requestCode == 10110) {
@@ -237,7 +239,7 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
           if (data != null) {
             tabIndex = data.getIntExtra("tabIndex", -1);
           }
-          f.a.a_2.b("-----------------RESULT_OK---------tabIndex---------------" + tabIndex);
+          Timber.d("-----------------RESULT_OK---------tabIndex---------------" + tabIndex);
           selectTab(tabIndex);
           break;
         case 9400:
@@ -252,14 +254,14 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
 
   /**
    * -1 reloads the current tab; any other index must be a valid tab position, because
-   * tabLayout.a(index) is dereferenced without a null check.
+   * tabLayout.getTabAt(index) is dereferenced without a null check.
    */
   public void selectTab(int index) {
     if (index == -1) {
       OrderStatusFragment item = (OrderStatusFragment) pagerAdapter.getItem(tabLayout.getSelectedTabPosition());
       item.loadOrders(true);
     } else {
-      tabLayout.a(index).i();
+      tabLayout.getTabAt(index).select();
       OrderStatusFragment item = (OrderStatusFragment) pagerAdapter.getItem(index);
       item.loadOrders(true);
     }
@@ -271,25 +273,25 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
    */
   @Override protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
-    f.a.a_2.b("=================onNewIntent==================");
+    Timber.d("=================onNewIntent==================");
     readIntentExtras(intent);
     selectTab(getStatusTabIndex());
-    c.requestLotteryShow();
+    mPresenter.requestLotteryShow();
   }
 
-  @Override public void a(TabLayout.g tab) {
+  @Override public void onTabReselected(TabLayout.Tab tab) {
 
   }
 
-  @Override public void c(TabLayout.g tab) {
+  @Override public void onTabSelected(TabLayout.Tab tab) {
     setTabSelected(true, tab);
   }
 
-  @Override public void b(TabLayout.g tab) {
+  @Override public void onTabUnselected(TabLayout.Tab tab) {
     setTabSelected(false, tab);
   }
 
-  private void setTabSelected(boolean selected, TabLayout.g tab) {
+  private void setTabSelected(boolean selected, TabLayout.Tab tab) {
     if (tab == null) {
       return;
     }
@@ -298,11 +300,11 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
     // fired before setupTabs adds it.
     try {
       if (selected) {
-        ((TextView) tab.a().findViewById(R.id.tv_order_state_tab)).setTextColor(getResources().getColor(R.color.base_theme_green));
-        ((TextView) tab.a().findViewById(R.id.tv_order_state_tab)).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+        ((TextView) tab.getCustomView().findViewById(R.id.tv_order_state_tab)).setTextColor(getResources().getColor(R.color.base_theme_green));
+        ((TextView) tab.getCustomView().findViewById(R.id.tv_order_state_tab)).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
       } else {
-        ((TextView) tab.a().findViewById(R.id.tv_order_state_tab)).setTextColor(getResources().getColor(R.color.tabTextColor));
-        ((TextView) tab.a().findViewById(R.id.tv_order_state_tab)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+        ((TextView) tab.getCustomView().findViewById(R.id.tv_order_state_tab)).setTextColor(getResources().getColor(R.color.tabTextColor));
+        ((TextView) tab.getCustomView().findViewById(R.id.tv_order_state_tab)).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
       }
     } catch (NullPointerException e) {
       // tab without custom view yet
@@ -326,26 +328,27 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
     mSwipeRefreshLayout.setRefreshing(false);
   }
 
-  @Override public void E0() {
+  @Override public void showLoading() {
 
   }
 
-  @Override public void d0() {
+  @Override public void hideLoading() {
 
   }
 
-  @Override public void o(String message) {
+  @Override public void showMessage(String message) {
     if (message == null) {
       return;
     }
-    b.b.a.d.a_2.a(this, message);
+    ArmsUtils.makeText(this, message);
   }
 
-  @Override public void a(b.b.a.a.a.a_2 appComponent) {
-    OrderStatusListComponent.Builder builder = DaggerOrderStatusListComponent.builder();
-    builder.appComponent(appComponent);
-    builder.view(this);
-    builder.build().inject(this);
+  @Override public void setupActivityComponent(AppComponent appComponent) {
+    DaggerOrderStatusListComponent.builder()
+            .appComponent(appComponent)
+            .view(this)
+            .build()
+            .inject(this);
 
     setTitle("我的订单");
   }
@@ -354,32 +357,32 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
    * The load-more trigger calls loadMore, which pages on from the current page.
    */
   private void setupLoadMore() {
-    recommendAdapter.getLoadMoreModule().setOnLoadMoreListener(new h() {
+    recommendAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override
-      public void a() {
+      public void onLoadMore() {
         loadMore();
       }
     });
-    recommendAdapter.getLoadMoreModule().b(true);
-    recommendAdapter.getLoadMoreModule().d(false);
+    recommendAdapter.getLoadMoreModule().setAutoLoadMore(true);
+    recommendAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
   }
 
   private void setupRecyclerView() {
-    recommendAdapter = new RecommendAdapter();
+    recommendAdapter = new RecommendsListAdapter();
     recommendAdapter.setAnimationEnable(true);
     rcLikeList.setAdapter(recommendAdapter);
-    recommendAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.h.b_2() {
-      @Override public void a(BaseQuickAdapter adapter, View view, int position) {
+    recommendAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+      @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.iv_add_cart) { // 加入购物车
-          RecommendItemRes.ProductsBean item = ((RecommendAdapter) adapter).getData().get(position);
+          RecommendItemRes.ProductsBean item = ((RecommendsListAdapter) adapter).getData().get(position);
           String productId = item.getProductId();
-          EventBus.getDefault().postSticky(new AddToCartEvent(productId, 1L));
+          EventBus.getDefault().postSticky(new CartRefreshingEvent(productId, 1L));
         }
       }
     });
     recommendAdapter.setOnItemClickListener((adapter, view, position) -> {
-      RecommendItemRes.ProductsBean item = ((RecommendAdapter) adapter).getData().get(position);
-      openUrl("isPinWeb", "/shopOption?productId=" + item.getProductId());
+      RecommendItemRes.ProductsBean item = ((RecommendsListAdapter) adapter).getData().get(position);
+      startRoute("isPinWeb", "/shopOption?productId=" + item.getProductId());
     });
 
     // Nested scrolling is off so the list scrolls inside the outer no-data scroll view rather than
@@ -392,14 +395,14 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
 
   private void loadMore() {
     if (!hasMore) {
-      recommendAdapter.getLoadMoreModule().h(); // 没有更多数据了
+      recommendAdapter.getLoadMoreModule().loadMoreEnd(); // 没有更多数据了
       return;
     }
 
     // The page is advanced before the request; onLoadError rolls it back on failure, so a retry
     // asks for the same page.
     page += 1;
-    c.requestRecommendItems(page, pageSize, recommendType);
+    mPresenter.requestRecommendItems(page, pageSize, recommendType);
   }
 
   @Override
@@ -407,7 +410,7 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
     // A null or empty response ends paging; page 1 returning empty leaves the list as it was.
     if (res==null || res.getProducts() == null || res.getProducts().size() == 0) {
       hasMore = false;
-      recommendAdapter.getLoadMoreModule().h(); // 没有更多数据了
+      recommendAdapter.getLoadMoreModule().loadMoreEnd(); // 没有更多数据了
       return;
     }
 
@@ -419,7 +422,7 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
 
     // A full page (10 items) means more may exist; any shorter page is treated as the last.
     hasMore = res.getProducts().size() == pageSize;
-    recommendAdapter.getLoadMoreModule().g(); // 加载完成
+    recommendAdapter.getLoadMoreModule().loadMoreComplete(); // 加载完成
   }
 
   @Override
@@ -428,7 +431,7 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
     if (page > 1) {
       page--;
     }
-    recommendAdapter.getLoadMoreModule().i();
+    recommendAdapter.getLoadMoreModule().loadMoreFail();
   }
 
   @Override
@@ -444,7 +447,7 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
         }
 
         @Override public void drawClicked() {
-          c.requestLotteryDraw();
+          mPresenter.requestLotteryDraw();
         }
 
         @Override public void drawEnded() {
@@ -492,10 +495,10 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
           if(lotteryDrawRes.getUrl() != null && !lotteryDrawRes.getUrl().trim().isEmpty()) {
             // 以“http”开头，表示跳转到外部链接
             if (lotteryDrawRes.getUrl().startsWith("http")) {
-              openUrl("isOtherWeb", lotteryDrawRes.getUrl());
+              startRoute("isOtherWeb", lotteryDrawRes.getUrl());
             } else {
               // 否则跳转到应用内链接
-              openUrl("isPinWeb", lotteryDrawRes.getUrl());
+              startRoute("isPinWeb", lotteryDrawRes.getUrl());
             }
           }
         } else {

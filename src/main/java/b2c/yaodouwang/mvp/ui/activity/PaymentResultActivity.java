@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerPaymentResultComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,13 +12,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2c.yaodouwang.di.component.DaggerPaymentResultComponent;
-import b2c.yaodouwang.di.component.PaymentResultComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
-import b2c.yaodouwang.module.contract.PaymentResultView;
-import b2c.yaodouwang.module.ui.adapter.RecommendAdapter;
+import b2c.yaodouwang.mvp.contract.PaymentResultContract;
+import b2c.yaodouwang.mvp.ui.adapter.RecommendsListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.presenter.PaymentResultPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -23,7 +25,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.h.h;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
  * to the order list.
  */
 public class PaymentResultActivity extends BasicActivity<PaymentResultPresenter>
-    implements PaymentResultView {
+    implements PaymentResultContract.View {
   @BindView(R.id.iv_result) ImageView ivResult;
   @BindView(R.id.tv_hint1) TextView tvHint1;
   @BindView(R.id.tv_hint2) TextView tvHint2;
@@ -42,41 +44,41 @@ public class PaymentResultActivity extends BasicActivity<PaymentResultPresenter>
   private String statusType;
   private boolean isGroup;
 
-  private RecommendAdapter adapter;
+  private RecommendsListAdapter adapter;
   private int page = 1;
   private int pageSize = 10;
   private boolean hasMore;
   private String recommendType = "RECOMMEN_FOR_YOU";
-  @Override public int b(Bundle savedInstanceState) {
+  @Override public int initView(Bundle savedInstanceState) {
     return R.layout.activity_payment_result;
   }
 
-  @Override public void a(Bundle savedInstanceState) {
+  @Override public void initData(Bundle savedInstanceState) {
     readIntentExtras();
     setupRecyclerView();
     setupLoadMore();
     // The first page is requested directly, with page already 1.
-    c.loadRecommendItems(page, pageSize, recommendType);
+    mPresenter.loadRecommendItems(page, pageSize, recommendType);
 
   }
 
   private void setupRecyclerView() {
-    adapter = new RecommendAdapter();
+    adapter = new RecommendsListAdapter();
     adapter.setAnimationEnable(true);
     rcLikeList.setAdapter(adapter);
-    adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.h.b_2() {
-      @Override public void a(BaseQuickAdapter adapter, View view, int position) {
+    adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+      @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.iv_add_cart) { // 加入购物车
-          RecommendItemRes.ProductsBean item = ((RecommendAdapter) adapter).getData().get(position);
+          RecommendItemRes.ProductsBean item = ((RecommendsListAdapter) adapter).getData().get(position);
           // “+”加入购物车按钮
           String productId = item.getProductId();
-          EventBus.getDefault().postSticky(new AddToCartEvent(productId, 1L));
+          EventBus.getDefault().postSticky(new CartRefreshingEvent(productId, 1L));
         }
       }
     });
     adapter.setOnItemClickListener((adapter, view, position) -> {
-      RecommendItemRes.ProductsBean item = ((RecommendAdapter) adapter).getData().get(position);
-      openUrl("isPinWeb", "/shopOption?productId=" + item.getProductId());
+      RecommendItemRes.ProductsBean item = ((RecommendsListAdapter) adapter).getData().get(position);
+      startRoute("isPinWeb", "/shopOption?productId=" + item.getProductId());
     });
 
     // Fixed size is on here, unlike the order list, so item changes do not re-measure the
@@ -86,14 +88,14 @@ public class PaymentResultActivity extends BasicActivity<PaymentResultPresenter>
   }
 
   private void setupLoadMore() {
-    adapter.getLoadMoreModule().setOnLoadMoreListener(new h() {
+    adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override
-      public void a() {
+      public void onLoadMore() {
         loadMore();
       }
     });
-    adapter.getLoadMoreModule().b(true);
-    adapter.getLoadMoreModule().d(false);
+    adapter.getLoadMoreModule().setAutoLoadMore(true);
+    adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
   }
 
   private void readIntentExtras() {
@@ -103,37 +105,38 @@ public class PaymentResultActivity extends BasicActivity<PaymentResultPresenter>
 
   private void loadMore() {
     if (!hasMore) {
-      adapter.getLoadMoreModule().h(); // 没有更多数据了
+      adapter.getLoadMoreModule().loadMoreEnd(); // 没有更多数据了
       return;
     }
 
     page += 1;
-    c.loadRecommendItems(page, pageSize, recommendType);
+    mPresenter.loadRecommendItems(page, pageSize, recommendType);
   }
 
-  @Override public void a0() {
+  @Override public void killMyself() {
     finish();
   }
 
-  @Override public void E0() {
+  @Override public void showLoading() {
 
   }
 
-  @Override public void d0() {
+  @Override public void hideLoading() {
 
   }
 
-  @Override public void o(String message) {
+  @Override public void showMessage(String message) {
     // Unlike the order list, message is not null-checked before being shown.
-    b.b.a.d.f_2.a(message);
-    b.b.a.d.a_2.a(this, message);
+    Preconditions.checkNotNull(message);
+    ArmsUtils.makeText(this, message);
   }
 
-  @Override public void a(b.b.a.a.a.a_2 appComponent) {
-    PaymentResultComponent.Builder builder = DaggerPaymentResultComponent.builder();
-    builder.appComponent(appComponent);
-    builder.view(this);
-    builder.build().inject(this);
+  @Override public void setupActivityComponent(AppComponent appComponent) {
+    DaggerPaymentResultComponent.builder()
+            .appComponent(appComponent)
+            .view(this)
+            .build()
+            .inject(this);
   }
 
   @OnClick({ R.id.tv_check_order })
@@ -159,7 +162,7 @@ public class PaymentResultActivity extends BasicActivity<PaymentResultPresenter>
   public void showRecommendItems(RecommendItemRes res) {
     if (res==null || res.getProducts() == null || res.getProducts().size() == 0) {
       hasMore = false;
-      adapter.getLoadMoreModule().h(); // 没有更多数据了
+      adapter.getLoadMoreModule().loadMoreEnd(); // 没有更多数据了
       return;
     }
 
@@ -170,7 +173,7 @@ public class PaymentResultActivity extends BasicActivity<PaymentResultPresenter>
     }
 
     hasMore = res.getProducts().size() == pageSize;
-    adapter.getLoadMoreModule().g(); // 加载完成
+    adapter.getLoadMoreModule().loadMoreComplete(); // 加载完成
   }
 
   @Override
@@ -178,12 +181,12 @@ public class PaymentResultActivity extends BasicActivity<PaymentResultPresenter>
     if (page > 1) {
       page--;
     }
-    adapter.getLoadMoreModule().i();
+    adapter.getLoadMoreModule().loadMoreFail();
   }
 
   @Override
   public void finishLoadMore() {
-    adapter.getLoadMoreModule().c(true);
+    adapter.getLoadMoreModule().setEnableLoadMore(true);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerPermissionDetailComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,22 +12,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import common.mvp.core.di.component.AppComponent;
-import common.mvp.core.utils.LogUtil;
-import common.mvp.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerPermissionDetailComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.assets.permissionInfoBean;
 import b2c.yaodouwang.app.utils.file.FileUtils;
-import b2c.yaodouwang.module.contract.PermissionDetailView;
+import b2c.yaodouwang.mvp.contract.PermissionDetailContract;
 import b2c.yaodouwang.mvp.presenter.PermissionDetailPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-public class PermissionDetailActivity extends BasicActivity<PermissionDetailPresenter> implements PermissionDetailView {
+public class PermissionDetailActivity extends BasicActivity<PermissionDetailPresenter> implements PermissionDetailContract.View {
 
     @BindView(R.id.iv_header)
     ImageView ivHeader;
@@ -51,9 +51,8 @@ public class PermissionDetailActivity extends BasicActivity<PermissionDetailPres
     }
 
     @Override
-    public void inject(AppComponent appComponent) {
-        DaggerPermissionDetailComponent //如找不到该类,请编译一下项目
-                .builder()
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerPermissionDetailComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()
@@ -72,8 +71,8 @@ public class PermissionDetailActivity extends BasicActivity<PermissionDetailPres
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
-        ToastUtils.showToast(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @OnClick({R.id.layout_go_setting, R.id.layout_info_detail, R.id.tv_link})
@@ -97,7 +96,7 @@ public class PermissionDetailActivity extends BasicActivity<PermissionDetailPres
                 ivArrow.setImageResource(expanded ? R.drawable.arrow_up_grey : R.drawable.arrow_down_grey);
                 break;
             case R.id.tv_link:
-                openUrl("isPolicy", "/policyview?contentId=30");
+                startRoute("isPolicy", "/policyview?contentId=30");
                 break;
             default:
                 break;
@@ -114,7 +113,7 @@ public class PermissionDetailActivity extends BasicActivity<PermissionDetailPres
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_permission_detail;
     }
 

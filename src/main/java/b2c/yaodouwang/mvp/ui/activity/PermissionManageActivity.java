@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerPermissionManageComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -9,20 +12,17 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import common.mvp.core.di.component.AppComponent;
-import common.mvp.core.utils.LogUtil;
-import common.mvp.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerPermissionManageComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.module.contract.PermissionManageView;
+import b2c.yaodouwang.mvp.contract.PermissionManageContract;
 import b2c.yaodouwang.mvp.presenter.PermissionManagePresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-public class PermissionManageActivity extends BasicActivity<PermissionManagePresenter> implements PermissionManageView {
+public class PermissionManageActivity extends BasicActivity<PermissionManagePresenter> implements PermissionManageContract.View {
 
     @BindView(R.id.tv_storage_denied)
     TextView tvStorageDenied;
@@ -76,9 +76,8 @@ public class PermissionManageActivity extends BasicActivity<PermissionManagePres
     }
 
     @Override
-    public void inject(AppComponent appComponent) {
-        DaggerPermissionManageComponent //如找不到该类,请编译一下项目
-                .builder()
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerPermissionManageComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()
@@ -98,8 +97,8 @@ public class PermissionManageActivity extends BasicActivity<PermissionManagePres
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
-        ToastUtils.showToast(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
@@ -108,7 +107,7 @@ public class PermissionManageActivity extends BasicActivity<PermissionManagePres
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_permission_manage;
     }
 

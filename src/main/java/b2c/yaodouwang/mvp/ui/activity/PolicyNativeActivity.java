@@ -1,20 +1,20 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerPolicyNativeComponent;
+import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import common.mvp.core.di.component.AppComponent;
-import common.mvp.core.utils.LogUtil;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerPolicyNativeComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.html.HtmlHttpImageGetter;
 import b2c.yaodouwang.app.utils.html.HtmlTextView;
 import b2c.yaodouwang.app.utils.html.OnClickImgTagListener;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.PolicyNativeView;
+import b2c.yaodouwang.mvp.contract.PolicyNativeContract;
 import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
 import b2c.yaodouwang.mvp.presenter.PolicyNativeActivityPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -23,7 +23,7 @@ import butterknife.BindView;
 
 import java.util.ArrayList;
 
-public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPresenter> implements PolicyNativeView {
+public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPresenter> implements PolicyNativeContract.View {
 
     @BindView(R.id.tv_html)
     HtmlTextView tvHtml;
@@ -35,9 +35,8 @@ public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPres
     }
 
     @Override
-    public void inject(AppComponent appComponent) {
-        DaggerPolicyNativeComponent //如找不到该类,请编译一下项目
-                .builder()
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerPolicyNativeComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()
@@ -56,12 +55,12 @@ public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPres
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_policy_native;
     }
 
@@ -73,7 +72,7 @@ public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPres
             return;
         }
         setTitle(2 == policyType ? "" : "");
-        presenter.loadPolicyContent(String.valueOf(policyType));
+        mPresenter.loadPolicyContent(String.valueOf(policyType));
         tvHtml.setOnClickImgTagListener(new OnClickImgTagListener() {
             @Override
             public boolean onClick(View view, String alt, String url) {

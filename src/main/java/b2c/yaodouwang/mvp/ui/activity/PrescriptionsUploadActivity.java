@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerPrescriptionsUploadComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,18 +14,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import common.mvp.core.di.component.AppComponent;
-import common.mvp.core.utils.LogUtil;
-import common.mvp.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerPrescriptionsUploadComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.event.MessageEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.PermissionUtils;
-import b2c.yaodouwang.module.contract.PrescriptionsUploadView;
-import b2c.yaodouwang.module.ui.adapter.PrescriptionsAdapter;
-import b2c.yaodouwang.module.ui.decoration.GridSpacingDecoration;
+import b2c.yaodouwang.mvp.contract.PrescriptionsUploadContract;
+import b2c.yaodouwang.mvp.ui.adapter.PrescriptionListAdapter;
+import b2c.yaodouwang.mvp.ui.decoration.GridSpacingItemDecoration;
 import b2c.yaodouwang.mvp.model.entity.response.PrescriptionListRes;
 import b2c.yaodouwang.mvp.presenter.PrescriptionsUploadPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -40,11 +40,11 @@ import org.greenrobot.eventbus.ThreadMode;
  * 处方上传页面
  */
 public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUploadPresenter>
-        implements PrescriptionsUploadView, SwipeRefreshLayout.OnRefreshListener {
+        implements PrescriptionsUploadContract.View, SwipeRefreshLayout.OnRefreshListener {
 
     @BindView(R.id.rc_list)
     RecyclerView rcList;
-    private PrescriptionsAdapter adapter;
+    private PrescriptionListAdapter adapter;
     private String orderId;
 
 
@@ -58,11 +58,11 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
     }
 
     private void setupRecyclerView() {
-        adapter = new PrescriptionsAdapter();
+        adapter = new PrescriptionListAdapter();
         rcList.setAdapter(adapter);
         adapter.setEmptyView(createEmptyView());
-        int spacing = ToastUtils.dp2px(this, 10.0F);
-        rcList.addItemDecoration(new GridSpacingDecoration(1, spacing, true));
+        int spacing = ArmsUtils.dip2px(this, 10.0F);
+        rcList.addItemDecoration(new GridSpacingItemDecoration(1, spacing, true));
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
                     if (view.getId() == R.id.layout_upload) {
                         orderId = ((PrescriptionListRes) adapter.getData().get(position)).getOrderId();
@@ -75,7 +75,7 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
     }
 
     private void loadPrescriptions() {
-        presenter.loadPrescriptions(currentPage, pageSize);
+        mPresenter.loadPrescriptions(currentPage, pageSize);
     }
 
     @Override
@@ -85,13 +85,12 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
 
     @Override
     public void loadMore() {//load more
-        presenter.loadPrescriptions(currentPage, pageSize);
+        mPresenter.loadPrescriptions(currentPage, pageSize);
     }
 
     @Override
-    public void inject(AppComponent appComponent) {
-        DaggerPrescriptionsUploadComponent //如找不到该类,请编译一下项目
-                .builder()
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerPrescriptionsUploadComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()
@@ -117,13 +116,13 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
-        ToastUtils.showText(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void onRefresh() {
-        presenter.loadPrescriptions(currentPage, pageSize);
+        mPresenter.loadPrescriptions(currentPage, pageSize);
     }
 
     @Override
@@ -151,9 +150,9 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
                 final String photoPath = getExternalFilesDir("camera").getAbsolutePath() + File.separator + "photo.jpg";
                 if (FileUtils.saveBitmapToFile(bmp, photoPath)) {
                     File path = new File(photoPath);
-                    presenter.uploadPrescription(path, orderId);
+                    mPresenter.uploadPrescription(path, orderId);
                 } else {
-                    ToastUtils.showText("");
+                    ArmsUtils.snackbarText("");
                 }
                 bmp.recycle();
             } catch (IOException e) {
@@ -180,7 +179,7 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_prescriptions_upload;
     }
 

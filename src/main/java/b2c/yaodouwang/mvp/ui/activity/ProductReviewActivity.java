@@ -1,19 +1,19 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerProductReviewComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import common.framework.core.di.component.AppComponent;
-import common.framework.core.utils.LogUtil;
-import common.framework.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerProductReviewComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.module.contract.ProductReviewView;
-import b2c.yaodouwang.module.ui.adapter.ProductReviewPagerAdapter;
+import b2c.yaodouwang.mvp.contract.ProductReviewContract;
+import b2c.yaodouwang.mvp.ui.adapter.ProductReviewVpAdapter;
 import b2c.yaodouwang.mvp.presenter.ProductReviewPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 import b2c.yaodouwang.mvp.ui.fragment.ProductReviewFmFragment;
@@ -25,13 +25,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-public class ProductReviewActivity extends BasicActivity<ProductReviewPresenter> implements ProductReviewView, ProductReviewFmFragment.CountsListener {
+public class ProductReviewActivity extends BasicActivity<ProductReviewPresenter> implements ProductReviewContract.View, ProductReviewFmFragment.CountsListener {
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
     @BindView(R.id.vp)
     NoScrollViewPager vp;
 
-    private ProductReviewPagerAdapter adapter;
+    private ProductReviewVpAdapter adapter;
     private String productId;
 
     private String[] tabTitles = new String[]{"\u5168\u90e8", "\u597d\u8bc4", "\u4e2d\u8bc4", "\u5dee\u8bc4"};
@@ -48,8 +48,8 @@ public class ProductReviewActivity extends BasicActivity<ProductReviewPresenter>
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
-        ToastUtils.makeText(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
@@ -58,13 +58,17 @@ public class ProductReviewActivity extends BasicActivity<ProductReviewPresenter>
     }
 
     @Override
-    public int getLayoutId(Bundle bundle) {
+    public int initView(Bundle bundle) {
         return R.layout.activity_product_review;
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        DaggerProductReviewComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerProductReviewComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("\u5546\u54c1\u8bc4\u4ef7");
     }
 
@@ -82,7 +86,7 @@ public class ProductReviewActivity extends BasicActivity<ProductReviewPresenter>
         // Keeps all four review pages alive, so switching tabs never rebuilds a fragment or
         // reloads its list.
         vp.setOffscreenPageLimit(4);
-        adapter = new ProductReviewPagerAdapter(getSupportFragmentManager(), productId);
+        adapter = new ProductReviewVpAdapter(getSupportFragmentManager(), productId);
         vp.setAdapter(adapter);
         // setupWithViewPager replaces the tabs with the adapter's own, so initTabs must run after
         // this and rebuild them with custom views.

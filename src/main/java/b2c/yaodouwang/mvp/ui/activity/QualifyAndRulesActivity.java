@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerQualifyAndRulesComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,14 +11,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import common.framework.core.di.component.AppComponent;
-import common.framework.core.utils.LogUtil;
-import common.framework.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerQualifyAndRulesComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
-import b2c.yaodouwang.module.contract.QualifyAndRulesView;
+import b2c.yaodouwang.mvp.contract.QualifyAndRulesContract;
 import b2c.yaodouwang.mvp.presenter.QualifyAndRulesPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Shows four panes switched by a row of tab labels, plus qualification images and policy links
  * opened by path.
  */
-public class QualifyAndRulesActivity extends BasicActivity<QualifyAndRulesPresenter> implements QualifyAndRulesView {
+public class QualifyAndRulesActivity extends BasicActivity<QualifyAndRulesPresenter> implements QualifyAndRulesContract.View {
 
     @BindView(R.id.layout_tab1)
     ScrollView layoutTab1;
@@ -59,55 +59,55 @@ public class QualifyAndRulesActivity extends BasicActivity<QualifyAndRulesPresen
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_rule1:
-                openUrl("isPolicy", "/agreement2");
+                startRoute("isPolicy", "/agreement2");
                 break;
             case R.id.tv_rule2:
-                openUrl("isPolicy", "/privacyPolicy");
+                startRoute("isPolicy", "/privacyPolicy");
                 break;
             case R.id.tv_rule3:
-                openUrl("isPolicy", "/transactionRules");
+                startRoute("isPolicy", "/transactionRules");
                 break;
             case R.id.tv_rule4:
-                openUrl("isPolicy", "/creditEvaluationRules");
+                startRoute("isPolicy", "/creditEvaluationRules");
                 break;
             case R.id.tv_rule5:
-                openUrl("isPolicy", "/acceptance");
+                startRoute("isPolicy", "/acceptance");
                 break;
             case R.id.tv_rule6:
-                openUrl("isPolicy", "/returnPrinciple");
+                startRoute("isPolicy", "/returnPrinciple");
                 break;
             case R.id.tv_rule7:
-                openUrl("isPolicy", "/compliance");
+                startRoute("isPolicy", "/compliance");
                 break;
             case R.id.tv_rule8:
-                openUrl("isPolicy", "/foodOperator");
+                startRoute("isPolicy", "/foodOperator");
                 break;
             case R.id.tv_rule9:
-                openUrl("isPolicy", "/medical");
+                startRoute("isPolicy", "/medical");
                 break;
             case R.id.tv_rule10:
-                openUrl("isPolicy", "/warningRecord");
+                startRoute("isPolicy", "/warningRecord");
                 break;
 
             case R.id.tv_public_show1:
-                openUrl("isPolicy", "/opinionGathering");
+                startRoute("isPolicy", "/opinionGathering");
 
                 break;
             case R.id.tv_public_show2:
-                openUrl("isPolicy", "/changeOfRules");
+                startRoute("isPolicy", "/changeOfRules");
 
                 break;
 
             case R.id.tv_public_show3:
-                openUrl("isPolicy", "/illegalBusinesses");
+                startRoute("isPolicy", "/illegalBusinesses");
                 break;
 
             case R.id.tv_public_show4:
-                openUrl("isPolicy", "/systemPublicity");
+                startRoute("isPolicy", "/systemPublicity");
                 break;
 
             case R.id.tv_public_show5:
-                openUrl("isPolicy", "/warningRecordPublic");
+                startRoute("isPolicy", "/warningRecordPublic");
                 break;
 
             case R.id.tv_tab1:
@@ -158,18 +158,22 @@ public class QualifyAndRulesActivity extends BasicActivity<QualifyAndRulesPresen
 
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
-        ToastUtils.show(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public int getLayoutId(Bundle bundle) {
+    public int initView(Bundle bundle) {
         return R.layout.activity_qualify_and_rules;
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        DaggerQualifyAndRulesComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerQualifyAndRulesComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("\u8d44\u8d28\u548c\u89c4\u5219");
     }
 

@@ -1,5 +1,11 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerReturnRefundComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.di.component.AppComponent;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,17 +24,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.di.component.DaggerReturnRefundComponent;
-import b2c.yaodouwang.di.component.ReturnRefundComponent;
-import b2c.yaodouwang.module.contract.ReturnRefundView;
-import b2c.yaodouwang.module.ui.adapter.ProductImageAdapter;
+import b2c.yaodouwang.mvp.contract.ReturnRefundContract;
+import b2c.yaodouwang.mvp.ui.adapter.ReturnRefundImgAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.CancelOrderBean;
 import b2c.yaodouwang.mvp.model.entity.request.OrderReturnReq;
 import b2c.yaodouwang.mvp.model.entity.response.OrderReturnInfoRes;
@@ -50,7 +53,7 @@ import java.util.Map;
  * and returnType; returnType 0 or absent ends the page through handleInvalidData before any view
  * is set up.
  */
-public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> implements ReturnRefundView {
+public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> implements ReturnRefundContract.View {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.tv_return_way)
@@ -112,7 +115,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
      */
     private String reason;
     //商品图片适配器
-    private ProductImageAdapter adapter;
+    private ReturnRefundImgAdapter adapter;
     private OrderReturnInfoRes orderReturnInfo;
 
     /**
@@ -144,9 +147,9 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
                 // A completed order always checks with code "5", whatever returnType is. Otherwise
                 // returnType 1 uses "5" and any other value uses "3".
                 if (statusId.equals("ORDER_COMPLETED")) {
-                    presenter.checkRefund(orderId, "5");
+                    mPresenter.checkRefund(orderId, "5");
                 } else {
-                    presenter.checkRefund(orderId, returnType == 1 ? "5" : "3");
+                    mPresenter.checkRefund(orderId, returnType == 1 ? "5" : "3");
                 }
                 break;
             case R.id.tv_return_edit:
@@ -253,7 +256,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
      * 初始化适配器
      */
     private void initAdapter() {
-        adapter = new ProductImageAdapter();
+        adapter = new ReturnRefundImgAdapter();
         recyclerView.setAdapter(adapter);
     }
 
@@ -288,11 +291,12 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
     }
 
     @Override
-    public void injectComponent(b.b.a.a.a.a_2 appComponent) {
-        ReturnRefundComponent.Builder builder = DaggerReturnRefundComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerReturnRefundComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -301,7 +305,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         orderId = getIntent().getStringExtra("orderId");
         statusId = getIntent().getStringExtra("statusId");
         if (returnType == 0) {
-            handleInvalidData();
+            showLoadFailedAndFinish();
             return;
         }
         setTitle(returnType == 1 ? "退货申请" : "退款申请");
@@ -319,7 +323,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         rlUpload.setVisibility(statusId.equals("ORDER_UNSHIPMENT") && returnType == 2 ? View.GONE : View.VISIBLE);
         initAdapter();
         // Needs the adapter created first, because showOrderInfo fills it with the product images.
-        presenter.loadReturnInfo(orderId);
+        mPresenter.loadReturnInfo(orderId);
     }
 
     @Override
@@ -335,7 +339,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
     @Override
     public void showMessage(@NonNull String message) {
         // Every message is logged as well as shown as a toast.
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -346,7 +350,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         // 30100 must match the request code used when the photo picker is opened.
         if (requestCode == 30100 && resultCode == RESULT_OK) {
             File file = FileUtils.getUploadPicFile(this, data);
-            presenter.uploadRefundImage(file);
+            mPresenter.uploadRefundImage(file);
         }
     }
 
@@ -355,7 +359,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         // Assigned before the null check, so a null response also clears any earlier info.
         this.orderReturnInfo = orderReturnInfo;
         if (orderReturnInfo == null) {
-            handleInvalidData();
+            showLoadFailedAndFinish();
             return;
         }
         tvReturnAmount.setText(orderReturnInfo.getRemainningTotal());
@@ -370,7 +374,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         }
         if (this.orderReturnInfo.getOrderItemStoreMap() == null
                 || this.orderReturnInfo.getOrderItemStoreMap().getProductItemList() == null) {
-            handleInvalidData();
+            showLoadFailedAndFinish();
             return;
         }
         // The lists are reused and cleared, so a repeated load replaces the previous items instead
@@ -410,7 +414,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         // are used.
         OrderReturnReq req = new OrderReturnReq(orderId, reason, remark, returnType == 1,
                 orderReturnInfo.getRemainningTotal(), returnItems, uploadUrls, tvReturnAmount.getText().toString());
-        presenter.submitReturn(req);
+        mPresenter.submitReturn(req);
     }
 
     @Override
@@ -452,10 +456,10 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         if (imgUrl.startsWith("/")) {
             imgUrl = PublicValue.IMGURL + imgUrl;
         }
-        f.a.a_2.b("url:" + imgUrl);
-        com.jess.arms.http.imageloader.glide.a_2.a(this).load(imgUrl)
+        Timber.d("url:" + imgUrl);
+        GlideArms.with(this).load(imgUrl)
                 .error(R.drawable.img_product_default)
-                .override(b.b.a.d.a_2.a(this, 58.0F), b.b.a.d.a_2.a(this, 58.0F))
+                .override(ArmsUtils.dip2px(this, 58.0F), ArmsUtils.dip2px(this, 58.0F))
                 .into(iv);
 
         String finalImgUrl = imgUrl;
@@ -487,7 +491,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_return_refund;
     }
 

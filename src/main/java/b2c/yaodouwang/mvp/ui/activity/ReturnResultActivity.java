@@ -1,19 +1,20 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerReturnResultComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.ReturnResultComponent;
-import b2c.yaodouwang.di.component.ReturnResultDaggerComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
-import b2c.yaodouwang.contract.view.ReturnResultView;
+import b2c.yaodouwang.mvp.contract.ReturnResultContract;
 import b2c.yaodouwang.mvp.presenter.ReturnResultPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 import b2c.yaodouwang.mvp.ui.widget.dialog.BasicTwoBtnDialog;
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 类描述：退货申请或退款申请接收人员确认页面
  */
-public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> implements ReturnResultView {
+public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> implements ReturnResultContract.View {
     /**
      * Bound by ReturnResultActivity_ViewBinding; these fields stay null until binding runs and are
      * nulled again by unbind().
@@ -51,12 +52,12 @@ public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> i
     }
 
     @Override
-    public void injectDependencies(b.b.a.a.a.a_2 appComponent) {
-        ReturnResultComponent.ReturnResultComponentBuilder builder =
-                ReturnResultDaggerComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerReturnResultComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("确认信息");
 
     }
@@ -76,7 +77,7 @@ public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> i
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_return_result;
     }
 
@@ -91,9 +92,9 @@ public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> i
 
     @Override
     public void showToast(String msg) {
-        f_2.a(msg);
+        Preconditions.checkNotNull(msg);
         // Shows the message through both helpers, in this order, each with the same text.
-        b.b.a.d.a_2.a(this, msg);
+        ArmsUtils.makeText(this, msg);
     }
 
     @Override
@@ -105,7 +106,7 @@ public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> i
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         // Posted after startActivity so the reused tab page receives the switch to index 3.
-        EventBus.getDefault().post(new TabSwitchEvent(3));
+        EventBus.getDefault().post(new TabChangeEvent(3));
     }
 
     @OnClick({R.id.tv_return_mine, R.id.tv_call_service})
@@ -119,12 +120,12 @@ public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> i
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                EventBus.getDefault().post(new TabSwitchEvent(3));
+                EventBus.getDefault().post(new TabChangeEvent(3));
                 break;
             case R.id.tv_call_service:
                 // The message uses <br> tags for line breaks; the dialog is expected to render it
                 // as HTML.
-                BasicTwoBtnDialog dialog = showTwoButtonDialog(
+                BasicTwoBtnDialog dialog = showTwoBtnDialog(
                         "电话：400-000-0000<br>邮箱：service@mail.example<br>工作日：9:00-18:00", "咨询", null,
                         "dialog_phone");
                 dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {

@@ -1,16 +1,17 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerReturnSuccessComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.ReturnSuccessComponent;
-import b2c.yaodouwang.di.component.ReturnSuccessDaggerComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.contract.view.ReturnSuccessView;
+import b2c.yaodouwang.mvp.contract.ReturnSuccessContract;
 import b2c.yaodouwang.mvp.presenter.ReturnSuccessPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
@@ -20,7 +21,7 @@ import butterknife.OnClick;
 /**
  * Result page after a return; both click targets are wired but currently do nothing.
  */
-public class ReturnSuccessActivity extends BasicActivity<ReturnSuccessPresenter> implements ReturnSuccessView {
+public class ReturnSuccessActivity extends BasicActivity<ReturnSuccessPresenter> implements ReturnSuccessContract.View {
 
     @BindView(R.id.tv_content)
     TextView tvContent;
@@ -33,12 +34,12 @@ public class ReturnSuccessActivity extends BasicActivity<ReturnSuccessPresenter>
     }
 
     @Override
-    public void injectDependencies(b.b.a.a.a.a_2 appComponent) {
-        ReturnSuccessComponent.ReturnSuccessComponentBuilder builder =
-                ReturnSuccessDaggerComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerReturnSuccessComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -47,7 +48,7 @@ public class ReturnSuccessActivity extends BasicActivity<ReturnSuccessPresenter>
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_return_success;
     }
 
@@ -63,8 +64,8 @@ public class ReturnSuccessActivity extends BasicActivity<ReturnSuccessPresenter>
 
     @Override
     public void showToast(String msg) {
-        f_2.a(msg);
-        b.b.a.d.a_2.a(this, msg);
+        Preconditions.checkNotNull(msg);
+        ArmsUtils.makeText(this, msg);
     }
 
     @OnClick({R.id.btn_confirm, R.id.tv_customer})

@@ -1,20 +1,22 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerRxPurchaseRegisterComponent;
+import b2c.yaodouwang.di.module.RxPurchaseRegisterModule;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.os.Bundle;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.RxPurchaseRegisterDaggerComponent;
-import b2c.yaodouwang.di.module.RxPurchaseRegisterModule;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.contract.view.RxPurchaseRegisterView;
+import b2c.yaodouwang.mvp.contract.RxPurchaseRegisterContract;
 import b2c.yaodouwang.mvp.model.entity.response.SymptomRes;
 import b2c.yaodouwang.mvp.presenter.RxPurchaseRegisterPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
 import java.util.List;
 
-public class RxPurchaseRegisterActivity extends BasicActivity<RxPurchaseRegisterPresenter> implements RxPurchaseRegisterView {
+public class RxPurchaseRegisterActivity extends BasicActivity<RxPurchaseRegisterPresenter> implements RxPurchaseRegisterContract.View {
 
 
     @Override
@@ -30,13 +32,12 @@ public class RxPurchaseRegisterActivity extends BasicActivity<RxPurchaseRegister
     }
 
     @Override
-    public void injectDependencies(b.b.a.a.a.a_2 appComponent) {
-        RxPurchaseRegisterDaggerComponent.RxPurchaseRegisterComponentBuilder builder = RxPurchaseRegisterDaggerComponent.builder();
-        builder.appComponent(appComponent);
-        // Unlike the other pages, the view goes in through a module constructor instead of a
-        // builder view() call.
-        builder.rxPurchaseRegisterModule(new RxPurchaseRegisterModule(this));
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerRxPurchaseRegisterComponent.builder()
+                .appComponent(appComponent)
+                .rxPurchaseRegisterModule(new RxPurchaseRegisterModule(this))
+                .build()
+                .inject(this);
         setTitle("处方药用药人登记");
     }
 
@@ -60,8 +61,8 @@ public class RxPurchaseRegisterActivity extends BasicActivity<RxPurchaseRegister
 
     @Override
     public void showToast(String msg) {
-        f_2.a(msg);
-        b.b.a.d.a_2.a(this, msg);
+        Preconditions.checkNotNull(msg);
+        ArmsUtils.makeText(this, msg);
     }
 
     @Override
@@ -72,7 +73,7 @@ public class RxPurchaseRegisterActivity extends BasicActivity<RxPurchaseRegister
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_rx_purchase_register;
     }
 

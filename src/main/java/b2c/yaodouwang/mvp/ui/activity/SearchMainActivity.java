@@ -1,5 +1,10 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerSearchMainComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -24,17 +29,14 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.ActivityComponent;
-import b2c.yaodouwang.di.component.DaggerAppComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
-import b2c.yaodouwang.feature.contract.SearchMainView;
-import b2c.yaodouwang.feature.list.adapter.ProductListAdapter;
+import b2c.yaodouwang.mvp.contract.SearchMainContract;
+import b2c.yaodouwang.mvp.ui.adapter.SearchListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.RecordTextReq;
 import b2c.yaodouwang.mvp.model.entity.response.SearchHotListRes;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
@@ -68,7 +70,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class SearchMainActivity extends BasicActivity<SearchMainPresenter> implements SearchMainView
+public class SearchMainActivity extends BasicActivity<SearchMainPresenter> implements SearchMainContract.View
         , TextView.OnEditorActionListener, OnItemClickListener, OnItemChildClickListener
 {
 
@@ -123,8 +125,8 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
     @BindView(R.id.layout_ysk_btn_uncheck)
     LinearLayout filterYskUncheck;
 
-    private ProductListAdapter recommendAdapter;
-    private ProductListAdapter searchAdapter;
+    private SearchListAdapter recommendAdapter;
+    private SearchListAdapter searchAdapter;
     private List<String> searchHistory;
 
     private int pageIndex = 1;
@@ -219,7 +221,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
         } else {
             requestParams.remove("useHealthyCard");
         }
-        c.search(requestParams);
+        mPresenter.search(requestParams);
     }
 
     @Override
@@ -234,11 +236,11 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
 
 
     private void setupAdapters() {
-        searchAdapter = new ProductListAdapter();
+        searchAdapter = new SearchListAdapter();
         searchAdapter.setAnimationEnable(true);
         rcSearchList.setAdapter(searchAdapter);
 
-        recommendAdapter = new ProductListAdapter();
+        recommendAdapter = new SearchListAdapter();
         recommendAdapter.setAnimationEnable(true);
         rcRecommendList.setAdapter(recommendAdapter);
 
@@ -256,9 +258,9 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
                 loadNextPage();
             }
         });
-        searchAdapter.getLoadMoreModule().b(false);
-        searchAdapter.getLoadMoreModule().d(true);
-        searchAdapter.getLoadMoreModule().a(new BaseLoadMoreView() {
+        searchAdapter.getLoadMoreModule().setAutoLoadMore(false);
+        searchAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
+        searchAdapter.getLoadMoreModule().setLoadMoreView(new BaseLoadMoreView() {
             @Override
             public View getRootView(ViewGroup parent) {
                 return LayoutInflater.from(SearchMainActivity.this).inflate(R.layout.widge_list_load_view, parent, false);
@@ -288,7 +290,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
 
     private void loadNextPage() {
         if (!hasMore) {
-            searchAdapter.getLoadMoreModule().h();
+            searchAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         pageIndex++;
@@ -301,7 +303,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
             tabsLayout.setVisibility(View.GONE);
             rlHistoryLayout.setVisibility(View.VISIBLE);
         }
-        searchAdapter.getLoadMoreModule().i();
+        searchAdapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
@@ -314,7 +316,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
         rlHistoryLayout.setVisibility(View.VISIBLE);
 
 
-        f.a.a_2.b("------------initHistoryLayout-------------");
+        Timber.d("------------initHistoryLayout-------------");
         String data = SharedPreferencesUtil.getStringValue("search_history_set");
         Set<String> keywordsSet = new LinkedHashSet<String>();
         if (data != null) {
@@ -346,17 +348,18 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
 
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_search_main;
     }
 
     @Override
-    public void injectComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
 
-        ActivityComponent.Builder builder = DaggerAppComponent.builder();
-        builder.appComponent(appComponent);
-        builder.activity(this);
-        builder.build().inject(this);
+        DaggerSearchMainComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -391,11 +394,11 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    c.loadHotSearchWords();
+                    mPresenter.loadHotSearchWords();
                 }
             }, 1000);//延时1秒
         } else {
-            c.loadHotSearchWords();
+            mPresenter.loadHotSearchWords();
             etSearch.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -415,7 +418,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
                 tabsLayout.setVisibility(View.GONE);
                 rlHistoryLayout.setVisibility(View.VISIBLE);
                 RecordTextReq recordTextReq = new RecordTextReq(keyword, "");
-                c.recordSearchText(recordTextReq);
+                mPresenter.recordSearchText(recordTextReq);
             }
             return;
         }
@@ -439,7 +442,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
             }
             if (pageIndex == 1) {
                 RecordTextReq recordTextReq = new RecordTextReq(keyword, "");
-                c.recordSearchText(recordTextReq);
+                mPresenter.recordSearchText(recordTextReq);
             }
         } else {
             tvHasResultHint.setVisibility(View.GONE);
@@ -452,7 +455,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
                     layoutYskFilter.setVisibility(View.GONE);
                 }
                 RecordTextReq recordTextReq = new RecordTextReq(keyword, "");
-                c.recordSearchText(recordTextReq);
+                mPresenter.recordSearchText(recordTextReq);
             }
         }
         if (pageIndex == 1) {
@@ -464,9 +467,9 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
 
         if (result.getProducts().size() == pageSize) {
             hasMore = true;
-            searchAdapter.getLoadMoreModule().g();
+            searchAdapter.getLoadMoreModule().loadMoreComplete();
         } else {
-            searchAdapter.getLoadMoreModule().h();
+            searchAdapter.getLoadMoreModule().loadMoreEnd();
         }
 
     }
@@ -489,7 +492,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
                         etSearch.setText(keyword);
                         doSearch();
                     } else {
-                        openUrl("isOtherWeb", hotData.get(finalI).getUrl());
+                        startRoute("isOtherWeb", hotData.get(finalI).getUrl());
                     }
 
                 }
@@ -540,8 +543,8 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
-        b.b.a.d.a_2.a(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
@@ -559,7 +562,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10100) {
             if (resultCode == RESULT_OK) {
-                EventBus.getDefault().post(new AddToCartEvent());
+                EventBus.getDefault().post(new CartRefreshingEvent());
             }
         }
     }
@@ -581,7 +584,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
                 if (searchHistory.size() < 1) {
                     return;
                 }
-                BasicTwoBtnDialog dialog = showTwoButtonDialog("", null,
+                BasicTwoBtnDialog dialog = showTwoBtnDialog("", null,
                         null, "dialog_alert");
                 dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
                     @Override
@@ -628,7 +631,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                EventBus.getDefault().post(new TabSwitchEvent(2));
+                EventBus.getDefault().post(new TabChangeEvent(2));
                 break;
             case R.id.layout_ysk_btn_check:
                 updateYskFilter(false);
@@ -659,17 +662,17 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        ProductListAdapter productListAdapter = (ProductListAdapter) adapter;
+        SearchListAdapter productListAdapter = (SearchListAdapter) adapter;
         SearchResultRes.ProductsBean productsBean = (SearchResultRes.ProductsBean) productListAdapter.getData().get(position);
         if (null != productsBean.getProductId()) {
-            openUrl("isPinWeb", "/shopOption?productId=" + productsBean.getProductId());
+            startRoute("isPinWeb", "/shopOption?productId=" + productsBean.getProductId());
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(AddToCartEvent event) {
-        if (event.getCartCount() != null) {
-            updateCartCount(Integer.valueOf(event.getCartCount()));
+    public void onMessageEvent(CartRefreshingEvent event) {
+        if (event.getTabCartSize() != null) {
+            updateCartCount(Integer.valueOf(event.getTabCartSize()));
         }
     }
 
@@ -708,12 +711,12 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        ProductListAdapter _adapter = (ProductListAdapter) adapter;
+        SearchListAdapter _adapter = (SearchListAdapter) adapter;
         switch (view.getId()) {
             case R.id.iv_add_cart:
                 if (ensureLoggedIn()) {
                     String productId = ((SearchResultRes.ProductsBean) _adapter.getData().get(position)).getProductId();
-                    EventBus.getDefault().postSticky(new AddToCartEvent(productId, 1L));
+                    EventBus.getDefault().postSticky(new CartRefreshingEvent(productId, 1L));
                 }
                 break;
             case R.id.layout_producer:

@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,26 +10,25 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.di.component.DaggerSettingComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheManageUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.contract.view.SettingView;
-import b2c.yaodouwang.contract.download.callback.DownloadCallback;
+import b2c.yaodouwang.mvp.contract.SettingContract;
+import b2c.yaodouwang.mvp.ui.listener.FileDownloadListener;
 import b2c.yaodouwang.mvp.model.entity.request.ExitReq;
 import b2c.yaodouwang.mvp.model.entity.request.ReceiveMsgReq;
 import b2c.yaodouwang.mvp.model.entity.response.UserLoginIdRes;
 import b2c.yaodouwang.mvp.presenter.SettingPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 import b2c.yaodouwang.mvp.ui.widget.dialog.BasicTwoBtnDialog;
-import b2c.yaodouwang.mvp.ui.widget.dialog.DownloadingDialog;
+import b2c.yaodouwang.mvp.ui.widget.DownloadingDialog;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -35,7 +37,7 @@ import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class SettingActivity extends BasicActivity<SettingPresenter> implements SettingView, DownloadCallback {
+public class SettingActivity extends BasicActivity<SettingPresenter> implements SettingContract.View, FileDownloadListener {
 
   @BindView(R.id.rl_info) RelativeLayout rl_info;
   @BindView(R.id.rl_account_security) RelativeLayout rl_account_security;
@@ -46,12 +48,12 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
   @BindView(R.id.tv_app_version) TextView tvAppVersion;
 
   @Override
-  public int getLayoutId(Bundle savedInstanceState) {
+  public int initView(Bundle savedInstanceState) {
     return R.layout.activity_setting;
   }
 
   @Override
-  public void initComponent(b.b.a.a.a.a_2 appComponent) {
+  public void setupActivityComponent(AppComponent appComponent) {
     DaggerSettingComponent.builder()
         .appComponent(appComponent)
         .activity(this)
@@ -60,14 +62,14 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
   }
 
   @Override
-  public void initViews(Bundle savedInstanceState) {
-    presenter.getUserLoginId();
+  public void initData(Bundle savedInstanceState) {
+    mPresenter.getUserLoginId();
 
     receiveSwitch.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         receiveSwitch.setClickable(false);
-        presenter.updateReceiveMsg(receiveSwitch.isChecked(), new ReceiveMsgReq(receiveSwitch.isChecked() ? 1 : 2));
+        mPresenter.updateReceiveMsg(receiveSwitch.isChecked(), new ReceiveMsgReq(receiveSwitch.isChecked() ? 1 : 2));
       }
     });
 
@@ -94,7 +96,7 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
         break;
       case R.id.tv_sign_out:
         String phoneNum = SharedPreferencesUtil.getStringValue("mobile");
-        presenter.exitLogin(new ExitReq(phoneNum));
+        mPresenter.exitLogin(new ExitReq(phoneNum));
         break;
       case R.id.layout_return_product:
         //退换货流程
@@ -107,7 +109,7 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
 
       case R.id.layout_qualification_and_rule:
         //资质证书
-        openUrl("isPinWeb","/ruleAndService_v1");
+        startRoute("isPinWeb","/ruleAndService_v1");
         break;
 
       case R.id.layout_about_app:
@@ -137,7 +139,7 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
           return;
         }
 
-        BasicTwoBtnDialog dialog = showTwoButtonDialog(String.format("当前缓存占用%s。请问是否全部清理？", CacheManageUtils.getFormatSize(size)), null, null, "dialog_reset");
+        BasicTwoBtnDialog dialog = showTwoBtnDialog(String.format("当前缓存占用%s。请问是否全部清理？", CacheManageUtils.getFormatSize(size)), null, null, "dialog_reset");
         dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
           @Override
           public void cancelClicked() {
@@ -183,14 +185,14 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
 
     SharedPreferencesUtil.clearSP();
     SharedPreferencesUtil.setSharedBoolean("appUsed", true);
-    EventBus.getDefault().post(new AddToCartEvent(0));
+    EventBus.getDefault().post(new CartRefreshingEvent(0));
 
     Intent i = new Intent(this, MainTabsPageActivity.class);
     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(i);
 
-    EventBus.getDefault().post(new TabSwitchEvent(0));
+    EventBus.getDefault().post(new TabChangeEvent(0));
   }
 
   @Override
@@ -200,8 +202,8 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
 
   @Override
   public void showToastMessage(String message){
-    f_2.a(message);
-    b.b.a.d.a_2.a(this, message);
+    Preconditions.checkNotNull(message);
+    ArmsUtils.makeText(this, message);
   }
 
   @Override
@@ -221,21 +223,21 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
   }
 
   private void openPinWeb(String url){
-    openUrl("isPinWeb",url);
+    startRoute("isPinWeb",url);
   }
   private void openPolicyWeb(String url){
-    openUrl("isPolicy",url);
+    startRoute("isPolicy",url);
   }
 
   private DownloadingDialog downloadingDialog;
 
   @Override
-  public void installApk(File apk) {
+  public void onDownloadSucc(File apk) {
     FileUtils.installApkO(SettingActivity.this, getExternalFilesDir(null) + File.separator + "");
   }
 
   @Override
-  public void updateDownloadProgress(final long progress) {
+  public void onDownloading(final long progress) {
     runOnUiThread(new Runnable() {
       @Override
       public void run() {
@@ -248,7 +250,7 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
   }
 
   @Override
-  public void showDownloadError(Exception e) {
+  public void onDownloadErr(Exception e) {
     UIUtils.showToast(SettingActivity.this, "");
   }
 }

@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerSplashActivityComponent;
+import b2c.yaodouwang.di.module.SplashActivityModule;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,27 +17,23 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.mvp.core.di.component.AppComponent;
-import lib.mvp.core.utils.LogUtil;
-import lib.mvp.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.ActivityComponent2;
-import b2c.yaodouwang.di.module.SplashActivityModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.NetworkUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.view.contract.SplashActivityView;
-import b2c.yaodouwang.view.common.callback.DownloadCallback;
+import b2c.yaodouwang.mvp.contract.SplashActivityContract;
+import b2c.yaodouwang.mvp.ui.listener.FileDownloadListener;
 import b2c.yaodouwang.mvp.model.entity.response.AppVersionRes;
 import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
 import b2c.yaodouwang.mvp.presenter.SplashActivityPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicFullActivity;
 import b2c.yaodouwang.mvp.ui.widget.dialog.BasicBtnWithTitleDialog;
 import b2c.yaodouwang.mvp.ui.widget.dialog.BasicTwoBtnDialog;
-import b2c.yaodouwang.mvp.ui.widget.dialog.DownloadingDialog;
+import b2c.yaodouwang.mvp.ui.widget.DownloadingDialog;
 import b2c.yaodouwang.mvp.ui.widget.dialog.PolicyNotifyConfirmDialog;
 
 import java.io.File;
@@ -46,7 +46,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> implements
-        SplashActivityView, DownloadCallback {
+        SplashActivityContract.View, FileDownloadListener {
 
     private DownloadingDialog downloadingDialog;
     private Timer timer;
@@ -106,10 +106,10 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
             params.put("businessType", "2C");
             params.put("buildNumber", String.valueOf(buildNumber));
             params.put("channel", "官网");
-            presenter.checkVersion(params);
+            mPresenter.checkVersion(params);
         }
         else {
-            final BasicTwoBtnDialog dialog = showTwoButtonDialog("请您检查手机网络连接", "设置",
+            final BasicTwoBtnDialog dialog = showTwoBtnDialog("请您检查手机网络连接", "设置",
                     "重试", "dialog_alert");
             dialog.setCancelable(false);
             dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
@@ -154,7 +154,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
     }
 
     @Override
-    public int initLayout(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         UIUtils.setFullScreen(this);
         return R.layout.activity_splash;
     }
@@ -178,7 +178,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
             this.initAnalytics(getApplicationContext());
         }
         if (versionRes == null) {
-            presenter.loadPolicy("1111");
+            mPresenter.loadPolicy("1111");
         } else {
             SharedPreferencesUtil.setSharedString("UIMode", versionRes.getMode());
             if (1 == versionRes.getForceUpdate())
@@ -188,7 +188,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
             }
             else
             {
-                presenter.loadPolicy("1111");
+                mPresenter.loadPolicy("1111");
             }
         }
     }
@@ -245,7 +245,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
     }
 
     private void showUpdateDialog(AppVersionRes appVersionRes) {
-        final BasicTwoBtnDialog updateDialog = showTwoButtonDialog("APP启动失败，请更新到最新版本。",
+        final BasicTwoBtnDialog updateDialog = showTwoBtnDialog("APP启动失败，请更新到最新版本。",
                 "跳转商店", "下载更新包", "dialog_update");
         updateDialog.setCancelable(false);
         updateDialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
@@ -254,10 +254,10 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     boolean b = getPackageManager().canRequestPackageInstalls();
                     if (b) {
-                        presenter.downloadPackage(appVersionRes.getDownloadUrl());
+                        mPresenter.downloadPackage(appVersionRes.getDownloadUrl());
                         updateDialog.dismiss();
                     } else {
-                        final BasicTwoBtnDialog dialog = showTwoButtonDialog("APP的升级安装需要您打开安装应用权限来执行，" +
+                        final BasicTwoBtnDialog dialog = showTwoBtnDialog("APP的升级安装需要您打开安装应用权限来执行，" +
                                 "是否现在去设置？", "同意", "拒绝", "dialog_alert");
                         dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
                             @Override
@@ -276,7 +276,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
                         });
                     }
                 } else {
-                    presenter.downloadPackage(appVersionRes.getDownloadUrl());
+                    mPresenter.downloadPackage(appVersionRes.getDownloadUrl());
                     updateDialog.dismiss();
                 }
             }
@@ -289,7 +289,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
     }
 
     @Override
-    public void onDownloadProgress(long progress) {
+    public void onDownloading(long progress) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -304,15 +304,15 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
     }
 
     @Override
-    public void installApk(File file) {
+    public void onDownloadSucc(File file) {
         String filePath = getExternalFilesDir(null) + File.separator + "yaodou_b2c_update.apk";
         FileUtils.installApkO(this, filePath);
     }
 
     @Override
-    public void onDownloadFailure(Exception e) {
+    public void onDownloadErr(Exception e) {
         showMessage("下载失败");
-        ToastUtils.exitApp();
+        ArmsUtils.exitApp();
     }
 
     @Override
@@ -321,7 +321,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
         switch (requestCode) {
             case 20100:
                 if (resultCode == -1) {
-                    presenter.downloadPackage(appVersion.getDownloadUrl());
+                    mPresenter.downloadPackage(appVersion.getDownloadUrl());
                 } else {
                     showMessage("请设置应用内安装权限");
                 }
@@ -337,17 +337,18 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
     }
 
     @Override
-    public void injectComponent(AppComponent appComponent) {
-        ActivityComponent2.ActivityComponentBuilder builder = ActivityComponent2.builder();
-        builder.appComponent(appComponent);
-        builder.splashActivityModule(new SplashActivityModule(this));
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerSplashActivityComponent.builder()
+                .appComponent(appComponent)
+                .splashActivityModule(new SplashActivityModule(this))
+                .build()
+                .inject(this);
     }
 
     @Override
     public void onDownloadError(String error) {
         showMessage("下载失败");
-        ToastUtils.exitApp();
+        ArmsUtils.exitApp();
     }
 
     @Override
@@ -362,7 +363,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
             }).start();
         } else {//下载失败，显示错误信息
             showMessage("下载失败");
-            ToastUtils.exitApp();
+            ArmsUtils.exitApp();
         }
     }
 
@@ -380,12 +381,12 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
      */
     @Override
     public void showMessage(@NonNull String message) {
-        LogUtil.log(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
     @Override
-    public void exitPage() {
+    public void killMyself() {
         finish();
     }
 
@@ -394,7 +395,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
         BasicBtnWithTitleDialog dialog = showBtnWithTitleDialog("启动异常",
                 "APP获取信息异常,启动失败", "知道了", "dialog_alert");
         dialog.setCancelable(false);
-        dialog.setListener(() -> ToastUtils.exitApp());
+        dialog.setListener(() -> ArmsUtils.exitApp());
     }
 
     public void buildUrlIntent(String pname_edit, String backuri_edit) {
@@ -411,17 +412,17 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
             }
             it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(it);
-            ToastUtils.exitApp();
+            ArmsUtils.exitApp();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onLoadingStart() {
+    public void showLoading() {
     }
 
     @Override
-    public void onLoadingEnd() {
+    public void hideLoading() {
     }
 }

@@ -1,21 +1,20 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerCategoryAllComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.mvp.core.di.component.AppComponent;
-import lib.mvp.core.utils.LogUtil;
-import lib.mvp.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.CategoryComponent;
-import b2c.yaodouwang.di.component.CategoryComponentHolder;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.view.contract.CategoryAllView;
-import b2c.yaodouwang.view.common.adapter.CategoryAdapter;
-import b2c.yaodouwang.view.common.adapter.listener.CategorySelectListener;
+import b2c.yaodouwang.mvp.contract.CategoryAllContract;
+import b2c.yaodouwang.mvp.ui.adapter.StoreAllCategorysAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.listener.ChildListItemClickedListener;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.presenter.CategoryAllPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -25,25 +24,26 @@ import butterknife.BindView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StoreCategoryAllActivity extends BasicActivity<CategoryAllPresenter> implements CategoryAllView {
+public class StoreCategoryAllActivity extends BasicActivity<CategoryAllPresenter> implements CategoryAllContract.View {
     @BindView(R.id.rc_category_list)
     RecyclerView rcCategoryList;
 
     private boolean checkBackEnabled;
     private String partyId;
-    private CategoryAdapter categoryAdapter;
+    private StoreAllCategorysAdapter categoryAdapter;
 
     @Override
-    public int initLayout(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_category_all;
     }
 
     @Override
-    public void injectComponent(AppComponent appComponent) {
-        CategoryComponent.CategoryComponentBuilder builder = CategoryComponentHolder.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerCategoryAllComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("全部分类");
     }
 
@@ -52,7 +52,7 @@ public class StoreCategoryAllActivity extends BasicActivity<CategoryAllPresenter
         partyId = getIntent().getStringExtra("partyId");
         checkBackEnabled = getIntent().getBooleanExtra("isCheckBack", false);
         setupAdapter();
-        presenter.loadAllCategories("1", null);
+        mPresenter.loadAllCategories("1", null);
     }
 
     @Override
@@ -60,11 +60,11 @@ public class StoreCategoryAllActivity extends BasicActivity<CategoryAllPresenter
     }
 
     private void setupAdapter() {
-        categoryAdapter = new CategoryAdapter(partyId, checkBackEnabled);
+        categoryAdapter = new StoreAllCategorysAdapter(partyId, checkBackEnabled);
         rcCategoryList.setAdapter(categoryAdapter);
-        categoryAdapter.setOnCategorySelectListener(new CategorySelectListener() {
+        categoryAdapter.setChildListItemClickedListener(new ChildListItemClickedListener() {
             @Override
-            public void onCategorySelected(int parentIndex, int subIndex, String categoryPos) {
+            public void onChildItemClick(int parentIndex, int subIndex, String categoryPos) {
                 setResult(RESULT_OK, new Intent().putExtra("categoryPos", categoryPos));
                 finish();
             }
@@ -83,8 +83,8 @@ public class StoreCategoryAllActivity extends BasicActivity<CategoryAllPresenter
 
     @Override
     public void showMessage(@NonNull String message) {
-        LogUtil.log(message);
-        ToastUtils.showToast(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override

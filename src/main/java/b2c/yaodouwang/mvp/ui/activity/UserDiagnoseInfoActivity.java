@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerUserDiagnoseInfoComponent;
+import b2c.yaodouwang.di.module.UserDiagnoseInfoModule;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -8,14 +12,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import core.mvp.base.di.component.AppComponent;
-import core.mvp.base.utils.LogUtil;
-import core.mvp.base.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.UserDiagnoseInfoComponent;
-import b2c.yaodouwang.di.module.UserDiagnoseInfoModule;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.feature.contract.UserDiagnoseInfoView;
+import b2c.yaodouwang.mvp.contract.UserDiagnoseInfoContract;
 import b2c.yaodouwang.feature.ui.adapter.DiagnoseMedicineAdapter;
 import b2c.yaodouwang.feature.ui.adapter.DiagnoseImageAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.UserDiagnoseInfoRes;
@@ -34,7 +34,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * </pre>
  */
 
-public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPresenter> implements UserDiagnoseInfoView {
+public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPresenter> implements UserDiagnoseInfoContract.View {
 
     @BindView(R.id.tv_diagnose_id)
     TextView mTvDiagnoseId;
@@ -222,7 +222,7 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 UserDiagnoseInfoRes.OrderPrescriptionProductVO medicineData = medicineAdapter.getData().get(position);
                 if(medicineData.getProductId() != null) {
-                    openUrl("isPinWeb", "/shopOption?productId=" + medicineData.getProductId());
+                    startRoute("isPinWeb", "/shopOption?productId=" + medicineData.getProductId());
                 }
             }
         });
@@ -235,7 +235,7 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
 
     //下拉刷新
     private void refreshDiagnoseInfo(){
-        presenter.loadDiagnoseInfo(prescriptionId);
+        mPresenter.loadDiagnoseInfo(prescriptionId);
     }
 
     @Override
@@ -261,30 +261,31 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
 
     @Override
     public void showToast(String message) {
-        LogUtil.log(message);
-        ToastUtils.show(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @OnClick(R.id.btn_diagnose)
     public void onBindClick(View view){
         switch (view.getId()){
             case R.id.btn_diagnose:     //立即问诊
-                openUrl("isOtherWeb", mBtnDiagnose.getTag()+"&thirdPlatform=2");
+                startRoute("isOtherWeb", mBtnDiagnose.getTag()+"&thirdPlatform=2");
                 break;
         }
     }
 
     @Override
-    public void injectComponent(AppComponent appComponent) {
-        UserDiagnoseInfoComponent.Builder builder = UserDiagnoseInfoComponent.builder();
-        builder.appComponent(appComponent);
-        builder.userDiagnoseInfoModule(new UserDiagnoseInfoModule(this));
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerUserDiagnoseInfoComponent.builder()
+                .appComponent(appComponent)
+                .userDiagnoseInfoModule(new UserDiagnoseInfoModule(this))
+                .build()
+                .inject(this);
         setTitle("");
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_user_diagnose_info;
     }
 
@@ -298,7 +299,7 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
             initSwipeRefresh();
             initAdapters();
             mTvDiagnoseId.setText(String.format(getResources().getString(R.string.diagnose_id_str_fmt), prescriptionId));
-            presenter.loadDiagnoseInfo(prescriptionId);
+            mPresenter.loadDiagnoseInfo(prescriptionId);
         }
     }
 

@@ -1,19 +1,19 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerUserDiagnosesComponent;
+import b2c.yaodouwang.di.module.UserDiagnosesModule;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import core.mvp.base.di.component.AppComponent;
-import core.mvp.base.utils.LogUtil;
-import core.mvp.base.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.UserDiagnosesComponent;
-import b2c.yaodouwang.di.module.UserDiagnosesModule;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.feature.contract.UserDiagnosesView;
+import b2c.yaodouwang.mvp.contract.UserDiagnosesContract;
 import b2c.yaodouwang.feature.ui.adapter.DiagnosesAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.UserDiagnoseHeaderRes;
 import b2c.yaodouwang.mvp.presenter.UserDiagnosesPresenter;
@@ -31,7 +31,7 @@ import java.util.List;
  * </pre>
  */
 
-public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter> implements UserDiagnosesView {
+public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter> implements UserDiagnosesContract.View {
 
     @BindView(R.id.rc_list)
     RecyclerView mRcList;
@@ -64,8 +64,8 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
                 loadNextPage();
             }
         });
-        listAdapter.getLoadMoreModule().b(true);
-        listAdapter.getLoadMoreModule().d(false);
+        listAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        listAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     //初始化刷新控件
@@ -76,18 +76,18 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
     //加载下一页
     private void loadNextPage(){
         if (!hasMorePages) {
-            listAdapter.getLoadMoreModule().h();
+            listAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
             pageNumber++;
-            presenter.loadDiagnoses(false, pageNumber, pageSize);
+            mPresenter.loadDiagnoses(false, pageNumber, pageSize);
         }
     }
 
     //下拉刷新
     private void refreshList(){
-        listAdapter.getLoadMoreModule().c(false);
+        listAdapter.getLoadMoreModule().setEnableLoadMore(false);
         pageNumber = 1;
-        presenter.loadDiagnoses(true, pageNumber, pageSize);
+        mPresenter.loadDiagnoses(true, pageNumber, pageSize);
     }
 
     @Override
@@ -109,26 +109,27 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
 
     @Override
     public void showLoadMoreError() {
-        listAdapter.getLoadMoreModule().i();
+        listAdapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
     public void showToast(String message) {
-        LogUtil.log(message);
-        ToastUtils.show(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @Override
-    public void injectComponent(AppComponent appComponent) {
-        UserDiagnosesComponent.Builder builder = UserDiagnosesComponent.builder();
-        builder.appComponent(appComponent);
-        builder.userDiagnosesModule(new UserDiagnosesModule(this));
-        builder.build().inject(this);
+    public void setupActivityComponent(AppComponent appComponent) {
+        DaggerUserDiagnosesComponent.builder()
+                .appComponent(appComponent)
+                .userDiagnosesModule(new UserDiagnosesModule(this))
+                .build()
+                .inject(this);
         setTitle("");
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_user_diagnoses;
     }
 
@@ -137,7 +138,7 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
         initAdapter();
         initSwipeRefresh();
         initLoadMore();
-        presenter.loadDiagnoses(false, pageNumber, pageSize);
+        mPresenter.loadDiagnoses(false, pageNumber, pageSize);
     }
 
     @Override
@@ -148,7 +149,7 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
             if (pageNumber == 1) {
                 listAdapter.setList(null);
             }
-            listAdapter.getLoadMoreModule().h();
+            listAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
             if (pageNumber == 1) {
                 listAdapter.setList(recordsBeanList);
@@ -158,9 +159,9 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
             }
             hasMorePages = recordsBeanList.size() == pageSize;
             if (hasMorePages) {
-                listAdapter.getLoadMoreModule().g();
+                listAdapter.getLoadMoreModule().loadMoreComplete();
             } else {
-                listAdapter.getLoadMoreModule().h();
+                listAdapter.getLoadMoreModule().loadMoreEnd();
             }
         }
     }

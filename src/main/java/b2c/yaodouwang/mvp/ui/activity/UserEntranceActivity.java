@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Build;
@@ -28,8 +30,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import framework.mvp.base.di.component.AppComponent;
-import framework.mvp.base.utils.LogUtil;
+import com.jess.arms.di.component.AppComponent;
 
 import b2c.yaodouwang.di.component.DaggerUserEntranceComponent;
 import b2c.yaodouwang.app.R;
@@ -38,7 +39,7 @@ import b2c.yaodouwang.app.event.PhoneSelectedEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.contract.view.LoginView;
+import b2c.yaodouwang.mvp.contract.UserEntranceContract;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.LoginVerifyBean;
 import b2c.yaodouwang.mvp.model.entity.request.UserLoginBean;
@@ -55,7 +56,6 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import util.log.Logger;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @Description 登录页面
  */
-public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresenter> implements LoginView, CompoundButton.OnCheckedChangeListener {
+public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresenter> implements UserEntranceContract.View, CompoundButton.OnCheckedChangeListener {
 
     @BindView(R.id.et_username)
     EditText etUsername;
@@ -145,13 +145,13 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
     };
 
     @Override
-    public int getLayoutResId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         UIUtils.setFullScreen(this);
         return R.layout.activity_user_entrance2;
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerUserEntranceComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
@@ -160,7 +160,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         setupWebView();
         setupPolicyText();
         cbPolicyCheck.setOnCheckedChangeListener(this);
@@ -211,7 +211,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
                 } else {
                     url = view.getUrl();
                 }
-                Logger.debug("---------------------shouldOverrideUrlLoading-------------------------" + url);
+                Timber.d("---------------------shouldOverrideUrlLoading-------------------------" + url);
                 // Only https navigations stay inside this WebView. Any other non-null URL returns
                 // true and is not loaded. A null URL is left to the WebView.
                 return url != null && !url.startsWith("https://");
@@ -265,7 +265,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
 
     @Override
     public void showToast(String message) {
-        LogUtil.print(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -293,7 +293,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
         }.getType());
         // The phone number captured in checkPhoneAndSendCode is passed twice, alongside the
         // captcha fields.
-        presenter.verifyLogin(new LoginVerifyBean(phoneNumber, "1", phoneNumber,
+        mPresenter.verifyLogin(new LoginVerifyBean(phoneNumber, "1", phoneNumber,
                 bean.getCsessionid(), bean.getSig(), bean.getToken(), bean.getScene()));
         runOnUiThread(new Runnable() {
             @Override
@@ -322,7 +322,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
                 return;
             }
             if (policyContent == null || policyContent.trim().isEmpty()) {
-                presenter.requestPolicyContent("2");
+                mPresenter.requestPolicyContent("2");
             } else {
                 showPolicyNotifyDialog();
             }
@@ -370,7 +370,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
                 break;
             case R.id.tv_icp:
                 // This opens the ICP filing page in a web view through openUrl.
-                openUrl("isOtherWeb", "https://beian.miit.gov.cn/#/home");
+                startRoute("isOtherWeb", "https://beian.miit.gov.cn/#/home");
                 break;
             default:
                 break;
@@ -415,11 +415,11 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
             return;
         }
         if (loginMode.equals("msgCode")) {
-            presenter.login(new UserLoginBean(phone, code));
+            mPresenter.login(new UserLoginBean(phone, code));
         } else {
             // Password mode sends the grant type "password", while msg-code mode sends only phone
             // and code.
-            presenter.login(new UserLoginBean(phone, pwd, "password"));
+            mPresenter.login(new UserLoginBean(phone, pwd, "password"));
         }
 
     }
@@ -609,7 +609,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
      * 未设置密码时的提示框
      */
     private void showSetPasswordDialog() {
-        BasicTwoBtnDialog dialog = showTwoButtonDialog("您还未设置密码，请先设置密码", "确定", "取消", "dialog_alert");
+        BasicTwoBtnDialog dialog = showTwoBtnDialog("您还未设置密码，请先设置密码", "确定", "取消", "dialog_alert");
         dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
             @Override
             public void confirmClicked() {
@@ -633,7 +633,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
          */
         @JavascriptInterface
         public void noCaptcha(String vertifyStr) {
-            Logger.debug("noCaptcha:"+vertifyStr);
+            Timber.d("noCaptcha:"+vertifyStr);
             Gson gson = new Gson();
             AliVertifyBean bean = gson.fromJson(vertifyStr, new TypeToken<AliVertifyBean>() {
             }.getType());

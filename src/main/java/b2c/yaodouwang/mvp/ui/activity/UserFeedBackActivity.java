@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import timber.log.Timber;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -18,7 +22,7 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.PublicValue;
-import b2c.yaodouwang.contract.view.IUserFeedBackView;
+import b2c.yaodouwang.mvp.contract.UserFeedBackContract;
 import b2c.yaodouwang.mvp.model.entity.request.UserFeedBackReq;
 import b2c.yaodouwang.mvp.presenter.UserFeedBackPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -36,7 +40,7 @@ import java.util.Map;
  * Feedback form: text with a 10-character minimum and up to five uploaded images, submitted
  * through the presenter.
  */
-public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> implements IUserFeedBackView {
+public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> implements UserFeedBackContract.View {
 
     @BindView(R.id.et_feedback)
     EditText etFeedback;
@@ -61,7 +65,7 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
     private Map<String, Boolean> selectedImages = new HashMap<>();
 
     @Override
-    public void setupComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         FeedBackComponent.Builder builder = DaggerFeedBackComponent.builder();
         builder.appComponent(appComponent);
         builder.activity(this);
@@ -70,12 +74,12 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
     }
 
     @Override
-    public int getLayoutResId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_user_feed_back;
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         etFeedback.addTextChangedListener(textWatcher);
     }
 
@@ -113,12 +117,12 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
         switch (view.getId()) {
             case R.id.btn_confirm: //确认
                 if (wordCount == 0) {
-                    b.b.a.d.a_2.a(this, "没有填写内容");
+                    ArmsUtils.makeText(this, "没有填写内容");
                     return;
                 }
                 // Rejects 1 to 9 characters; the zero case is caught above with its own message.
                 if (wordCount < 10) {
-                    b.b.a.d.a_2.a(this, "输入字数请超过10个字");
+                    ArmsUtils.makeText(this, "输入字数请超过10个字");
                     return;
                 }
 
@@ -131,7 +135,7 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
                 }
 
                 UserFeedBackReq userFeedBackReq = new UserFeedBackReq( etFeedback.getText().toString(),list);
-                presenter.submitFeedback(userFeedBackReq);
+                mPresenter.submitFeedback(userFeedBackReq);
                 break;
 
             case R.id.layout_upload:
@@ -146,7 +150,7 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
     @Override
     public void showError(String message) {
         if (message==null){return;}
-        b.b.a.d.a_2.a(this,message);
+        ArmsUtils.makeText(this,message);
     }
 
     @Override
@@ -156,7 +160,7 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
 
     @Override
     public void onSubmitSuccess() {
-        b.b.a.d.a_2.a(this, "反馈已提交");
+        ArmsUtils.makeText(this, "反馈已提交");
         // Clears text, counter, thumbnails and the URL set together so a later submit cannot
         // resend the previous images.
         resetForm();
@@ -186,7 +190,7 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
         // straight to the superclass.
         if (requestCode == 30100 && resultCode == RESULT_OK) {
             File file = FileUtils.getUploadPicFile(this, data);
-            presenter.uploadImage(file);
+            mPresenter.uploadImage(file);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -203,11 +207,11 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
         // Server-relative paths get the image host prefixed, so the key stored in selectedImages
         // is the full URL.
         if (url.startsWith("/")) url = PublicValue.IMGURL + url;
-        f.a.a_2.b("url:"+url);
-        com.jess.arms.http.imageloader.glide.a_2.a(this).
+        Timber.d("url:"+url);
+        GlideArms.with(this).
                 load(url)
                 .error(R.drawable.img_product_default)
-                .override(b.b.a.d.a_2.a(this, 58.0F), b.b.a.d.a_2.a(this, 58.0F)).into(ivUpload);
+                .override(ArmsUtils.dip2px(this, 58.0F), ArmsUtils.dip2px(this, 58.0F)).into(ivUpload);
 
         // A copy is taken because url is reassigned above and cannot be captured by the lambdas.
         String finalUrl = url;

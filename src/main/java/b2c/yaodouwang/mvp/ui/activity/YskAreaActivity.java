@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,13 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.di.component.DaggerYskAreaComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
-import b2c.yaodouwang.module.contract.YskAreaView;
-import b2c.yaodouwang.module.ui.adapter.HotSearchAdapter;
+import b2c.yaodouwang.mvp.contract.YskAreaContract;
+import b2c.yaodouwang.mvp.ui.adapter.YskHotListAdapter;
 import b2c.yaodouwang.module.ui.adapter.node.price.PriceAreaAdapter;
 import b2c.yaodouwang.module.ui.adapter.node.price.item.PriceGroupNode;
 import b2c.yaodouwang.module.ui.adapter.node.price.item.PriceProductNode;
@@ -34,9 +36,9 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class YskAreaActivity extends BasicActivity<YskAreaPresenter> implements YskAreaView {
+public class YskAreaActivity extends BasicActivity<YskAreaPresenter> implements YskAreaContract.View {
 
-    HotSearchAdapter hotSearchAdapter;
+    YskHotListAdapter hotSearchAdapter;
 
     PriceAreaAdapter priceAreaAdapter;
 
@@ -135,7 +137,7 @@ public class YskAreaActivity extends BasicActivity<YskAreaPresenter> implements 
     }
 
     @Override
-    public void initInjector(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         // This builds the component from the app component, binds this activity as the view, and
         // injects its fields.
         DaggerYskAreaComponent.builder()
@@ -161,7 +163,7 @@ public class YskAreaActivity extends BasicActivity<YskAreaPresenter> implements 
     }
 
     private void initHotSearchList() {
-        hotSearchAdapter = new HotSearchAdapter();
+        hotSearchAdapter = new YskHotListAdapter();
         rcHotSearchList.setAdapter(hotSearchAdapter);
 
         hotSearchAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -262,8 +264,8 @@ public class YskAreaActivity extends BasicActivity<YskAreaPresenter> implements 
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
-        b.b.a.d.a_2.a(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     @OnClick({R.id.iv_banner2, R.id.tv_search,
@@ -294,7 +296,7 @@ public class YskAreaActivity extends BasicActivity<YskAreaPresenter> implements 
                 break;
             case R.id.iv_banner2:
                 //大图跳转网页
-                openWebPage("isPinWeb", "/exercise?id=140");
+                startRoute("isPinWeb", "/exercise?id=140");
                 break;
             // 优惠券
             case R.id.tv_receive_coupon_1:
@@ -321,7 +323,7 @@ public class YskAreaActivity extends BasicActivity<YskAreaPresenter> implements 
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_ysk_area;
     }
 }

@@ -1,5 +1,10 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerYskAreaProductsComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -15,21 +20,19 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.di.component.DaggerYskAreaProductsComponent;
-import b2c.yaodouwang.module.contract.YskAreaProductsView;
-import b2c.yaodouwang.module.ui.adapter.CategoryAdapter;
-import b2c.yaodouwang.module.ui.adapter.ProductListAdapter;
-import b2c.yaodouwang.module.ui.adapter.banner.ImageBannerAdapter;
-import b2c.yaodouwang.module.ui.adapter.listener.CategorySelectListener;
+import b2c.yaodouwang.mvp.contract.YskAreaProductsContract;
+import b2c.yaodouwang.mvp.ui.adapter.CategoryListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.SearchListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.banner.YskBannersAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.listener.ChildListItemClickedListener;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2.SubProductListBeanX;
@@ -43,8 +46,8 @@ import butterknife.BindViews;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.h.d_2;
-import com.chad.library.adapter.base.h.h;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
@@ -59,7 +62,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresenter>
-        implements YskAreaProductsView, d_2, OnBannerListener<BannerRes> {
+        implements YskAreaProductsContract.View, OnItemClickListener, OnBannerListener<BannerRes> {
 
     @BindView(R.id.layout_header)
     LinearLayout layoutHeader;
@@ -112,8 +115,8 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
     @BindView(R.id.layout_tab_price)
     FrameLayout layoutTabPrice;
 
-    private CategoryAdapter categoryAdapter;
-    private ProductListAdapter productAdapter;
+    private CategoryListAdapter categoryAdapter;
+    private SearchListAdapter productAdapter;
 
     private int pageIndex = 1;
     private int pageSize = 20;
@@ -125,18 +128,18 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
     private HashMap<String, String> queryParams;
 
     @Override
-    public void initComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         DaggerYskAreaProductsComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()
-                .injectPresenter(this);
+                .inject(this);
 
         setTitle("药神卡专区");
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
         // A stored value of -1 means no cart size has been saved yet, so the badge keeps its
         // layout default.
@@ -156,7 +159,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
 
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState) {
+    public int initView(Bundle savedInstanceState) {
         return R.layout.activity_ysk_area_products;
     }
 
@@ -187,7 +190,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
             productAdapter.setList(null);
             banners.setVisibility(View.GONE);
         }
-        productAdapter.getLoadMoreModule().i();
+        productAdapter.getLoadMoreModule().loadMoreFail();
     }
 
     /**
@@ -197,7 +200,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
      */
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
@@ -214,7 +217,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
                 intentCart.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentCart);
                 // The main page switches to tab index 2 after receiving this event.
-                EventBus.getDefault().post(new TabSwitchEvent(2));
+                EventBus.getDefault().post(new TabChangeEvent(2));
                 break;
             case R.id.et_search:
             case R.id.layout_search:
@@ -249,19 +252,19 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
      */
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        SearchResultRes.ProductsBean product = ((ProductListAdapter) adapter).getData().get(position);
+        SearchResultRes.ProductsBean product = ((SearchListAdapter) adapter).getData().get(position);
         // Products without an id cannot open a detail page, so the tap is ignored.
         if (product.getProductId() != null) {
-            openUrl("isPinWeb", "/shopOption?productId=" + product.getProductId());
+            startRoute("isPinWeb", "/shopOption?productId=" + product.getProductId());
         }
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(AddToCartEvent event) {
-        if (event.getCartSize() != null) {
+    public void onMessageEvent(CartRefreshingEvent event) {
+        if (event.getTabCartSize() != null) {
             // Throws if the cart size sent in the event is not an integer string.
-            setCartCount(Integer.valueOf(event.getCartSize()));
+            setCartCount(Integer.valueOf(event.getTabCartSize()));
         }
     }
 
@@ -330,38 +333,38 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
 
     //创建 分类 标签页
     private void setupCategoryTabs(List<SubProductListBeanX> category) {
-        categoryTabLayout.d();
+        categoryTabLayout.removeAllTabs();
         // One more tab than there are subcategories: index 0 is the untitled "all" tab, so
         // subcategory k sits at tab k+1.
         for (int i = 0; i < category.size() + 1; i++) {
             //首个标签页不带文字
             if (i == 0) {
-                TabLayout.g tab = categoryTabLayout.b();
-                tab.b("");
-                categoryTabLayout.a(tab);
+                TabLayout.Tab tab = categoryTabLayout.newTab();
+                tab.setText("");
+                categoryTabLayout.addTab(tab);
             } else {
-                TabLayout.g tab = categoryTabLayout.b();
-                tab.b(category.get(i - 1).getCategoryName());
-                categoryTabLayout.a(tab);
+                TabLayout.Tab tab = categoryTabLayout.newTab();
+                tab.setText(category.get(i - 1).getCategoryName());
+                categoryTabLayout.addTab(tab);
             }
         }
         for (int i = 0; i < categoryTabLayout.getTabCount(); i++) {
-            TabLayout.g tab = categoryTabLayout.a(i);
+            TabLayout.Tab tab = categoryTabLayout.getTabAt(i);
             if (tab == null) {
                 continue;
             }
             //这里再使用我们的自定义View
-            tab.a(createTabView(i, category));
+            tab.setCustomView(createTabView(i, category));
 
-            updateTabStyle(tab.g(), tab);
+            updateTabStyle(tab.isSelected(), tab);
 
             // Tab 0 carries the first subcategory's parent id as its tag, so selecting it lists
             // the whole parent category; tabs 1..n carry their own subcategory ids. With an empty
             // subcategory list, the get(0) call throws.
             if (i > 0) {
-                tab.a((Object) category.get(i - 1).getCategoryId());
+                tab.setTag((Object) category.get(i - 1).getCategoryId());
             } else if (i == 0) {
-                tab.a((Object) category.get(0).getParentCategoryId());
+                tab.setTag((Object) category.get(0).getParentCategoryId());
             }
         }
         categoryTabLayout.addOnTabSelectedListener(tabSelectedListener);
@@ -403,25 +406,25 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
     }
 
     private void initAdapters() {
-        categoryAdapter = new CategoryAdapter();
+        categoryAdapter = new CategoryListAdapter();
         rcCategoryList.setAdapter(categoryAdapter);
         //选择分类
-        categoryAdapter.setOnCategorySelectListener(new CategorySelectListener() {
+        categoryAdapter.setChildListItemClickedListener(new ChildListItemClickedListener() {
             @Override
-            public void onCategorySelected(int PagerId, int pagerIndex, String position) {
+            public void onChildItemClick(int PagerId, int pagerIndex, String position) {
                 layoutCategoryDialog.setVisibility(View.GONE);
                 // The dialog reports a flat position across all groups, matching the pos values
                 // set in showCategories; the +1 skips the leading "all" tab. Example: the third
                 // subcategory of the second group, when the first group has 4, arrives as "6" and
                 // selects tab 7.
-                TabLayout.g tab = categoryTabLayout.a(Integer.valueOf(position) + 1);
+                TabLayout.Tab tab = categoryTabLayout.getTabAt(Integer.valueOf(position) + 1);
                 //设置选中标签
-                tab.i();
+                tab.select();
                 resetAndSelectTab(0);
             }
         });
 
-        productAdapter = new ProductListAdapter(R.layout.item_product_unit_large);
+        productAdapter = new SearchListAdapter(R.layout.item_product_unit_large);
         rcProducts.setAdapter(productAdapter);
         productAdapter.setEmptyView(createEmptyView());
         //产品的Item的点击监听
@@ -431,10 +434,10 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
             // Adding to cart needs a signed-in user; the event is only posted after ensureLoggedIn
             // returns true.
             if (ensureLoggedIn()) {
-                SearchResultRes.ProductsBean product = ((ProductListAdapter) adapter).getData().get(position);
+                SearchResultRes.ProductsBean product = ((SearchListAdapter) adapter).getData().get(position);
                 // Posted as sticky so a subscriber that registers later still gets it; one unit of
                 // the product is added.
-                EventBus.getDefault().postSticky(new AddToCartEvent(product.getProductId(), 1L));
+                EventBus.getDefault().postSticky(new CartRefreshingEvent(product.getProductId(), 1L));
             }
         });
     }
@@ -448,7 +451,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
             return;
         }
         banners.setVisibility(View.VISIBLE);
-        ImageBannerAdapter bannerAdapter = new ImageBannerAdapter(this, CacheValue.getCacheBanners("YSK_AREA_BANNER"));
+        YskBannersAdapter bannerAdapter = new YskBannersAdapter(this, CacheValue.getCacheBanners("YSK_AREA_BANNER"));
         banners.setAdapter(bannerAdapter);
     }
 
@@ -463,7 +466,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
                 } else {
                     // The header fades over the first 160 dp of downward scroll. Example: at 80 dp
                     // of scroll the alpha is 0.5; past 160 dp it is hidden.
-                    int sHeight = b.b.a.d.a_2.a(YskAreaProductsActivity.this, 160.0F);
+                    int sHeight = ArmsUtils.dip2px(YskAreaProductsActivity.this, 160.0F);
                     double base = AppUtils.div(Double.valueOf(scrollY), Double.valueOf(sHeight));
                     double alpha = 1 - base;
                     if (base > 1) {
@@ -483,15 +486,15 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
     }
 
     private void setupLoadMore() {
-        productAdapter.getLoadMoreModule().setOnLoadMoreListener(new h() {
+        productAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMore() {
                 loadMore();
             }
         });
 
-        productAdapter.getLoadMoreModule().b(true);
-        productAdapter.getLoadMoreModule().d(false);
+        productAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        productAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
 
@@ -514,9 +517,9 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
             // Links starting with "http" open as external pages; any other link is treated as an
             // in-app path.
             if (data.getHrefUrl().startsWith("http")) {
-                openUrl("isOtherWeb", data.getHrefUrl());
+                startRoute("isOtherWeb", data.getHrefUrl());
             } else {
-                openUrl("isPinWeb", data.getHrefUrl());
+                startRoute("isPinWeb", data.getHrefUrl());
             }
         }
     }
@@ -524,40 +527,40 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
     private void loadMore() {
         // When there are no more pages, load-more is ended instead of asking for another page.
         if (!hasMore) {
-            productAdapter.getLoadMoreModule().h();
+            productAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
             // The page number goes up before the request, because requestProducts sends the
             // current pageIndex.
             pageIndex++;
             requestProducts();
-            f.a.a_2.b("===========loadMore==========");
+            Timber.d("===========loadMore==========");
         }
     }
 
     /**
      * 标签页的Tab
      */
-    TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+    TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void a(TabLayout.g tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
         }
 
         @Override
-        public void b(TabLayout.g tab) {
-            int position = tab.c();
-            updateTabStyle(false, categoryTabLayout.a(position));
+        public void onTabUnselected(TabLayout.Tab tab) {
+            int position = tab.getPosition();
+            updateTabStyle(false, categoryTabLayout.getTabAt(position));
         }
 
         @Override
-        public void c(TabLayout.g tab) {
-            int position = tab.c();
+        public void onTabSelected(TabLayout.Tab tab) {
+            int position = tab.getPosition();
             // Tabs other than the first need a category id tag; without one the selection is
             // ignored and nothing is requested.
-            if (position != 0 && tab.e() == null) {
+            if (position != 0 && tab.getTag() == null) {
                 return;
             }
             //选中
-            updateTabStyle(true, categoryTabLayout.a(position));
+            updateTabStyle(true, categoryTabLayout.getTabAt(position));
 
             // A new category always restarts from the first page, so the response replaces the
             // list rather than appending to it.
@@ -565,7 +568,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
             showRecommend(false);
             // The tag is stored as an Object and turned into text here, so a missing tag on tab 0
             // becomes the literal "null" category id.
-            categoryId = String.valueOf(tab.e());
+            categoryId = String.valueOf(tab.getTag());
             requestProducts();
         }
     };
@@ -595,7 +598,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
      * @param selected  是否选中
      * @param tabAt     tab
      */
-    private void updateTabStyle(boolean selected, TabLayout.g tabAt) {
+    private void updateTabStyle(boolean selected, TabLayout.Tab tabAt) {
         if (tabAt == null) {
             return;
         }
@@ -603,17 +606,17 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
         // is swallowed so a broken tab is left unstyled.
         try {
             //拿到Tab的自定义View
-            View customView = tabAt.a();
+            View customView = tabAt.getCustomView();
             ImageView iconView = customView.findViewById(R.id.iv_heart);
             TextView tvName = customView.findViewById(R.id.tv_category_name);
             //根据index和选中状态更新样式
-            if (tabAt.c() == 0) {
+            if (tabAt.getPosition() == 0) {
                 if (selected) {
                     iconView.setVisibility(View.VISIBLE);
                     iconView.setImageResource(R.drawable.icon_heart_white);
                     tvName.setBackgroundResource(R.drawable.shape_tab_green_bg_r6);
                     //选中
-                    tabAt.i();
+                    tabAt.select();
                 } else {
                     iconView.setVisibility(View.VISIBLE);
                     iconView.setImageResource(R.drawable.icon_heart_grey);
@@ -625,7 +628,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
                     tvName.setTextColor(getResources().getColor(R.color.white));
                     tvName.setBackgroundResource(R.drawable.shape_tab_green_bg_r6);
                     //选中
-                    tabAt.i();
+                    tabAt.select();
                 } else {
                     iconView.setVisibility(View.GONE);
                     tvName.setTextColor(getResources().getColor(R.color.base_dark_text));
@@ -664,7 +667,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
                 productAdapter.setList(null);
                 banners.setVisibility(View.GONE);
             }
-            productAdapter.getLoadMoreModule().h();
+            productAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         if (pageIndex == 1) {
@@ -677,7 +680,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
         // A full page means there may be more; a short page ends paging. Example: with pageSize
         // 20, a page of 13 items sets hasMore to false.
         hasMore = pageData.getProducts().size() == pageSize;
-        productAdapter.getLoadMoreModule().g();
+        productAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     //显示推荐分类，如果不显示则隐藏

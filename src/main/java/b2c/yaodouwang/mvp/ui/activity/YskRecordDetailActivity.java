@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,13 +9,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.a.a.a.a_2;
-import b.b.a.d.f_2;
+import com.jess.arms.di.component.AppComponent;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.contract.view.RecordDetailView;
+import b2c.yaodouwang.mvp.contract.YskRecordDetailContract;
 import b2c.yaodouwang.di.component.RecordDetailComponent;
 import b2c.yaodouwang.di.module.RecordDetailModule;
 import b2c.yaodouwang.mvp.model.entity.response.YskOrderDetailRes;
@@ -31,7 +32,7 @@ import butterknife.OnClick;
  * Shows either a purchase order or an after-sales (refund) record, chosen by the "pageType" extra,
  * and drives the refund application flow from the order view.
  */
-public class YskRecordDetailActivity extends BasicActivity<YskRecordDetailPresenter> implements RecordDetailView {
+public class YskRecordDetailActivity extends BasicActivity<YskRecordDetailPresenter> implements YskRecordDetailContract.View {
 
     private String pageId;
     private String pageType;
@@ -86,7 +87,7 @@ public class YskRecordDetailActivity extends BasicActivity<YskRecordDetailPresen
 
 
     @Override
-    public void initComponent(a_2 appComponent  ) {
+    public void setupActivityComponent(AppComponent appComponent  ) {
         RecordDetailComponent.Builder builder = RecordDetailComponent.builder();
         builder.appComponent(appComponent );
         builder.recordDetailModule(  new RecordDetailModule( this));
@@ -94,7 +95,7 @@ public class YskRecordDetailActivity extends BasicActivity<YskRecordDetailPresen
     }
 
     @Override
-    public int getLayoutId(Bundle savedInstanceState ) {
+    public int initView(Bundle savedInstanceState ) {
         return R.layout.activity_ysk_record_detail;
     }
 
@@ -227,8 +228,8 @@ public class YskRecordDetailActivity extends BasicActivity<YskRecordDetailPresen
     @Override
     public void showMessage(String message  ) {
         // The message goes to both f_2.a and b.b.a.d.a_2.a.
-        f_2.a(message);
-        b.b.a.d.a_2.a(this, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(this, message);
     }
 
     // ==================== 售后申请逻辑 ====================
@@ -270,7 +271,7 @@ public class YskRecordDetailActivity extends BasicActivity<YskRecordDetailPresen
     }
 
     private void showReturnConfirmDialog() {
-        BasicTwoBtnDialog dialog = showTwoButtonDialog("药神卡申请退款提交后，不可用于订单支付",
+        BasicTwoBtnDialog dialog = showTwoBtnDialog("药神卡申请退款提交后，不可用于订单支付",
                 null, null, "dialog_alert");
         dialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
             @Override

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.HomeAdditionalPartRes;
 
@@ -35,7 +35,7 @@ public class AdditionalListAdapter extends BaseQuickAdapter<HomeAdditionalPartRe
         // Blank or null URLs skip loading entirely, so a recycled view keeps the previous row's
         // image rather than showing the error drawable.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
-            Picasso.with(helper.itemView.getContext()).load(item.getImageUrl())
+            Picasso.get().load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .config(Bitmap.Config.RGB_565)
                     .into(itemIv);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.AddressListRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

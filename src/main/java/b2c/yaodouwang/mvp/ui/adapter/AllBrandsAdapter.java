@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,7 +33,7 @@ public class AllBrandsAdapter extends BaseQuickAdapter<BrandListRes, BaseViewHol
         // Logos are decoded at 105x45 dp in RGB_565 to save memory; there is no error drawable,
         // and blank URLs leave the previous image in place.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
-            Picasso.with(c).load(item.getImageUrl())
+            Picasso.get().load(item.getImageUrl())
                     .resize(ArmsUtils.dip2px(c, 105), ArmsUtils.dip2px(c, 45))
                     .config(Bitmap.Config.RGB_565)
                     .into(itemIv);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 
@@ -57,7 +57,7 @@ public class BrandProductListAdapter extends BaseQuickAdapter<SearchResultRes.Pr
         priceTv.setText(UIUtils.tvPriceStyle(UIUtils.saveStrLast2Digits(item.getPrice().doubleValue())));
         // Images are decoded at 155x155 dp; blank URLs leave the recycled image.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
-            Picasso.with(c).load(item.getImageUrl())
+            Picasso.get().load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(c, 155), ArmsUtils.dip2px(c, 155))
                     .config(Bitmap.Config.RGB_565)

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.CategoryListRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,7 +32,7 @@ public class CategoryItemListAdapter extends BaseQuickAdapter<CategoryListRes.Ca
         // Icons are decoded at 60x60 dp in RGB_565; blank URLs skip loading and keep the recycled
         // image.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
-            Picasso.with(c).load(item.getImageUrl())
+            Picasso.get().load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(c, 60), ArmsUtils.dip2px(c, 60))
                     .config(Bitmap.Config.RGB_565)

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 
@@ -62,7 +62,7 @@ public class CategoryProductsAdapter extends BaseQuickAdapter<SearchResultRes.Pr
         // Images are decoded at 155x155 dp; blank URLs skip loading and leave the previous row's
         // image.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
-            Picasso.with(helper.itemView.getContext()).load(item.getImageUrl())
+            Picasso.get().load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(c, 155), ArmsUtils.dip2px(c, 155))
                     .config(Bitmap.Config.RGB_565)

@@ -3,7 +3,7 @@ package b2c.yaodouwang.mvp.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.ShipmentListRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.GroupBuyItemRes;
 
@@ -73,6 +73,6 @@ public class GroupBuysAdapter extends BaseQuickAdapter<GroupBuyItemRes.ListBean,
         // If the URL is blank, no load is made, and the image view keeps whatever it showed
         // before.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0)
-            Picasso.with(mContext).load(item.getImageUrl()).error(R.drawable.img_product_default).resize(ArmsUtils.dip2px(mContext, 155), ArmsUtils.dip2px(mContext, 155)).config(Bitmap.Config.RGB_565).into(ivProductImg);
+            Picasso.get().load(item.getImageUrl()).error(R.drawable.img_product_default).resize(ArmsUtils.dip2px(mContext, 155), ArmsUtils.dip2px(mContext, 155)).config(Bitmap.Config.RGB_565).into(ivProductImg);
     }
 }

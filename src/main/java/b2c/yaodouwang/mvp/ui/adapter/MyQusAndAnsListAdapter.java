@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.QuestionsAndAnswersRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -44,7 +44,7 @@ public class MyQusAndAnsListAdapter extends BaseQuickAdapter<QuestionsAndAnswers
         // Picasso is skipped for a null or blank URL, so the ImageView keeps whatever a recycled
         // row last loaded into it.
         if (item.getProductImage() != null && !item.getProductImage().trim().equals(""))
-            Picasso.with(context).load(item.getProductImage())
+            Picasso.get().load(item.getProductImage())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(context, 60), ArmsUtils.dip2px(context, 60))
                     .config(Bitmap.Config.RGB_565)//使用低质量的图片

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.OrderReturnInfoRes;
@@ -77,7 +77,7 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
             // The bitmap is decoded at 75dp square in RGB_565, which uses half the memory of
             // ARGB_8888 and drops alpha.
-            Picasso.with(getContext())
+            Picasso.get()
                     .load(item.getImageUrl())
                     .resize(ArmsUtils.dip2px(getContext(), 75), ArmsUtils.dip2px(getContext(), 75))
                     .config(Bitmap.Config.RGB_565)

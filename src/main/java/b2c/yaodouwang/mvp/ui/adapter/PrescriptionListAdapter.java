@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.mvp.model.entity.response.PrescriptionListRes;
@@ -89,7 +89,7 @@ public class PrescriptionListAdapter extends BaseQuickAdapter<PrescriptionListRe
         // A path starting with "/" is relative and gets PublicValue.IMGURL prefixed to it. Any
         // other value is loaded as it is.
         String imgUrl = item.getImgUrl().startsWith("/") ? PublicValue.IMGURL + item.getImgUrl() : item.getImgUrl();
-        Picasso.with(getContext())
+        Picasso.get()
                 .load(imgUrl)
                 .error(R.drawable.img_product_default)
                 .resize(ArmsUtils.dip2px(getContext(), 63), ArmsUtils.dip2px(getContext(), 63))

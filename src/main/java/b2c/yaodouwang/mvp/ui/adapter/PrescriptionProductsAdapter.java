@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.PrescriptionListRes;
 
@@ -40,7 +40,7 @@ public class PrescriptionProductsAdapter extends BaseQuickAdapter<PrescriptionLi
         // The image is loaded only for a non-blank URL. Otherwise the recycled ImageView keeps its
         // previous bitmap.
         if (item.getProductUrl() != null && item.getProductUrl().trim().length() > 0) {
-            Picasso.with(getContext())
+            Picasso.get()
                     .load(item.getProductUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(getContext(), 86), ArmsUtils.dip2px(getContext(), 86))

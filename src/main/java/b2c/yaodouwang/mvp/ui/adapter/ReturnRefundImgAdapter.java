@@ -3,7 +3,7 @@ package b2c.yaodouwang.mvp.ui.adapter;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,6 +23,6 @@ public class ReturnRefundImgAdapter extends BaseQuickAdapter<String, BaseViewHol
     protected void convert(@NotNull BaseViewHolder helper, String item) {
         ImageView img = helper.getView(R.id.iv_img);
         // A failed load shows icon_group_sit; RGB_565 keeps no transparency.
-        Picasso.with(getContext()).load(item).error(R.drawable.icon_group_sit).config(Bitmap.Config.RGB_565).into(img);
+        Picasso.get().load(item).error(R.drawable.icon_group_sit).config(Bitmap.Config.RGB_565).into(img);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,7 +27,7 @@ public class ReviewImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
 
         // No error placeholder, so a failed load leaves whatever the view already held.
-        Picasso.with(context)
+        Picasso.get()
                 .load(item)
                 .config(Bitmap.Config.RGB_565)
                 .into((ImageView) baseViewHolder.getView(R.id.iv_img));

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 
@@ -87,7 +87,7 @@ public class SearchListAdapter extends BaseQuickAdapter<SearchResultRes.Products
         // With no URL, nothing resets the image, so a recycled row can show a stale picture.
         if(item.getImageUrl() != null && item.getImageUrl().trim().length()>0){
             ImageView iv_product_img = (ImageView) baseViewHolder.getView(R.id.iv_product_img);
-            Picasso.with(context)
+            Picasso.get()
                     .load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(context,115), ArmsUtils.dip2px(context,115))

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.SimpleProductRes;
 
@@ -79,7 +79,7 @@ public class SimpleProductListAdapter extends BaseQuickAdapter<SimpleProductRes,
 
         // A blank URL leaves the earlier image in place.
         if(item.getImageUrl() != null && item.getImageUrl().trim().length()>0){
-            Picasso.with(context)
+            Picasso.get()
                     .load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(context,155), ArmsUtils.dip2px(context,155))

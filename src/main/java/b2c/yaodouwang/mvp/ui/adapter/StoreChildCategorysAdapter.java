@@ -2,7 +2,7 @@ package b2c.yaodouwang.mvp.ui.adapter;
 
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.ShopInfoRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,7 +32,7 @@ public class StoreQualifyListAdapter extends BaseQuickAdapter<ShopInfoRes.Images
         // Blank URLs skip loading, and there is no error image, so a recycled cell can keep an
         // older picture.
         if(item.getImageUrl() != null && item.getImageUrl().trim().length()>0){
-            Picasso.with(context)
+            Picasso.get()
                     .load(item.getImageUrl())
                     .config(Bitmap.Config.RGB_565)
                     .into((ImageView) baseViewHolder.getView(R.id.iv_qualify));

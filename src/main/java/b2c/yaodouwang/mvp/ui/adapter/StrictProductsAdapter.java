@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.ProductHomeBeanRes;
 
@@ -59,7 +59,7 @@ public class StrictProductsAdapter extends BaseQuickAdapter<ProductHomeBeanRes.P
         tv_price.setText(UIUtils.tvPriceStyle(UIUtils.saveStrLast2Digits(t.getPrice()!=null?t.getPrice().doubleValue():0)));
         // With a null or blank URL no load starts, so a recycled row keeps the earlier image.
         if(t.getImageUrl()!=null&&t.getImageUrl().trim().length()>0){
-            Picasso.with(mContext)
+            Picasso.get()
                     .load(t.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(mContext,155),ArmsUtils.dip2px(mContext,155))

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysRes;
 import b2c.yaodouwang.mvp.ui.adapter.listener.ChildListItemClickedListener;
 import b2c.yaodouwang.mvp.ui.decoration.GridSpacingItemDecoration;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.YskBuyRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -41,7 +41,7 @@ public class YskBuyListAdapter extends BaseQuickAdapter<YskBuyRes.MapListBean, B
         ImageView iv_img = helper.getView(R.id.iv_img);
         ImageView iv_check = helper.getView(R.id.iv_check);
         if(item.getImageUrl()!=null&&item.getImageUrl().trim().length()>0){
-            Picasso.with(helper.itemView.getContext())
+            Picasso.get()
                     .load(item.getImageUrl())
                     .config(Bitmap.Config.RGB_565)
                     .into(iv_img);

@@ -3,7 +3,7 @@ package b2c.yaodouwang.mvp.ui.adapter;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.TabYskRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,7 +38,7 @@ public class YskHotListAdapter extends BaseQuickAdapter<TabYskRes.Type7Bean, Bas
         ImageView iv_category = helper.getView(R.id.iv_category);
 
         if(item.getImgUrl()!=null&&item.getImgUrl().trim().length()>0){
-            Picasso.with(getContext())
+            Picasso.get()
                     .load(item.getImgUrl())
                     .config(Bitmap.Config.RGB_565)
                     .into(iv_category);

@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerLoginComponent;
+import b2c.yaodouwang.di.module.LoginModule;
+import com.jess.arms.di.component.AppComponent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -9,17 +12,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b2c.yaodouwang.di.component.LoginComponent;
-import b2c.yaodouwang.di.module.LoginModule;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.contract.view.LoginView;
+import b2c.yaodouwang.mvp.contract.LoginContract;
 import b2c.yaodouwang.mvp.presenter.LoginPresenter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.jess.arms.base.c_2;
+import com.jess.arms.base.BaseFragment;
 
 import java.util.Timer;
 
@@ -27,7 +28,7 @@ import java.util.Timer;
  * Login screen fragment: binds its input and countdown views with ButterKnife and gets its
  * presenter injected through the login component.
  */
-public class LoginFragment extends c_2<LoginPresenter> implements LoginView {
+public class LoginFragment extends BaseFragment<LoginPresenter> implements LoginContract.View {
     @BindView(R.id.login_et_phone)
     EditText loginEtPhone;
     @BindView(R.id.login_et_message)
@@ -48,8 +49,8 @@ public class LoginFragment extends c_2<LoginPresenter> implements LoginView {
     }
 
     @Override
-    public void a(com.jess.arms.a.a.a_2 appComponent) {
-        LoginComponent.builder()
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerLoginComponent.builder()
                 .appComponent(appComponent)
                 .loginModule(new LoginModule(this))
                 .build()
@@ -57,12 +58,12 @@ public class LoginFragment extends c_2<LoginPresenter> implements LoginView {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_login, container, false);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         timer = new Timer();
     }
 
@@ -113,7 +114,7 @@ public class LoginFragment extends c_2<LoginPresenter> implements LoginView {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The superclass creates the view through a(inflater, ...). Binding must come after it so
         // the @BindView fields are filled.
         View view = super.onCreateView(inflater, container, savedInstanceState);

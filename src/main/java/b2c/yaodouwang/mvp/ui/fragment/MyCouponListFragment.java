@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerMyCouponListComponent;
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,13 +16,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.Preconditions;
 
-import b2c.yaodouwang.di.component.DaggerMyCouponListComponent;
-import b2c.yaodouwang.di.component.MyCouponListComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.GouponStatusBean;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.feature.contract.MyCouponListView;
-import b2c.yaodouwang.feature.ui.adapter.MyCouponListAdapter;
+import b2c.yaodouwang.mvp.contract.MyCouponListContract;
+import b2c.yaodouwang.mvp.ui.adapter.MyCouponListItemAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.FindDiscountCodesRes;
 import b2c.yaodouwang.mvp.presenter.MyCouponListPresenter;
 import b2c.yaodouwang.mvp.ui.activity.StoreDetailActivity;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * 我的优惠券列表
  */
-public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.BasicFragment<MyCouponListPresenter> implements MyCouponListView {
+public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.BasicFragment<MyCouponListPresenter> implements MyCouponListContract.View {
 
     @BindView(R.id.coupon_list)
     RecyclerView coupon_list;
@@ -45,7 +45,7 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
     @BindView(R.id.tv_bind_coupon)
     TextView tv_bind_coupon;
 
-    private MyCouponListAdapter couponAdapter;
+    private MyCouponListItemAdapter couponAdapter;
     private int page = 1;
     private int pageSize = 20;
     private int statusType = 1;
@@ -151,10 +151,11 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        MyCouponListComponent.Builder builder = DaggerMyCouponListComponent.builder();
-            builder.appComponent(appComponent);
-            builder.view(this);
-            builder.build().inject(this);
+        DaggerMyCouponListComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -164,7 +165,7 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        couponAdapter = new MyCouponListAdapter();
+        couponAdapter = new MyCouponListItemAdapter();
 
         // The page status picks statusType (1 unused, 2 used, 3 expired), which is sent to the
         // server, gates the item button, and sets the end-of-list text; any unknown status is
@@ -248,16 +249,16 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
 
         // Ids 229 to 233 inclusive go to the new-user page; ids 234 to 238 open the card area.
         if(id>=229&&id<=233) {
-            f.a.a_2.b("MyCouponListFragment***********新人**********");
+            Timber.d("MyCouponListFragment***********新人**********");
             startRoute("isPinWeb", "/newUserEnjoy");//新人
         }else if(id>233&&id<239){
-            f.a.a_2.b("MyCouponListFragment***********药神卡**********");
+            Timber.d("MyCouponListFragment***********药神卡**********");
             startActivity(new Intent(mContext, YskAreaActivity.class));
         }else if(redirect_url!=null&&!redirect_url.isEmpty()){
-            f.a.a_2.b("MyCouponListFragment***********"+redirect_url+"**********");
+            Timber.d("MyCouponListFragment***********"+redirect_url+"**********");
             startRoute("isOtherWeb",redirect_url);
         }else if (effect_type != null && !effect_type.isEmpty()) {
-            f.a.a_2.b("MyCouponListFragment***********effect_type="+effect_type+"**********");
+            Timber.d("MyCouponListFragment***********effect_type="+effect_type+"**********");
             // effect_type "1" opens the issuing store; any other non-empty value opens the product
             // promotion page for this coupon.
             if (effect_type.equals("1")) {
@@ -269,7 +270,7 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
                 startRoute("isPinWeb", "/promoteProduct?couponId=" + id);
             }
         } else {
-            f.a.a_2.b("MyCouponListFragment***********productRange="+productRange+"**********");
+            Timber.d("MyCouponListFragment***********productRange="+productRange+"**********");
             // With no effect_type, only a "RANGE" product range opens the promotion page;
             // everything else, including null, opens the store.
             if (productRange != null && productRange.equals("RANGE")) {

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerMyQusAndAnsListComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,14 +14,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.Preconditions;
 
-import b2c.yaodouwang.di.component.DaggerMyQusAndAnsListComponent;
-import b2c.yaodouwang.di.component.MyQusAndAnsListComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.QusStatusBean;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.feature.contract.MyQusAndAnsListView;
-import b2c.yaodouwang.feature.ui.adapter.MyQusAndAnsListAdapter;
+import b2c.yaodouwang.mvp.contract.MyQusAndAnsListContract;
+import b2c.yaodouwang.mvp.ui.adapter.MyQusAndAnsListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.QuestionsAndAnswersRed;
 import b2c.yaodouwang.mvp.model.entity.response.QuestionsAndAnswersRes;
 import b2c.yaodouwang.mvp.presenter.MyQusAndAnsListPresenter;
@@ -35,7 +34,7 @@ import java.util.List;
 /**
  * 我的提问与关注列表
  */
-public class MyQusAndAnsListFragment extends BaseFragment<MyQusAndAnsListPresenter> implements MyQusAndAnsListView {
+public class MyQusAndAnsListFragment extends BaseFragment<MyQusAndAnsListPresenter> implements MyQusAndAnsListContract.View {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.swipeRefreshLayout)
@@ -129,10 +128,11 @@ public class MyQusAndAnsListFragment extends BaseFragment<MyQusAndAnsListPresent
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        MyQusAndAnsListComponent.Builder builder = DaggerMyQusAndAnsListComponent.builder();
-            builder.appComponent(appComponent);
-            builder.view(this);
-            builder.build().inject(this);
+        DaggerMyQusAndAnsListComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

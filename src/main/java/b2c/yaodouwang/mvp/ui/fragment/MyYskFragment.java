@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerMyYskComponent;
+import com.jess.arms.utils.Preconditions;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,16 +16,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.a.a.a_2;
-import b.b.a.d.f_2;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerYskComponent;
-import b2c.yaodouwang.di.component.YskFragmentComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.MyYskView;
-import b2c.yaodouwang.module.ui.adapter.YskCardAdapter;
+import b2c.yaodouwang.mvp.contract.MyYskContract;
+import b2c.yaodouwang.mvp.ui.adapter.MyYskListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.MyYskInfoRes;
 import b2c.yaodouwang.mvp.presenter.MyYskPresenter;
 import b2c.yaodouwang.mvp.ui.activity.MyExpYskActivity;
@@ -43,7 +42,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  * Shows the user's drug card balances and a paged list of usable cards; totals are refreshed from
  * every page response, and the card list is replaced on page 1 and appended after it.
  */
-public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYskView{
+public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYskContract.View{
 
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
@@ -74,7 +73,7 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
     NestedScrollView nsv;
 
 
-    private YskCardAdapter adapter;
+    private MyYskListAdapter adapter;
     private int pageNum = 1;
     private int pageSize = 10;
     private boolean hasMore = false;
@@ -95,25 +94,26 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
 
 
     @Override
-    public void a(a_2 appComponent) {
-        YskFragmentComponent.Builder builder = DaggerYskComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerMyYskComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_my_ysk, container, false);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initRefresh();
         initAdapter();
         // Loads the first page on creation, since pageNum starts at 1, so the response replaces
         // the list instead of appending.
-        c.loadMyYskInfo(String.valueOf(pageNum),String.valueOf(pageSize),statusTypes);
+        mPresenter.loadMyYskInfo(String.valueOf(pageNum),String.valueOf(pageSize),statusTypes);
 
     }
 
@@ -147,9 +147,9 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
             // else branch.
             hasMore= data.getDrugCardShowInfoVOS().size() == pageSize;
             if (hasMore) {
-                adapter.getLoadMoreModule().g();
+                adapter.getLoadMoreModule().loadMoreComplete();
             } else {
-                adapter.getLoadMoreModule().h();
+                adapter.getLoadMoreModule().loadMoreEnd();
                 layoutNoMoreYsk.setVisibility(View.VISIBLE);
             }
         }else{
@@ -158,13 +158,13 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
             if(pageNum==1)
                 adapter.setList(null);
             hasMore=false;
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             layoutNoMoreYsk.setVisibility(View.VISIBLE);
         }
     }
 
     private void initAdapter(){
-        adapter = new YskCardAdapter(R.layout.item_my_ysk_ava_layout);
+        adapter = new MyYskListAdapter(R.layout.item_my_ysk_ava_layout);
         adapter.setEmptyView(getEmptyDataView());
         rcYskAva.setAdapter(adapter);
         // Drops the tap when AppUtils reports a fast repeat, so one double tap opens only one
@@ -175,11 +175,11 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
             }
             switch (view.getId()) {
                 case R.id.tv_ysk_use://立即使用
-                    Intent intent = new Intent(b_4,YskAreaProductsActivity.class);
+                    Intent intent = new Intent(mContext,YskAreaProductsActivity.class);
                     startActivity(intent);
                     break;
                 case R.id.tv_ysk_consume:
-                    Intent startIntent = new Intent(b_4, YskConsumeDetailActivity.class);
+                    Intent startIntent = new Intent(mContext, YskConsumeDetailActivity.class);
                     // The position comes from the clicked child, so it indexes the adapter's
                     // current data; items must not shift between the tap and this lookup.
                     startIntent.putExtra("cardId", adapter.getData().get(position).getCardId());
@@ -189,10 +189,10 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
                     break;
             }
         });
-        adapter.getLoadMoreModule().a(new BaseLoadMoreView() {
+        adapter.getLoadMoreModule().setLoadMoreView(new BaseLoadMoreView() {
             @Override
             public View getRootView(ViewGroup parent) {
-                return LayoutInflater.from(b_4).inflate(R.layout.widge_list_load_view, parent, false);
+                return LayoutInflater.from(mContext).inflate(R.layout.widge_list_load_view, parent, false);
             }
 
             @Override
@@ -221,8 +221,8 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
     private void initLoadMore() {
         // Load-more calls onLoadMore, which increments pageNum before each request.
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMore());
-        adapter.getLoadMoreModule().b(false);
-        adapter.getLoadMoreModule().d(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(false);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
     }
 
     private void initRefresh() {
@@ -234,21 +234,21 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
     private void onRefresh() {
         // Load-more is switched off while page 1 reloads, so a scroll cannot request page 2
         // mid-refresh; enableLoadMore turns it back on.
-        adapter.getLoadMoreModule().c(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         // Resetting to 1 makes showYskInfo replace the list and scroll to the top.
         pageNum = 1;
-        c.loadMyYskInfo(String.valueOf(pageNum),String.valueOf(pageSize),statusTypes);
+        mPresenter.loadMyYskInfo(String.valueOf(pageNum),String.valueOf(pageSize),statusTypes);
     }
 
     private void onLoadMore() {
         // With no more data, no request is made and only the end footer and label are shown.
         if (!hasMore) {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             layoutNoMoreYsk.setVisibility(View.VISIBLE);
             return;
         }
         // Increments pageNum before building the request, so the first load-more asks for page 2.
-        c.loadMyYskInfo(String.valueOf(++pageNum),String.valueOf(pageSize),statusTypes);
+        mPresenter.loadMyYskInfo(String.valueOf(++pageNum),String.valueOf(pageSize),statusTypes);
     }
     private View getEmptyDataView() {
         View inflate = getLayoutInflater().inflate(R.layout.layout_empty_ysk_view9bg,rcYskAva,false);
@@ -271,7 +271,7 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
         // stays incremented, so a retry asks for the next page rather than the failed one.
         if(pageNum==1)
             adapter.setList(null);
-        adapter.getLoadMoreModule().i();
+        adapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
@@ -281,13 +281,13 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
 
     @Override
     public void enableLoadMore() {
-        adapter.getLoadMoreModule().c(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
-        UIUtils.showToast(b_4, message);
+        Preconditions.checkNotNull(message);
+        UIUtils.showToast(mContext, message);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
         // 10000 is the request code used for every startActivityForResult call in onClick; an OK
         // result reloads the current pageNum rather than page 1.
         if(requestCode==10000&&resultCode==Activity.RESULT_OK){
-            c.loadMyYskInfo(String.valueOf(pageNum),String.valueOf(pageSize),statusTypes);
+            mPresenter.loadMyYskInfo(String.valueOf(pageNum),String.valueOf(pageSize),statusTypes);
         }
     }
 
@@ -307,25 +307,25 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
         }
         switch (view.getId()){
             case R.id.layout_exp_ysk_check://过期药卡查询
-                Intent intent = new Intent(b_4,MyExpYskActivity.class);
+                Intent intent = new Intent(mContext,MyExpYskActivity.class);
                 startActivity(intent);
                 break;
             case R.id.tv_ysk_return:
                 ((MyYskPageActivity)getActivity()).selectTab(1);
                 break;
             case R.id.tv_go_ysk_area://药卡专区
-                Intent intent1 = new Intent(b_4,YskAreaProductsActivity.class);
+                Intent intent1 = new Intent(mContext,YskAreaProductsActivity.class);
                 startActivityForResult(intent1,10000);
                 break;
             case R.id.tv_go_bind://绑定药卡
-                Intent intent2 = new Intent(b_4,YskBuyCenterActivity.class);
+                Intent intent2 = new Intent(mContext,YskBuyCenterActivity.class);
                 // The same screen is used for both binding and buying; the isBind extra tells it
                 // which mode to open in.
                 intent2.putExtra("isBind",true);
                 startActivityForResult(intent2,10000);
                 break;
             case R.id.tv_go_buy://购买药卡
-                Intent intent3 = new Intent(b_4,YskBuyCenterActivity.class);
+                Intent intent3 = new Intent(mContext,YskBuyCenterActivity.class);
                 intent3.putExtra("isBind",false);
                 startActivityForResult(intent3,10000);
                 break;

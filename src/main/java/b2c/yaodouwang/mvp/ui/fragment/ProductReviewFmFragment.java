@@ -1,5 +1,10 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerProductReviewFmComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,28 +14,24 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.DaggerReviewComponent;
-import b2c.yaodouwang.di.component.ReviewFragmentComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.module.contract.ProductReviewFmView;
-import b2c.yaodouwang.module.ui.adapter.ReviewAdapter;
+import b2c.yaodouwang.mvp.contract.ProductReviewFmContract;
+import b2c.yaodouwang.mvp.ui.adapter.ProductReviewFmAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.GetCommentListRes;
 import b2c.yaodouwang.mvp.presenter.ProductReviewFmPresenter;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.h.h;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.jess.arms.base.BaseFragment;
 
-import f.a.a_2;
 
 /**
  * One tab of product reviews: filters by reviewTab, pages with pageSize 20 and reports the comment
  * counts to the host activity.
  */
-public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresenter> implements ProductReviewFmView {
+public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresenter> implements ProductReviewFmContract.View {
 
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
@@ -40,7 +41,7 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
     private String filterCode;
     private String reviewTab;
     private String productId;
-    private ReviewAdapter adapter;
+    private ProductReviewFmAdapter adapter;
     private int pageNum = 1;
     private int pageSize = 20;
     private CountsListener callback;
@@ -52,7 +53,7 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
     public ProductReviewFmFragment( String reviewTab, String productId) {
         this.reviewTab = reviewTab;
         this.productId = productId;
-        a_2.b("productId111= "+productId);
+        Timber.d("productId111= "+productId);
     }
 
     /**
@@ -64,21 +65,22 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
     }
 
     @Override
-    public void a(b.b.a.a.a.a_2 appComponent) {
-        ReviewFragmentComponent.Builder builder = DaggerReviewComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerProductReviewFmComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_product_review_fm, container, false);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        adapter = new ReviewAdapter();
+    public void initData(Bundle savedInstanceState) {
+        adapter = new ProductReviewFmAdapter();
         // Maps the tab to the filter code sent to the server; any tab name not listed falls back
         // to "0".
         if (reviewTab.equals("PRODUCTREVIEWALL")) {
@@ -117,15 +119,15 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
             // With pageSize 20, a page of 20 means more may follow; a shorter page ends paging.
             hasMore = data.getCommentList().size() == pageSize;
             if (hasMore) {
-                adapter.getLoadMoreModule().g();
+                adapter.getLoadMoreModule().loadMoreComplete();
             } else {
-                adapter.getLoadMoreModule().h();
+                adapter.getLoadMoreModule().loadMoreEnd();
             }
         }else{
             if(pageNum==1){
                 adapter.setList(null);
             }
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 
@@ -135,15 +137,15 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
     }
 
     private void initLoadMore() {
-        adapter.getLoadMoreModule().setOnLoadMoreListener(new h() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMore() {
                 onLoadMore();
             }
         });
-        adapter.getLoadMoreModule().b(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
         // Unlike the card list, load-more here triggers automatically near the end of the list.
-        adapter.getLoadMoreModule().d(false);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void initRefresh() {
@@ -154,20 +156,20 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
 
     private void onLoadMore() {
         if (!hasMore) {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         // Increments pageNum before the request; onLoadFailed decrements it so a retry asks for
         // the same page.
-        c.fetchCommentList(false, ++pageNum, pageSize, filterCode,1,productId);
+        mPresenter.fetchCommentList(false, ++pageNum, pageSize, filterCode,1,productId);
     }
 
     private void onRefresh() {
-        adapter.getLoadMoreModule().c(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         pageNum = 1;
         // The first argument is true only on refresh, which lets the presenter treat a reload
         // differently from paging.
-        c.fetchCommentList(true, 1, pageSize, filterCode,1,productId);
+        mPresenter.fetchCommentList(true, 1, pageSize, filterCode,1,productId);
     }
 
     @Override
@@ -177,7 +179,7 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
 
     @Override
     public void enableLoadMore() {
-        adapter.getLoadMoreModule().c(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     @Override
@@ -188,7 +190,7 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
             // Rolls back the increment from onLoadMore, so a retry asks for the failed page again.
             pageNum--;
         }
-        adapter.getLoadMoreModule().i();
+        adapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
@@ -198,8 +200,8 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
-        b.b.a.d.a_2.a(b_4, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(mContext, message);
     }
 
     /**

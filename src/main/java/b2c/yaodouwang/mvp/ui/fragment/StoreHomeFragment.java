@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerStoreHomeComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.ArmsUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,16 +19,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2c.yaodouwang.di.component.DaggerStoreHomeComponent;
-import b2c.yaodouwang.di.component.StoreHomeComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
-import b2c.yaodouwang.module.contract.StoreHomeView;
-import b2c.yaodouwang.module.ui.adapter.ProductListAdapter;
-import b2c.yaodouwang.module.ui.adapter.StoreImageAdapter;
-import b2c.yaodouwang.module.ui.adapter.banner.ShopBannerAdapter;
+import b2c.yaodouwang.mvp.contract.StoreHomeContract;
+import b2c.yaodouwang.mvp.ui.adapter.SearchListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.StoreQualifyListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.banner.StoreBannersAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 import b2c.yaodouwang.mvp.model.entity.response.ShopBannerBean;
@@ -40,8 +41,7 @@ import b2c.yaodouwang.mvp.ui.widget.StatusBarHeightView;
 import b2c.yaodouwang.mvp.ui.widget.dialog.BasicTwoBtnDialog;
 import b2c.yaodouwang.mvp.ui.widget.scroll.BaseNestedScrollView;
 
-import core.framework.base.di.component.AppComponent;
-import core.framework.base.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -59,11 +59,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import debug.log.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> implements StoreHomeView, OnBannerListener<ShopBannerBean> {
+public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> implements StoreHomeContract.View, OnBannerListener<ShopBannerBean> {
 
 
 
@@ -143,8 +142,8 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
 
 
     private ShopInfoRes shopInfo;
-    private ProductListAdapter productAdapter;
-    private StoreImageAdapter imageAdapter;
+    private SearchListAdapter productAdapter;
+    private StoreQualifyListAdapter imageAdapter;
 
     private boolean hasNext;
     private String storeName;
@@ -181,7 +180,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
     }
     private void setupAdapters() {
 
-        imageAdapter = new StoreImageAdapter();
+        imageAdapter = new StoreQualifyListAdapter();
         rcStoreQualifies.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener((adapter, view, position) -> {
             List<String> images = new ArrayList<>();
@@ -189,7 +188,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
             showImageViewer(0,(ArrayList<String>) images);
         });
 
-        productAdapter = new ProductListAdapter(R.layout.item_product_unit_large);
+        productAdapter = new SearchListAdapter(R.layout.item_product_unit_large);
         productAdapter.setAnimationEnable(true);
         rcList.setAdapter(productAdapter);
         productAdapter.setEmptyView(getEmptyDataView());
@@ -199,15 +198,15 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
                 switch (view.getId()) {
                     case R.id.iv_add_cart:
                         if (ensureLoggedIn()) {
-                            String productId = ((ProductListAdapter) adapter).getData().get(position).getProductId();
-                            EventBus.getDefault().postSticky(new AddToCartEvent(productId, 1l));
+                            String productId = ((SearchListAdapter) adapter).getData().get(position).getProductId();
+                            EventBus.getDefault().postSticky(new CartRefreshingEvent(productId, 1l));
                         }
                         break;
                 }
             }
         });
         productAdapter.setOnItemClickListener((adapter, view, position) -> {
-            SearchResultRes.ProductsBean product = ((ProductListAdapter) adapter).getData().get(position);
+            SearchResultRes.ProductsBean product = ((SearchListAdapter) adapter).getData().get(position);
             if (product.getProductId()!=null) {
                 startRoute("isPinWeb", "/shopOption?productId=" + product.getProductId());
             }
@@ -227,8 +226,8 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
                 loadNextPage();
             }
         });
-        productAdapter.getLoadMoreModule().b(true);
-        productAdapter.getLoadMoreModule().d(false);
+        productAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        productAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
 
     }
@@ -252,7 +251,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
     private void loadNextPage() {
 
         if (!hasNext) {
-            productAdapter.getLoadMoreModule().h();
+            productAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         pageIndex++;
@@ -354,7 +353,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
     public void showToast(String message) {
         if (message == null)
             return;
-        ToastUtils.show(context, message);
+        ArmsUtils.makeText(context, message);
     }
 
     @Override
@@ -426,7 +425,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
             homeBanner.setVisibility(View.GONE);
         } else {
             homeBanner.setVisibility(View.VISIBLE);
-            homeBanner.setAdapter(new ShopBannerAdapter(getContext(), result));
+            homeBanner.setAdapter(new StoreBannersAdapter(getContext(), result));
         }
     }
 
@@ -443,17 +442,18 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
 
     @Override
     public void onLoadMoreDone() {
-        productAdapter.getLoadMoreModule().g();
+        productAdapter.getLoadMoreModule().loadMoreComplete();
         rcList.setVisibility(View.VISIBLE);
         dismissLoadingDialog();
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        StoreHomeComponent.Builder builder = DaggerStoreHomeComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerStoreHomeComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
 
@@ -463,12 +463,12 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
     }
 
     @Override
-    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_store_home, container, false);
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
         ivShare.setOnClickListener(view->{
             ((StoreDetailActivity)getActivity()).showShareDialog();
@@ -489,8 +489,8 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
             @Override
             public void onScrollChanged(int l, int t) {
                 //注意滚动接口里的l就是垂直方向的滚动距离了。。。
-                int maxDistance = ToastUtils.dip2px(context, 160);//渐变最大距离定为160dp
-                int stickDistance = (int) layoutTabs.getY() + barHeightView.getPaddingTop() + ToastUtils.dip2px(context, 40);
+                int maxDistance = ArmsUtils.dip2px(context, 160);//渐变最大距离定为160dp
+                int stickDistance = (int) layoutTabs.getY() + barHeightView.getPaddingTop() + ArmsUtils.dip2px(context, 40);
                 //固定顶部定位后距离top的距离为状态栏高度+SearchView的高度。
                 double stickProportion = AppUtils.div(Double.valueOf(l), Double.valueOf(maxDistance));
                 if (stickProportion > 1) {
@@ -601,7 +601,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
     @Override
     public void onShopInfoLoaded(ShopInfoRes result) {
         if (result == null) {
-            ToastUtils.show(getActivity(), "");
+            ArmsUtils.makeText(getActivity(), "");
 
             getActivity().finish();
             return;
@@ -648,7 +648,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
         if ((result.getProducts().size() == pageSize)) {
             hasNext = true;
         }
-        Logger.debug("hasNext---" + hasNext);
+        Timber.d("hasNext---" + hasNext);
 
     }
 

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerStoreYskTabComponent;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -18,16 +20,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.mvp.base.di.component.AppComponent;
-import lib.mvp.base.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.FragmentComponent2;
-import b2c.yaodouwang.di.component.FragmentComponentFactory;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
-import b2c.yaodouwang.module.contract.StoreYskTabView;
-import b2c.yaodouwang.module.ui.adapter.ProductListAdapter;
+import b2c.yaodouwang.mvp.contract.StoreYskTabContract;
+import b2c.yaodouwang.mvp.ui.adapter.SearchListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.RecordTextReq;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
 import b2c.yaodouwang.mvp.presenter.StoreYskTabPresenter;
@@ -51,7 +50,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 店铺商品标签页Fragment
  */
-public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> implements StoreYskTabView, TextView.OnEditorActionListener {
+public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> implements StoreYskTabContract.View, TextView.OnEditorActionListener {
 
   @BindView(R.id.toolbar_back)
   RelativeLayout btnBack;
@@ -82,7 +81,7 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
   private int             pageSize         = 10;
   private String                      searchKeyword;
   private HashMap<String, String> requestParams;
-  private ProductListAdapter              productAdapter;
+  private SearchListAdapter              productAdapter;
   private boolean                         hasMoreData;
 
   public StoreYskTabFragment(String partyId) {
@@ -121,7 +120,7 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
    * 初始化适配器
    */
   private void setupAdapter() {
-    productAdapter = new ProductListAdapter(R.layout.item_product_unit_large);
+    productAdapter = new SearchListAdapter(R.layout.item_product_unit_large);
     productAdapter.setAnimationEnable(true);
     rcList.setAdapter(productAdapter);
     productAdapter.setEmptyView(getEmptyDataView());
@@ -130,17 +129,17 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
       public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.iv_add_cart) {
           if (ensureLoggedIn()) {
-            ProductListAdapter adapter1 = (ProductListAdapter) adapter;
+            SearchListAdapter adapter1 = (SearchListAdapter) adapter;
             List<SearchResultRes.ProductsBean> list = adapter1.getData();
             SearchResultRes.ProductsBean bean = list.get(position);
             String product = bean.getProductId();
-            EventBus.getDefault().postSticky(new AddToCartEvent(product, 1L));
+            EventBus.getDefault().postSticky(new CartRefreshingEvent(product, 1L));
           }
         }
       }
     });
     productAdapter.setOnItemClickListener((adapter, view, position) -> {
-      ProductListAdapter adapter1 = (ProductListAdapter) adapter;
+      SearchListAdapter adapter1 = (SearchListAdapter) adapter;
       List<SearchResultRes.ProductsBean> list = adapter1.getData();
       SearchResultRes.ProductsBean searchResultRes = list.get(position);
       if (searchResultRes.getProductId() != null) {
@@ -159,8 +158,8 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
         StoreYskTabFragment.this.onLoadMore();
       }
     });
-    productAdapter.getLoadMoreModule().b(true);
-    productAdapter.getLoadMoreModule().d(false);
+    productAdapter.getLoadMoreModule().setAutoLoadMore(true);
+    productAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
   }
 
   /**
@@ -168,7 +167,7 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
    */
   private void onLoadMore() {
     if (!hasMoreData) {
-      productAdapter.getLoadMoreModule().h();
+      productAdapter.getLoadMoreModule().loadMoreEnd();
       return;
     }
     pageIndex += 1;
@@ -188,18 +187,18 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
    * 初始化分类tab
    */
   private void setupCategoryTabs(List<SearchResultRes.CategorysBean> categorys) {
-    categoryTabLayout.d();
+    categoryTabLayout.removeAllTabs();
     for (int i = 0; i < categorys.size(); i++) {
-      TabLayout.g tab = categoryTabLayout.b();
-      tab.b(categorys.get(i).getCategoryName());
-      categoryTabLayout.a(tab);
+      TabLayout.Tab tab = categoryTabLayout.newTab();
+      tab.setText(categorys.get(i).getCategoryName());
+      categoryTabLayout.addTab(tab);
     }
     for (int i = 0; i < categoryTabLayout.getTabCount(); i++) {
-      TabLayout.g tab = categoryTabLayout.a(i);
+      TabLayout.Tab tab = categoryTabLayout.getTabAt(i);
       if (null != tab) {
-        tab.a(createTabView(i, categorys));
-        updateTabStyle(tab.g(), tab);
-        tab.a((Object) categorys.get(i).getCategoryId());
+        tab.setCustomView(createTabView(i, categorys));
+        updateTabStyle(tab.isSelected(), tab);
+        tab.setTag((Object) categorys.get(i).getCategoryId());
       }
     }
     categoryTabLayout.addOnTabSelectedListener(tabSelectedListener);
@@ -209,26 +208,26 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
   /**
    * tab选中监听
    */
-  TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+  TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
     @Override
-    public void b(TabLayout.g tab) {
-      int index = tab.c();
-      updateTabStyle(false, categoryTabLayout.a(index));
+    public void onTabUnselected(TabLayout.Tab tab) {
+      int index = tab.getPosition();
+      updateTabStyle(false, categoryTabLayout.getTabAt(index));
     }
 
     @Override
-    public void c(TabLayout.g tab) {
-      if (parentCategoryId.equals(String.valueOf(tab.e()))) return;
-      int index = tab.c();
-      updateTabStyle(true, categoryTabLayout.a(index));
+    public void onTabSelected(TabLayout.Tab tab) {
+      if (parentCategoryId.equals(String.valueOf(tab.getTag()))) return;
+      int index = tab.getPosition();
+      updateTabStyle(true, categoryTabLayout.getTabAt(index));
       // 加载选中分类的商品
       pageIndex = 1;
-      parentCategoryId = String.valueOf(tab.e());
+      parentCategoryId = String.valueOf(tab.getTag());
       loadProducts();
     }
 
     @Override
-    public void a(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
   };
 
@@ -284,7 +283,7 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
 
   @Override
   public void showProductList() {
-    productAdapter.getLoadMoreModule().g();
+    productAdapter.getLoadMoreModule().loadMoreComplete();
     rcList.setVisibility(View.VISIBLE);
     hideLoading();
   }
@@ -294,7 +293,7 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
     if (message == null) {
       return;
     }
-    ToastUtils.show(mContext, message);
+    ArmsUtils.makeText(mContext, message);
   }
 
   @OnClick({
@@ -335,20 +334,21 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
   }
 
   @Override
-  public void injectComponent(AppComponent appComponent) {
-    FragmentComponent2.Builder builder = FragmentComponentFactory.builder();
-    builder.appComponent(appComponent);
-    builder.view(this);
-    builder.build().inject(this);
+  public void setupFragmentComponent(AppComponent appComponent) {
+    DaggerStoreYskTabComponent.builder()
+            .appComponent(appComponent)
+            .view(this)
+            .build()
+            .inject(this);
   }
 
   @Override
-  public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(R.layout.fragment_store_ysk_tab, container, false);
   }
 
   @Override
-  public void initView(Bundle savedInstanceState) {
+  public void initData(Bundle savedInstanceState) {
 
     titleBar.setText("");
     layoutShare.setVisibility(View.VISIBLE);
@@ -369,18 +369,18 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
     return itemView;
   }
 
-  private void updateTabStyle(boolean isSelected, TabLayout.g tab) {
+  private void updateTabStyle(boolean isSelected, TabLayout.Tab tab) {
     if (tab == null) {
       return;
     }
     try {
       if (isSelected) {
-        TextView nameTV = tab.a().findViewById(R.id.tv_category_name);
+        TextView nameTV = tab.getCustomView().findViewById(R.id.tv_category_name);
         nameTV.setTextColor(getResources().getColor(R.color.white));
         nameTV.setBackgroundResource(R.drawable.shape_tab_green_bg_r6);
-        tab.i();
+        tab.select();
       } else {
-        TextView nameTV = tab.a().findViewById(R.id.tv_category_name);
+        TextView nameTV = tab.getCustomView().findViewById(R.id.tv_category_name);
         nameTV.setTextColor(getResources().getColor(R.color.base_dark_text));
         nameTV.setBackground(null);
       }

@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerYskBindPageComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,13 +17,10 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b.b.a.d.a_2;
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.DaggerYskBindComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
-import b2c.yaodouwang.module.contract.YskBindPageView;
+import b2c.yaodouwang.app.event.TabChangeEvent;
+import b2c.yaodouwang.mvp.contract.YskBindPageContract;
 import b2c.yaodouwang.mvp.model.entity.response.BindYskResultRes;
 import b2c.yaodouwang.mvp.presenter.YskBindPagePresenter;
 import b2c.yaodouwang.mvp.ui.activity.MainTabsPageActivity;
@@ -38,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 绑定药神卡
  */
-public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> implements YskBindPageView {
+public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> implements YskBindPageContract.View {
 
     @BindView(R.id.et_card_password)
     EditText etCardPwd;
@@ -159,7 +160,7 @@ public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> imp
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                EventBus.getDefault().post(new TabSwitchEvent(0));
+                EventBus.getDefault().post(new TabChangeEvent(0));
             }
 
             @Override
@@ -175,9 +176,8 @@ public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> imp
     }
 
     @Override
-    public void setupActivityComponent(b.b.a.a.a.a_2 appComponent) {
-        DaggerYskBindComponent //如找不到该类,请编译一下项目
-                .builder()
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerYskBindPageComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()
@@ -191,14 +191,14 @@ public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> imp
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         etCardPwd.addTextChangedListener(cardPwdWatcher);
     }
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
-        a_2.a(mContext, message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.makeText(mContext, message);
     }
 
     /**

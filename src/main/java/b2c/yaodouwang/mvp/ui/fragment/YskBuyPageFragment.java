@@ -1,5 +1,11 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerYskBuyPageComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.jess.arms.di.component.AppComponent;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,13 +21,11 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.DaggerYskBuyComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.YskBuyPageView;
+import b2c.yaodouwang.mvp.contract.YskBuyPageContract;
 import b2c.yaodouwang.module.ui.adapter.CardListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.YskBuyRes;
 import b2c.yaodouwang.mvp.presenter.YskBuyPagePresenter;
@@ -33,7 +37,6 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 
-import f.a.a_2;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -43,7 +46,7 @@ import java.util.Map;
 /**
  * 药神卡：去购买药神卡
  */
-public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> implements YskBuyPageView {
+public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> implements YskBuyPageContract.View {
 
     @BindView(R.id.iv_ysk_large)
     ImageView ivYskLarge;
@@ -134,7 +137,7 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
                     showMessage("请您先阅读《药神卡购卡章程》");
                     return;
                 }
-                a_2.b("----------btn_go_next------------%s", cardType);
+                Timber.d("----------btn_go_next------------%s", cardType);
                 // A null position means no card list has loaded yet.
                 Integer position = checkedPositionMap.get(true);
                 if (position == null) {
@@ -169,15 +172,14 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
         }
         com.jess.arms.http.imageloader.glide.a_2
                 .b(mContext).load(url)
-                .override(b.b.a.d.a_2.a(mContext, 280.0F),
-                        b.b.a.d.a_2.a(mContext, 165.0F))
+                .override(ArmsUtils.dip2px(mContext, 280.0F),
+                        ArmsUtils.dip2px(mContext, 165.0F))
                 .into(ivYskLarge);
     }
 
     @Override
-    public void setupActivityComponent(b.b.a.a.a.a_2 appComponent) {
-        DaggerYskBuyComponent
-                .builder()
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerYskBuyPageComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()
@@ -191,7 +193,7 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
         initAdapter();
 
@@ -216,7 +218,7 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(mContext, message);
     }
 

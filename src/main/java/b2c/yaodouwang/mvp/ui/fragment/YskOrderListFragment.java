@@ -1,5 +1,8 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.di.component.AppComponent;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,14 +15,13 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.di.component.OrderListComponent;
 import b2c.yaodouwang.di.module.OrderListModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.view.contract.OrderListView;
+import b2c.yaodouwang.mvp.contract.YskOrderListContract;
 import b2c.yaodouwang.view.widget.adapter.OrderListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.OrderIdsReq;
 import b2c.yaodouwang.mvp.model.entity.response.YskOrderListRes;
@@ -37,7 +39,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import f.a.a_2;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -46,7 +47,7 @@ import java.util.HashMap;
  * @des 订单列表
  */
 
-public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> implements OrderListView {
+public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> implements YskOrderListContract.View {
 
     @BindView(R.id.rc_list)
     RecyclerView rcList;
@@ -120,8 +121,8 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
                 loadNextPage();
             }
         });
-        adapter.getLoadMoreModule().b(true);
-        adapter.getLoadMoreModule().d(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void initRefresh() {
@@ -134,13 +135,13 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
      */
     private void loadNextPage() {
         if (!hasMore) {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         // Incremented before the request so showOrderList sees pageIndex > 1 and appends;
         // onLoadFailed steps it back.
         pageIndex++;
-        presenter.loadOrderList(pageIndex, pageSize);
+        mPresenter.loadOrderList(pageIndex, pageSize);
     }
 
     public static YskOrderListFragment newInstance() {
@@ -153,7 +154,7 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
     private void refreshData() {
         pageIndex = 1;
         swipeRefreshLayout.setRefreshing(true);
-        presenter.loadOrderList(pageIndex, pageSize);
+        mPresenter.loadOrderList(pageIndex, pageSize);
     }
 
     @Override
@@ -180,14 +181,14 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
         if (pageIndex > 1) {
             pageIndex--;
         }
-        adapter.getLoadMoreModule().i();
+        adapter.getLoadMoreModule().loadMoreFail();
         // A failed load hides the manage bar and drops any selection.
         updateManageLayout(0);
     }
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(mContext, message);
     }
 
@@ -213,7 +214,7 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
     public void onResume() {
         super.onResume();
         if (!isLoaded) {
-            presenter.loadOrderList(pageIndex, pageSize);
+            mPresenter.loadOrderList(pageIndex, pageSize);
             isLoaded = true;
         }
     }
@@ -233,7 +234,7 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
     }
 
     @Override
-    public void injectDependencies(b.b.a.a.a.a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         OrderListComponent.OrderListComponentBuilder builder = OrderListComponent.builder();
         builder.appComponent(appComponent);
         builder.orderListModule(new OrderListModule(this));
@@ -241,13 +242,13 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
     }
 
     @Override
-    public View inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_ysk_order_list, container, false);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initAdapter();
         initRefresh();
 
@@ -276,7 +277,7 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
         // old rows.
         if (data == null || data.getRecords() == null || data.getRecords().size() == 0) {
             hasMore = false;
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             updateManageLayout(0);
             return;
         }
@@ -291,9 +292,9 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
         hasMore = data.getRecords().size() == pageSize;
 
         if (hasMore) {
-            adapter.getLoadMoreModule().g();
+            adapter.getLoadMoreModule().loadMoreComplete();
         } else {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
 
         // Counts returnable rows over every loaded page, not just the new one, since select-all
@@ -328,7 +329,7 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
         alert2Dialog.show(getChildFragmentManager(), "dialog_return_apply");
         // Needs at least one selected order, which onClick checks before calling this method.
         String finalOrderIds = selectedOrdersIds.substring(0, selectedOrdersIds.length() - 1);
-        a_2.b("------finalOrderIds-----" + finalOrderIds);
+        Timber.d("------finalOrderIds-----" + finalOrderIds);
         alert2Dialog.setListener(new Cost2AlertDialog.DialogBtnClickedListener() {
             @Override
             public void cancelClicked() {
@@ -353,7 +354,7 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
         twoBtnDialog.setListener(new BasicTwoBtnDialog.DialogTwoBtnClickedListener() {
             @Override
             public void confirmClicked() {
-                presenter.submitOrderIds(new OrderIdsReq(orderIds));
+                mPresenter.submitOrderIds(new OrderIdsReq(orderIds));
                 twoBtnDialog.dismiss();
             }
 

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import com.jess.arms.utils.Preconditions;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,14 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.a.a.a.a_2;
-import b.b.a.d.f_2;
+import com.jess.arms.di.component.AppComponent;
 
 import b2c.yaodouwang.di.component.PurchaseRecordComponent;
 import b2c.yaodouwang.di.module.PurchaseRecordModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.view.contract.PurchaseRecordView;
+import b2c.yaodouwang.mvp.contract.YskPurchaseRecordContract;
 import b2c.yaodouwang.view.widget.adapter.PurchaseRecordPagerAdapter;
 import b2c.yaodouwang.mvp.presenter.YskPurchaseRecordPresenter;
 import b2c.yaodouwang.mvp.ui.fragment.base.BasicFragment;
@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
  * @des 购买记录
  */
 
-public class YskPurchaseRecordFragment extends BasicFragment<YskPurchaseRecordPresenter> implements PurchaseRecordView{
+public class YskPurchaseRecordFragment extends BasicFragment<YskPurchaseRecordPresenter> implements YskPurchaseRecordContract.View{
 
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
@@ -68,7 +68,7 @@ public class YskPurchaseRecordFragment extends BasicFragment<YskPurchaseRecordPr
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(mContext, message);
     }
 
@@ -78,7 +78,7 @@ public class YskPurchaseRecordFragment extends BasicFragment<YskPurchaseRecordPr
     }
 
     @Override
-    public void injectDependencies(a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
 
         PurchaseRecordComponent.YskPurchaseComponentBuilder builder = PurchaseRecordComponent.builder();
         builder.appComponent(appComponent);
@@ -87,51 +87,51 @@ public class YskPurchaseRecordFragment extends BasicFragment<YskPurchaseRecordPr
     }
 
     @Override
-    public View inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_ysk_purchase_record, container, false);
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initViewPager();
         initTabs();
     }
 
-    TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+    TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void a(TabLayout.Tab tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
         }
 
         @Override
-        public void b(TabLayout.Tab tab) {
-            int position = tab.c();
-            updateTabStyle(false, tabLayout.a(position));
+        public void onTabUnselected(TabLayout.Tab tab) {
+            int position = tab.getPosition();
+            updateTabStyle(false, tabLayout.getTabAt(position));
         }
 
         @Override
-        public void c(TabLayout.Tab tab) {
-            int position = tab.c();
-            updateTabStyle(true, tabLayout.a(position));
+        public void onTabSelected(TabLayout.Tab tab) {
+            int position = tab.getPosition();
+            updateTabStyle(true, tabLayout.getTabAt(position));
         }
     };
 
     private void initTabs() {
         // Clears the tabs that setupWithViewPager created so the loop below builds them again with
         // custom views.
-        tabLayout.d();
+        tabLayout.removeAllTabs();
 
         for (int tempIndex = 0; tempIndex < tabTitles.length; tempIndex++) {
-            tabLayout.a(tabLayout.b());
+            tabLayout.addTab(tabLayout.newTab());
         }
 
         for (int tempIndex = 0; tempIndex < tabLayout.getTabCount(); tempIndex++) {
-            TabLayout.Tab tab = tabLayout.a(tempIndex);
+            TabLayout.Tab tab = tabLayout.getTabAt(tempIndex);
             if (tab != null) {
                 View customView = createTabView(tempIndex,tabTitles);
-                tab.a(customView);
+                tab.setCustomView(customView);
                 // Sets each tab's starting look from its current selected state before the
                 // listener is attached.
-                updateTabStyle(tab.g(), tab);
+                updateTabStyle(tab.isSelected(), tab);
             }
         }
 
@@ -155,7 +155,7 @@ public class YskPurchaseRecordFragment extends BasicFragment<YskPurchaseRecordPr
             return;
         }
 
-        View view = tab.a();
+        View view = tab.getCustomView();
         if (view == null) {
             return;
         }
@@ -165,7 +165,7 @@ public class YskPurchaseRecordFragment extends BasicFragment<YskPurchaseRecordPr
                 tabText.setTypeface(null, Typeface.BOLD);
                 tabText.setTextColor(getResources().getColor(R.color.white));
                 tabText.setBackground(getResources().getDrawable(R.drawable.shape_00a47c_r15, null));
-                tab.i();
+                tab.select();
             } else {
                 tabText.setTypeface(null, Typeface.NORMAL);
                 tabText.setTextColor(getResources().getColor(R.color.base_light_text));

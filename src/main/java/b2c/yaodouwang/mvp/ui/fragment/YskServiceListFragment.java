@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,14 +10,13 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.a.a.a_2;
-import b.b.a.d.f_2;
+import com.jess.arms.di.component.AppComponent;
 
 import b2c.yaodouwang.di.component.ServiceListComponent;
 import b2c.yaodouwang.di.module.ServiceListModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.view.contract.ServiceListView;
+import b2c.yaodouwang.mvp.contract.YskServiceListContract;
 import b2c.yaodouwang.view.widget.adapter.ServiceListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.YskServiceListRes;
 import b2c.yaodouwang.mvp.presenter.YskServiceListPresenter;
@@ -34,7 +34,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
  * @des 订单服务单列表
  */
 
-public class YskServiceListFragment extends BasicFragment<YskServiceListPresenter> implements ServiceListView {
+public class YskServiceListFragment extends BasicFragment<YskServiceListPresenter> implements YskServiceListContract.View {
 
     @BindView(R.id.rc_list)
     RecyclerView rcList;
@@ -78,8 +78,8 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
                 loadNextPage();
             }
         });
-        adapter.getLoadMoreModule().b(true);
-        adapter.getLoadMoreModule().d(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void initRefresh() {
@@ -92,11 +92,11 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
     private void loadNextPage() {
 
         if (!hasMore) {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         pageIndex++;
-        presenter.loadServiceList(pageIndex, pageSize);
+        mPresenter.loadServiceList(pageIndex, pageSize);
     }
 
     public static YskServiceListFragment newInstance() {
@@ -105,9 +105,9 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
 
     private void refreshData() {
         // Sets a load-more module flag before page 1 is requested again.
-        adapter.getLoadMoreModule().c(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         pageIndex = 1;
-        presenter.loadServiceList(pageIndex, pageSize);
+        mPresenter.loadServiceList(pageIndex, pageSize);
     }
 
     @Override
@@ -131,12 +131,12 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
         if (pageIndex > 1) {
             pageIndex--;
         }
-        adapter.getLoadMoreModule().i();
+        adapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
+        Preconditions.checkNotNull(message);
         UIUtils.showToast(mContext, message);
     }
 
@@ -144,13 +144,13 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
     public void onResume() {
         super.onResume();
         if (!isLoaded) {
-            presenter.loadServiceList(pageIndex, pageSize);
+            mPresenter.loadServiceList(pageIndex, pageSize);
             isLoaded = true;
         }
     }
 
     @Override
-    public void injectDependencies(a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         ServiceListComponent.ServiceListComponentBuilder builder = ServiceListComponent.builder();
         builder.appComponent(appComponent);
         builder.serviceListModule(new ServiceListModule(this));
@@ -158,12 +158,12 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
     }
 
     @Override
-    public View inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_ysk_service_list, container, false);
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initAdapter();
         initRefresh();
     }
@@ -174,7 +174,7 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
         // An empty or null response ends paging and leaves the current rows in place.
         if (data == null || data.getRecords() == null || data.getRecords().size() == 0) {
             hasMore = false;
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
 
@@ -188,9 +188,9 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
         hasMore = data.getRecords().size() == pageSize;
 
         if (hasMore) {
-            adapter.getLoadMoreModule().g();
+            adapter.getLoadMoreModule().loadMoreComplete();
         } else {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 

@@ -83,7 +83,7 @@ public class BasicTwoBtnDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        initWindow();
+        setNoTitle();
         View view = inflater.inflate(R.layout.dialog_basic_layout, container);
         unbinder = ButterKnife.bind(this, view);
         if(showLinks){

@@ -26,7 +26,7 @@ public class DownloadingDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        initWindow();
+        setNoTitle();
         View view = inflater.inflate(R.layout.dialog_downloading,container);
         unbinder = ButterKnife.bind(this, view);
         // Starts at 0 so a reused layout never shows an earlier value.

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import b2c.yaodouwang.R$styleable;
+import b2c.yaodouwang.app.R;
 
 public class StatusBarHeightView extends LinearLayout {
 
@@ -44,7 +44,7 @@ public class StatusBarHeightView extends LinearLayout {
             statusBarHeight = 0;
         }
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, R$styleable.StatusBarHeightView);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.StatusBarHeightView);
             // With null attrs the type keeps its field default, 0, which is height mode.
             type = a.getInt(0, 0);
             a.recycle();

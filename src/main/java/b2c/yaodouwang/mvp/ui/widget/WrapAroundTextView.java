@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b2c.yaodouwang.R$styleable;
+import b2c.yaodouwang.app.R;
 
 /**
  * Draws an optional left icon and at most two lines of text, wrapping around the icon on the first
@@ -37,7 +37,7 @@ public class WrapAroundTextView extends View {
         textPaint.setColor(0xFF333333);    // Default color
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.WrapAroundTextView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WrapAroundTextView);
 
             // Initialize with defaults
             iconPadding = a.getDimensionPixelSize(3, dpToPx(8));

@@ -3,7 +3,7 @@ package b2c.yaodouwang.mvp.ui.adapter.banner;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.ui.holder.BasicBannerHolder;
 
 import com.youth.banner.adapter.BannerAdapter;

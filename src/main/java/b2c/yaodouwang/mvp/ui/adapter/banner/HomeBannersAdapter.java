@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.ui.holder.BasicBannerHolder;
 
@@ -36,7 +36,7 @@ public class HomeBannersAdapter extends BasicImageNetAdapter<BannerRes> {
         if(data.getImageUrl() != null && data.getImageUrl().trim().length() > 0) {
             // RGB_565 uses two bytes per pixel instead of four and drops alpha, which suits opaque
             // banner images.
-            Picasso.with(holder.itemView.getContext()).load(data.getImageUrl())
+            Picasso.get().load(data.getImageUrl())
                     .config(Bitmap.Config.RGB_565)
                     .into(imageView);
         }

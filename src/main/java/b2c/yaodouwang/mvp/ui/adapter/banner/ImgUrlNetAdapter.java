@@ -3,7 +3,7 @@ package b2c.yaodouwang.mvp.ui.adapter.banner;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.mvp.ui.holder.BasicBannerHolder;
 
@@ -43,7 +43,7 @@ public class ImgUrlNetAdapter extends BasicImageNetAdapter<String> {
         // relative paths are resolved against the image host
         String imageUrl = data.startsWith("/")?
                 PublicValue.IMGURL + data : data;
-        Picasso.with(holder.itemView.getContext()).load(imageUrl)
+        Picasso.get().load(imageUrl)
                 .config(Bitmap.Config.RGB_565)
                 .into(photoView);
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.ShopBannerBean;
 import b2c.yaodouwang.mvp.ui.holder.BasicBannerHolder;
@@ -41,7 +41,7 @@ public class StoreBannersAdapter extends BasicImageNetAdapter<ShopBannerBean> {
         mainLayout.setLayoutParams(mainLayoutLp);
         // data is not null-checked here, so a null item throws; YskBannersAdapter checks for it.
         if(data.getImageUrl() != null && data.getImageUrl().trim().length() > 0) {
-            Picasso.with(holder.itemView.getContext()).load(data.getImageUrl())
+            Picasso.get().load(data.getImageUrl())
                     .config(Bitmap.Config.RGB_565)
                     .into(imageView);
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.ui.holder.BasicBannerHolder;
@@ -43,7 +43,7 @@ public class YskBannersAdapter extends BasicImageNetAdapter<BannerRes> {
         // Unlike StoreBannersAdapter, a null item is tolerated, but the card styling above is
         // still applied.
         if(data != null && data.getImageUrl() != null && data.getImageUrl().trim().length() > 0) {
-            Picasso.with(holder.itemView.getContext()).load(data.getImageUrl())
+            Picasso.get().load(data.getImageUrl())
                     .config(Bitmap.Config.RGB_565)
                     .into(imageView);
         }

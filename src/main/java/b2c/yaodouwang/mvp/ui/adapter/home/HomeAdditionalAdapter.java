@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.mvp.model.entity.response.HomeAdditionalPartRes;
 import b2c.yaodouwang.mvp.ui.activity.H5WebViewActivity;
@@ -43,7 +43,7 @@ public class HomeAdditionalAdapter extends BaseQuickAdapter<HomeAdditionalPartRe
         // image loaded.
         topImg.setVisibility(additionalPartRes.getTitleImage() != null ? View.VISIBLE : View.GONE);
         if(additionalPartRes.getTitleImage() != null && additionalPartRes.getTitleImage().trim().length()>0) {
-            Picasso.with(holder.itemView.getContext()).load(additionalPartRes.getTitleImage())
+            Picasso.get().load(additionalPartRes.getTitleImage())
                     .error(R.drawable.img_product_default)
                     .config(Bitmap.Config.RGB_565)
                     .into(topImg);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -65,12 +65,12 @@ public class HomeBrandsAdapter extends BaseQuickAdapter<BrandListRes, BaseViewHo
         // Each image is loaded only when its URL is not blank; otherwise the recycled view keeps
         // its previous picture.
         if(brand.getProductUrl() != null && brand.getProductUrl().trim().length() > 0) {
-            Picasso.with(mContext).load(brand.getProductUrl())
+            Picasso.get().load(brand.getProductUrl())
                     .config(Bitmap.Config.RGB_565)
                     .into(image1);
         }
         if(brand.getImageUrl() != null && brand.getImageUrl().trim().length() > 0) {
-            Picasso.with(mContext).load(brand.getImageUrl())
+            Picasso.get().load(brand.getImageUrl())
                     .config(Bitmap.Config.RGB_565)
                     .into(image2);
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.ProductHomeBeanRes;
 
@@ -59,7 +59,7 @@ public class HomeCategoryProductsAdapter extends BaseQuickAdapter<ProductHomeBea
         // display.
         productPriceText.setText(UIUtils.tvPriceStyle(UIUtils.saveStrLast2Digits(Double.valueOf(products.getPrice().doubleValue()))));
         if(products.getImageUrl() != null && products.getImageUrl().trim().length()>0) {
-            Picasso.with(holder.itemView.getContext()).load(products.getImageUrl())
+            Picasso.get().load(products.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(context,155),ArmsUtils.dip2px(context,155))
                     .config(Bitmap.Config.RGB_565)

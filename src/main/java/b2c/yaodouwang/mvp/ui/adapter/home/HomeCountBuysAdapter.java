@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.GroupBuyItemRes;
 
@@ -44,7 +44,7 @@ public class HomeCountBuysAdapter extends BaseQuickAdapter<GroupBuyItemRes.ListB
         ImageView productImgImage = holder.getView(R.id.iv_product_img);
         if(listBean.getImageUrl() != null && listBean.getImageUrl().trim().length()>0) {
             // Loaded at 105dp square in RGB_565 to keep each bitmap small.
-            Picasso.with(mContext).load(listBean.getImageUrl())
+            Picasso.get().load(listBean.getImageUrl())
                     .resize(ArmsUtils.dip2px(mContext,105),ArmsUtils.dip2px(mContext,105))
                     .config(Bitmap.Config.RGB_565)
                     .into(productImgImage);

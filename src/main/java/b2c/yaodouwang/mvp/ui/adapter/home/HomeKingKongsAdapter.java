@@ -3,7 +3,7 @@ package b2c.yaodouwang.mvp.ui.adapter.home;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,7 +33,7 @@ public class HomeKingKongsAdapter extends BaseQuickAdapter<BannerRes, BaseViewHo
         nameText.setText(bannerRes.getSlogan());
         if(bannerRes.getImageUrl() != null && bannerRes.getImageUrl().trim().length()>0) {
             // This is the only load here without RGB_565, so icon transparency is kept.
-            Picasso.with(holder.itemView.getContext()).load(bannerRes.getImageUrl()).into(iconImg);
+            Picasso.get().load(bannerRes.getImageUrl()).into(iconImg);
         }
     }
 

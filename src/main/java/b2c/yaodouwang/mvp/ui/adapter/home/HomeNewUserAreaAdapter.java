@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.NewUserPopRes;
 
@@ -56,7 +56,7 @@ public class HomeNewUserAreaAdapter extends BaseQuickAdapter<NewUserPopRes.Produ
         }
         if(productVosBean.getImageUrl() != null && productVosBean.getImageUrl().trim().length()>0) {
             // Loaded at 100dp square in RGB_565; a blank URL leaves the old image in place.
-            Picasso.with(mContext).load(productVosBean.getImageUrl())
+            Picasso.get().load(productVosBean.getImageUrl())
                     .resize(ArmsUtils.dip2px(mContext,100),ArmsUtils.dip2px(mContext,100))
                     .config(Bitmap.Config.RGB_565)
                     .into(productImgImage);

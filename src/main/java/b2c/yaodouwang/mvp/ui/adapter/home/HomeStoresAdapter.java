@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.StoreListRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,7 +51,7 @@ public class HomeStoresAdapter extends BaseQuickAdapter<StoreListRes, BaseViewHo
         if (item.getSotreLogoUrl() != null && item.getSotreLogoUrl().trim().length() > 0) {
             // Decodes at 82x35 dp in RGB_565 (no alpha), so a logo with transparency shows a solid
             // background.
-            Picasso.with(mContext).load(item.getSotreLogoUrl())
+            Picasso.get().load(item.getSotreLogoUrl())
                     .resize(ArmsUtils.dip2px(mContext, 82), ArmsUtils.dip2px(mContext, 35))
                     .config(Bitmap.Config.RGB_565)
                     .into(ivStoreHeader);

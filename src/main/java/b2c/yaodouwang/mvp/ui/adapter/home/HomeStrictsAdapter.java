@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.ProductHomeBeanRes;
 
@@ -34,7 +34,7 @@ public class HomeStrictsAdapter extends BaseQuickAdapter<ProductHomeBeanRes.Prod
         // A null or blank image URL skips the load, so a recycled holder may keep the previous
         // product's image.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
-            Picasso.with(mContext).load(item.getImageUrl())
+            Picasso.get().load(item.getImageUrl())
                     .resize(ArmsUtils.dip2px(mContext, 105), ArmsUtils.dip2px(mContext, 105))
                     .config(Bitmap.Config.RGB_565)
                     .into(ivProductImg);

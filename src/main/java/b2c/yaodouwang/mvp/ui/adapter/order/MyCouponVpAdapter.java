@@ -2,7 +2,7 @@ package b2c.yaodouwang.mvp.ui.adapter.order;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import b2c.yaodouwang.app.bean.GouponStatusBean;
 import b2c.yaodouwang.mvp.ui.fragment.MyCouponListFragment;
@@ -11,7 +11,7 @@ import b2c.yaodouwang.mvp.ui.fragment.MyCouponListFragment;
  * Pager of three coupon lists; the fragment for each page is chosen by the text of its title, not
  * by position.
  */
-public class MyCouponVpAdapter extends i {
+public class MyCouponVpAdapter extends FragmentPagerAdapter {
     private String[] titles;
 
     public MyCouponVpAdapter(FragmentManager fm, String[] titles) {

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.adapter.order;
 
+import com.jess.arms.utils.ArmsUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -15,7 +16,7 @@ import b2c.yaodouwang.mvp.ui.widget.dialog.MScrollContentTitleDialog;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.i.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jess.arms.http.imageloader.glide.GlideArms;
 
@@ -24,7 +25,7 @@ import com.jess.arms.http.imageloader.glide.GlideArms;
  * cross-border origin and a high-risk warning.
  */
 public class OrderConfirmProductListAdapter extends BaseQuickAdapter<OrderConfirmInfoRes.SupplierListBean.ProductListBean,
-        BaseViewHolder> implements d_2 {
+        BaseViewHolder> implements LoadMoreModule {
     public OrderConfirmProductListAdapter() {
         super(R.layout.item_order_product_unit);
     }
@@ -109,7 +110,7 @@ public class OrderConfirmProductListAdapter extends BaseQuickAdapter<OrderConfir
         // A null or blank URL skips loading and leaves whatever image the recycled view already
         // held.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
-            GlideArms.with(getContext()).load(item.getImageUrl()).override(b.b.a.d.a_2.a(getContext(), 86.0F), b.b.a.d.a_2.a(getContext(), 86.0F)).into(ivProduct);
+            GlideArms.with(getContext()).load(item.getImageUrl()).override(ArmsUtils.dip2px(getContext(), 86.0F), ArmsUtils.dip2px(getContext(), 86.0F)).into(ivProduct);
         }
 
         String flagChange = item.getForeignTrade();

@@ -11,13 +11,13 @@ import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.OrderConfirmInfoRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.i.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Binds one supplier block with its totals and a nested product list.
  */
-public class OrderConfirmStoreListAdapter extends BaseQuickAdapter<OrderConfirmInfoRes.SupplierListBean, BaseViewHolder> implements d_2 {
+public class OrderConfirmStoreListAdapter extends BaseQuickAdapter<OrderConfirmInfoRes.SupplierListBean, BaseViewHolder> implements LoadMoreModule {
     public OrderConfirmStoreListAdapter() {
         super(R.layout.item_order_store_unit);
         // Store name and coupon amount are clickable children handled by the owner of this

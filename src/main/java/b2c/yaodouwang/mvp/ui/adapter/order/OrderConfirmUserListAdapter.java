@@ -8,13 +8,13 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.OrderUsersInfoRes;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.i.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Lists order users and highlights the single selected one with a border and tag.
  */
-public class OrderConfirmUserListAdapter extends BaseQuickAdapter<OrderUsersInfoRes, BaseViewHolder> implements d_2 {
+public class OrderConfirmUserListAdapter extends BaseQuickAdapter<OrderUsersInfoRes, BaseViewHolder> implements LoadMoreModule {
     /**
      * Defaults to 0, so the first user appears selected until a click changes it.
      */

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.adapter.order;
 
+import com.jess.arms.utils.ArmsUtils;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -110,7 +111,7 @@ public class OrderDetailProductsAdapter extends BaseQuickAdapter<ListOrderItemSt
             GlideArms.with(getContext())
                     .load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
-                    .override(b.b.a.d.a_2.a(getContext(), 80.0F), b.b.a.d.a_2.a(getContext(), 80.0F))
+                    .override(ArmsUtils.dip2px(getContext(), 80.0F), ArmsUtils.dip2px(getContext(), 80.0F))
                     .into(ivProduct);
         }
 

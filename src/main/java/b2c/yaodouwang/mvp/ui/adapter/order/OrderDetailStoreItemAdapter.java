@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.adapter.order;
 
+import timber.log.Timber;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public class OrderDetailStoreItemAdapter extends BaseQuickAdapter<ListOrderItemS
         productsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                f.a.a_2.b("--------OrderListStoreItemAdapter---------");
+                Timber.d("--------OrderListStoreItemAdapter---------");
                 // position indexes the nested adapter's data, not this adapter's, so the cast must
                 // match the list passed to setList above.
                 ListOrderItemStoreBeanBean.ListOrderItemBean tmp = (ListOrderItemStoreBeanBean.ListOrderItemBean) ((OrderDetailProductsAdapter) adapter)

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.adapter.order;
 
+import com.jess.arms.utils.ArmsUtils;
 import android.widget.ImageView;
 
 import b2c.yaodouwang.app.R;
@@ -32,7 +33,7 @@ public class OrderGroupUsersAdapter extends BaseQuickAdapter<String, BaseViewHol
                     .with(getContext())
                     .load(data)
                     .error(R.drawable.icon_group_sit)
-                    .override(b.b.a.d.a_2.a(getContext(), 28.0F), b.b.a.d.a_2.a(getContext(), 28.0F))
+                    .override(ArmsUtils.dip2px(getContext(), 28.0F), ArmsUtils.dip2px(getContext(), 28.0F))
                     .into(iv_img);
         }
     }

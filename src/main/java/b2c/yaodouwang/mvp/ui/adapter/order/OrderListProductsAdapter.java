@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.adapter.order;
 
+import com.jess.arms.utils.ArmsUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,7 +33,7 @@ public class OrderListProductsAdapter extends BaseQuickAdapter<ListOrderItemStor
                     .with(getContext())
                     .load(data.getImageUrl())
                     .error(R.drawable.img_product_default)
-                    .override(b.b.a.d.a_2.a(getContext(), 80.0F), b.b.a.d.a_2.a(getContext(), 80.0F))
+                    .override(ArmsUtils.dip2px(getContext(), 80.0F), ArmsUtils.dip2px(getContext(), 80.0F))
                     .into(iv_product_img);
         }
 

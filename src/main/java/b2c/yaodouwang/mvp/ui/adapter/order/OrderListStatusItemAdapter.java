@@ -19,7 +19,7 @@ import b2c.yaodouwang.mvp.model.entity.response.OrderListRes;
 import b2c.yaodouwang.mvp.ui.activity.StoreDetailActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.i.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -32,7 +32,7 @@ import java.util.Observer;
  * Order list rows; pending-payment orders show a live countdown driven by an ICountDownCenter that
  * notifies holders as Observers.
  */
-public class OrderListStatusItemAdapter extends BaseQuickAdapter<OrderListRes.DataBean, OrderListStatusItemAdapter.TimeDownViewHolder> implements d_2 {
+public class OrderListStatusItemAdapter extends BaseQuickAdapter<OrderListRes.DataBean, OrderListStatusItemAdapter.TimeDownViewHolder> implements LoadMoreModule {
 
     /**
      * Null when the no-argument constructor is used; then no row ever registers for countdown

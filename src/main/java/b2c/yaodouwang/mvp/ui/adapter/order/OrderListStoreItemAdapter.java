@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.adapter.order;
 
+import timber.log.Timber;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class OrderListStoreItemAdapter extends BaseQuickAdapter<ListOrderItemSto
                 if(sizeStr!=null&&sizeStr.contains("药神卡")){
                     return;
                 }
-                f.a.a_2.b("--------OrderListStoreItemAdapter---------");
+                Timber.d("--------OrderListStoreItemAdapter---------");
                 Intent intent=new Intent(getContext(), OrderDetailActivity.class);
                 // The whole order is passed as JSON, and isGroup is true only when a
                 // together-order object is present.

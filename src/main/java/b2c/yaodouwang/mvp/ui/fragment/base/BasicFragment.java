@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.fragment.base;
 
+import timber.log.Timber;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
@@ -9,7 +11,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import framework.common.core.utils.ToastUtils;
 
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
@@ -30,7 +31,6 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import logging.core.Logger;
 
 import java.lang.ref.WeakReference;
 
@@ -53,10 +53,10 @@ public abstract class BasicFragment<P extends IPresenter> extends BaseFragment<P
     public void showLoadingDialog() {
         WeakReference<LoadingDialog> refreshDialogWeakReference = getLoadingDialogRef();
         if (refreshDialogWeakReference.get().getTag() != null && refreshDialogWeakReference.get().getTag().equals("LOADING")) {
-            Logger.debug("------------show------------fa-else");
+            Timber.d("------------show------------fa-else");
             return;
         }
-        Logger.debug("------------show------------fa-if");
+        Timber.d("------------show------------fa-if");
         refreshDialogWeakReference.get().show(getFragmentManager(), "LOADING");
     }
 
@@ -105,7 +105,7 @@ public abstract class BasicFragment<P extends IPresenter> extends BaseFragment<P
     public void dismissLoadingDialog() {
         if (loadingDialogRef != null && loadingDialogRef.get() != null) {
             if (loadingDialogRef.get().getTag() != null && loadingDialogRef.get().getTag().equals("LOADING")) {
-                Logger.debug("------------show------------fa-dismiss");
+                Timber.d("------------show------------fa-dismiss");
                 loadingDialogRef.get().dismissAllowingStateLoss();
             }
         }
@@ -169,7 +169,7 @@ public abstract class BasicFragment<P extends IPresenter> extends BaseFragment<P
                 // 版和正式版
                 api.sendReq(req);
             } else {
-                ToastUtils.show(getContext(), "");
+                ArmsUtils.makeText(getContext(), "");
             }
             return null;
         }
@@ -183,7 +183,7 @@ public abstract class BasicFragment<P extends IPresenter> extends BaseFragment<P
                 intent.putExtra("isPinWeb", true);
                 break;
             case "isOtherWeb":
-                Logger.debug("pathUrl= " + url);
+                Timber.d("pathUrl= " + url);
                 intent.putExtra("isOtherWeb", true);
                 break;
         }

@@ -1,18 +1,17 @@
 package b2c.yaodouwang.mvp.ui.fragment.order;
 
+import b2c.yaodouwang.di.component.DaggerOrderCancelStatusComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import framework.common.core.di.component.AppComponent;
-import framework.common.core.utils.LogUtil;
-import framework.common.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerOrderCancelStatusComponent;
-import b2c.yaodouwang.di.component.OrderCancelStatusComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.contract.view.IOrderCancelStatusView;
+import b2c.yaodouwang.mvp.contract.OrderCancelStatusContract;
 import b2c.yaodouwang.mvp.presenter.OrderCancelStatusPresenter;
 
 import com.jess.arms.base.BaseFragment;
@@ -23,7 +22,7 @@ import com.jess.arms.base.BaseFragment;
  *
  */
 
-public class OrderCancelStatusFragment extends BaseFragment<OrderCancelStatusPresenter> implements IOrderCancelStatusView {
+public class OrderCancelStatusFragment extends BaseFragment<OrderCancelStatusPresenter> implements OrderCancelStatusContract.View {
 
 
 
@@ -31,10 +30,11 @@ public class OrderCancelStatusFragment extends BaseFragment<OrderCancelStatusPre
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        OrderCancelStatusComponent.Builder builder = DaggerOrderCancelStatusComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerOrderCancelStatusComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -53,8 +53,8 @@ public class OrderCancelStatusFragment extends BaseFragment<OrderCancelStatusPre
     @Override
     public void showMessage(String message) {
 
-        LogUtil.log(message);
-        ToastUtils.show(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
 

@@ -1,18 +1,17 @@
 package b2c.yaodouwang.mvp.ui.fragment.order;
 
+import b2c.yaodouwang.di.component.DaggerOrderCompleteStatusComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import framework.common.core.di.component.AppComponent;
-import framework.common.core.utils.LogUtil;
-import framework.common.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerOrderCompleteStatusComponent;
-import b2c.yaodouwang.di.component.OrderCompleteStatusComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.contract.view.IOrderCompleteStatusView;
+import b2c.yaodouwang.mvp.contract.OrderCompleteStatusContract;
 import b2c.yaodouwang.mvp.presenter.OrderCompleteStatusPresenter;
 
 import com.jess.arms.base.BaseFragment;
@@ -22,7 +21,7 @@ import com.jess.arms.base.BaseFragment;
  * View module
  */
 
-public class OrderCompleteStatusFragment extends BaseFragment<OrderCompleteStatusPresenter> implements IOrderCompleteStatusView {
+public class OrderCompleteStatusFragment extends BaseFragment<OrderCompleteStatusPresenter> implements OrderCompleteStatusContract.View {
 
 
 
@@ -30,10 +29,11 @@ public class OrderCompleteStatusFragment extends BaseFragment<OrderCompleteStatu
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        OrderCompleteStatusComponent.Builder builder = DaggerOrderCompleteStatusComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerOrderCompleteStatusComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -53,8 +53,8 @@ public class OrderCompleteStatusFragment extends BaseFragment<OrderCompleteStatu
     @Override
     public void showMessage(String message) {
 
-        LogUtil.log(message);
-        ToastUtils.show(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
 

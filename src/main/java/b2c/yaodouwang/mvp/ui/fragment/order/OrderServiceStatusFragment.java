@@ -1,18 +1,17 @@
 package b2c.yaodouwang.mvp.ui.fragment.order;
 
+import b2c.yaodouwang.di.component.DaggerOrderServiceStatusComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import framework.common.core.di.component.AppComponent;
-import framework.common.core.utils.LogUtil;
-import framework.common.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerOrderServiceStatusComponent;
-import b2c.yaodouwang.di.component.OrderServiceStatusComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.contract.view.IOrderServiceStatusView;
+import b2c.yaodouwang.mvp.contract.OrderServiceStatusContract;
 import b2c.yaodouwang.mvp.presenter.OrderServiceStatusPresenter;
 
 import com.jess.arms.base.BaseFragment;
@@ -22,7 +21,7 @@ import com.jess.arms.base.BaseFragment;
  * View module
  */
 
-public class OrderServiceStatusFragment extends BaseFragment<OrderServiceStatusPresenter> implements IOrderServiceStatusView {
+public class OrderServiceStatusFragment extends BaseFragment<OrderServiceStatusPresenter> implements OrderServiceStatusContract.View {
 
 
 
@@ -30,10 +29,11 @@ public class OrderServiceStatusFragment extends BaseFragment<OrderServiceStatusP
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        OrderServiceStatusComponent.Builder builder = DaggerOrderServiceStatusComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerOrderServiceStatusComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class OrderServiceStatusFragment extends BaseFragment<OrderServiceStatusP
     @Override
     public void showMessage(String message) {
 
-        LogUtil.log(message);
-        ToastUtils.show(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
 

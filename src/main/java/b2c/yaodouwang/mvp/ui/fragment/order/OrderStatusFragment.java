@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.fragment.order;
 
+import b2c.yaodouwang.di.component.DaggerOrderStatusComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.d.a_2;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.ListOrderItemStoreBeanBean;
@@ -22,9 +25,7 @@ import b2c.yaodouwang.app.utils.ui.FloorCountDownLib.Center;
 import b2c.yaodouwang.app.utils.ui.FloorCountDownLib.ICountDownCenter;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.common.view.OrderStatusView;
-import b2c.yaodouwang.common.widget.decoration.GridSpacingDecoration;
-import b2c.yaodouwang.di.component.DaggerOrderStatusComponent;
-import b2c.yaodouwang.di.component.OrderStatusComponent;
+import b2c.yaodouwang.mvp.ui.decoration.GridSpacingItemDecoration;
 import b2c.yaodouwang.mvp.model.entity.request.CancelOrderBean;
 import b2c.yaodouwang.mvp.model.entity.request.OnlineConsultationReq;
 import b2c.yaodouwang.mvp.model.entity.request.OrderInfoReq;
@@ -92,11 +93,12 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
     }
 
     @Override
-    public void a(b.b.a.a.a.a_2 appComponent) {
-        OrderStatusComponent.Builder builder = DaggerOrderStatusComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this) ;
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerOrderStatusComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -114,7 +116,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_order_create_status, container, false);
     }
 
@@ -139,7 +141,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         mSwipeRefreshLayout.setOnRefreshListener(this);
         initRecyclerView();
         initLoadMore() ;
@@ -172,8 +174,8 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
 
         // 10 is passed to a_2.a together with b_4, and the result is used as the gap between rows
         // of a one-column grid.
-        int space = a_2.a(b_4,10.0F) ;
-        rcList.addItemDecoration(new GridSpacingDecoration(1, space, true));
+        int space = ArmsUtils.dip2px(mContext, 10.0F) ;
+        rcList.addItemDecoration(new GridSpacingItemDecoration(1, space, true));
 
         orderAdapter.setOnItemClickListener(this);
         orderAdapter.setOnItemChildClickListener(this);
@@ -188,8 +190,8 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
         });
         // The load-more module is configured here once; onLoadMore fires loadNextPage when the
         // list is scrolled to its end.
-        orderAdapter.getLoadMoreModule().b(true);
-        orderAdapter.getLoadMoreModule().d(false);
+        orderAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        orderAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
 
     }
@@ -210,7 +212,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
         // With no more pages the module is told the end is reached and pageIndex is left alone;
         // otherwise pageIndex grows before the request is made.
         if (!hasMore){
-            orderAdapter.getLoadMoreModule().h() ;
+            orderAdapter.getLoadMoreModule().loadMoreEnd() ;
         }else{
             pageIndex += 1 ;
             loadOrders(false) ;
@@ -226,7 +228,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
 
             ((OrderStatusListActivity)getActivity()).setListVisible(false);
         }
-        orderAdapter.getLoadMoreModule().i() ;
+        orderAdapter.getLoadMoreModule().loadMoreFail() ;
     }
 
     @Override
@@ -235,7 +237,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
         if (null == message){
             return;
         }
-        a_2.a(b_4,message);
+        ArmsUtils.makeText(mContext,message);
     }
 
     @Override
@@ -248,7 +250,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        f.a.a_2.b("-----------onItemClick-----------10110");
+        Timber.d("-----------onItemClick-----------10110");
 
         // 跳转订单详情
         if (adapter instanceof OrderListStatusItemAdapter) {
@@ -284,7 +286,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
         // Only the first resume loads data. Later resumes just sync the host's list visibility
         // with the adapter, because a tab can come back with rows already loaded.
         if (firstResume){
-            f.a.a_2.b("----------------");
+            Timber.d("----------------");
             loadOrders(false);
             firstResume = false;
         }else{
@@ -303,7 +305,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
 
     @Override
     public void requestPrescriptionStatus() {
-        c. loadOnlineConsultation(new OrderPrescriptionStatusReq(currentOrderId)) ;
+        mPresenter. loadOnlineConsultation(new OrderPrescriptionStatusReq(currentOrderId)) ;
     }
 
     @Override
@@ -332,7 +334,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
             return;
         }
         loading = true ;
-        c. fetchOrderList(showLoading,buildQueryParams()) ;
+        mPresenter. fetchOrderList(showLoading,buildQueryParams()) ;
     }
 
     @Override
@@ -343,12 +345,12 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
         // so an earlier tab's rows do not linger.
         if (orderList.getData() == null || orderList.getData().size() == 0){
             if (pageIndex == 1){
-                f.a.a_2.b("no data------------------------------------");
+                Timber.d("no data------------------------------------");
                 ((OrderStatusListActivity)getActivity()).setListVisible(false);
                 orderAdapter.setList(null);
             }
             hasMore = false ;
-            orderAdapter.getLoadMoreModule().h();
+            orderAdapter.getLoadMoreModule().loadMoreEnd();
         }else {
             ((OrderStatusListActivity)this.getActivity()).setListVisible(true);
             // Page 1 replaces the data and scrolls to the top; later pages are appended.
@@ -363,7 +365,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
             // only by the next empty response.
             hasMore = orderList.getData().size() > 0;
 
-            orderAdapter.getLoadMoreModule().g();
+            orderAdapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 
@@ -387,7 +389,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
             // Code "1" asks for payment. The same submitOrderPayment call is used with "2", "4",
             // "6" and "7" for the other actions, and the results come back through
             // handleOrderAction.
-            c. submitOrderPayment(parentOrderId,"1",null) ;
+            mPresenter. submitOrderPayment(parentOrderId,"1",null) ;
 
         }else{
 
@@ -398,7 +400,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
     @Override
     public void onPrescriptionChoice(boolean online) {
         if (online){
-            c. loadOnlineConsultation(new OrderPrescriptionStatusReq(currentOrderId)) ;
+            mPresenter. loadOnlineConsultation(new OrderPrescriptionStatusReq(currentOrderId)) ;
         }else{
            showSymptomsDialog() ;
         }
@@ -418,7 +420,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
             @Override
             public void confirmClicked() {
                 dialog.dismiss();
-                c. requestOnlineConsultation(currentOrderId) ;
+                mPresenter. requestOnlineConsultation(currentOrderId) ;
                 showToast("请求问诊请稍后...");
             }
         });
@@ -472,14 +474,14 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
                 break;
             case 2:
 
-                c. cancelOrder( new OrderInfoReq(orderId)) ;
+                mPresenter. cancelOrder( new OrderInfoReq(orderId)) ;
 
                 break;
             case 1:
 
                 // cancelReason is the last reason chosen in the cancel dialog and may be null if
                 // none was chosen.
-                c. confirmReceipt(new OrderInfoReq(orderId,cancelReason)) ;
+                mPresenter. confirmReceipt(new OrderInfoReq(orderId,cancelReason)) ;
 
 
                 break;
@@ -496,7 +498,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
                 } else {
                     OrderReturnShipReq shipReq = new OrderReturnShipReq(orderId, expressCode, expressNo);
 
-                    c. submitReturnShip(shipReq,view) ;
+                    mPresenter. submitReturnShip(shipReq,view) ;
                     expressCode = null;
                     expressNo = null;
                 }
@@ -534,18 +536,18 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
         }
 
         if (requestCode == 0) {
-            a_2.a(getActivity(), "没有可支付的订单");
+            ArmsUtils.makeText(getActivity(), "没有可支付的订单");
         } else if (requestCode == 1) {
-            a_2.a(getActivity(), "没有可取消的订单");
+            ArmsUtils.makeText(getActivity(), "没有可取消的订单");
 
         } else if (requestCode == 2) {
-            a_2.a(getActivity(), "该订单已经确认收货");
+            ArmsUtils.makeText(getActivity(), "该订单已经确认收货");
 
         } else if (requestCode == 3) {
-            a_2.a(getActivity(), "没有可评价订单");
+            ArmsUtils.makeText(getActivity(), "没有可评价订单");
 
         } else if (requestCode == 4) {
-            a_2.a(getActivity(), "快递单号已经完成");
+            ArmsUtils.makeText(getActivity(), "快递单号已经完成");
         }
 
         pageIndex = 1 ;
@@ -582,10 +584,10 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
                             // status, which may lead to onGroupStatus. Other orders go straight to
                             // payment.
                             if (bean.getStatusId().equals("ORDER_CREATE") && (bean.getOrderTogetherVo() != null)){
-                                c. createGroupOrder(bean.getParentOrderId(),bean.getOrderId()) ;
+                                mPresenter. createGroupOrder(bean.getParentOrderId(),bean.getOrderId()) ;
 
                             }else{
-                                c. submitOrderPayment(bean.getParentOrderId(),"1",null) ;
+                                mPresenter. submitOrderPayment(bean.getParentOrderId(),"1",null) ;
 
                             }
                             break;
@@ -609,7 +611,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
                                     if (bean.getStatusId().equals("ORDER_CREATE")){
                                         currentOrderId = bean.getParentOrderId() ;
                                     }
-                                    c. submitOrderPayment(currentOrderId,"2",null)  ;
+                                    mPresenter. submitOrderPayment(currentOrderId,"2",null)  ;
                                 }
                             });
                             break;
@@ -629,17 +631,17 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
                                 public void confirmClicked() {
                                     confirmDialog.dismiss();
 
-                                    c. submitOrderPayment(bean.getOrderId(),"4",null) ;
+                                    mPresenter. submitOrderPayment(bean.getOrderId(),"4",null) ;
                                 }
                             });
                             break;
 
                         case "评价":
-                            c. submitOrderPayment(bean.getOrderId(),"6",null) ;
+                            mPresenter. submitOrderPayment(bean.getOrderId(),"6",null) ;
                             break;
 
                         case "快递单号":
-                            c. submitOrderPayment(bean.getOrderReturnId(),"7",view) ;
+                            mPresenter. submitOrderPayment(bean.getOrderReturnId(),"7",view) ;
 
                             break;
 
@@ -681,14 +683,14 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
                             // and the symptom dialog send it later.
                             this.currentOrderId = currentOrderId ;
 
-                            c.loadOnlineConsultation( new OrderPrescriptionStatusReq(currentOrderId)) ;
+                            mPresenter.loadOnlineConsultation( new OrderPrescriptionStatusReq(currentOrderId)) ;
                             break;
 
                         case "在线开方":
 
                             this.currentOrderId = bean.getOrderId() ;
 
-                            c.queryCommentFlag() ;
+                            mPresenter.queryCommentFlag() ;
                             break;
 
                         case "邀请好友":
@@ -731,7 +733,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
             public void confirmClicked(String expCode, String expNo) {
                 expressCode = expCode;
                 expressNo = expNo;
-                c.submitOrderPayment(orderId, "7",view);
+                mPresenter.submitOrderPayment(orderId, "7",view);
 
                 AppUtils.closeKeyboard(dialog.getContext(), dialog.getView());
                 dialog.dismiss();
@@ -748,7 +750,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
 
             @Override
             public void inputErr() {
-                a_2.a(getActivity(),"输入信息不能为空") ;
+                ArmsUtils.makeText(getActivity(),"输入信息不能为空") ;
             }
         });
         dialog.setCancelable(false);
@@ -786,11 +788,11 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
             public void confirmClicked(List<String> symptoms) {
 
 
-                f.a.a_2.b(new Gson().toJson(symptoms));
+                Timber.d(new Gson().toJson(symptoms));
 
                 // The selected symptoms are sent for currentOrderId, the order from the last
                 // consult or prescription tap.
-                c. updatePrescriptionStatus( new OrderPrescriptionStatusReq(currentOrderId,symptoms)) ;
+                mPresenter. updatePrescriptionStatus( new OrderPrescriptionStatusReq(currentOrderId,symptoms)) ;
 
             }
 

@@ -1,17 +1,17 @@
 package b2c.yaodouwang.mvp.ui.fragment.order;
 
+import b2c.yaodouwang.di.component.DaggerOrderUnCommentStatusComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import lib.arms.core.di.component.AppComponent;
-import lib.arms.core.utils.LogUtil;
-import lib.arms.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerOrderUnCommentComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.presentation.contract.OrderUnCommentView;
+import b2c.yaodouwang.mvp.contract.OrderUnCommentStatusContract;
 import b2c.yaodouwang.mvp.presenter.OrderUnCommentStatusPresenter;
 
 import com.jess.arms.base.BaseFragment;
@@ -20,15 +20,14 @@ import com.jess.arms.base.BaseFragment;
  * Fragment for orders awaiting a comment; it only inflates its layout and routes presenter
  * messages to the log and a toast, and loading callbacks are no-ops.
  */
-public class OrderUnCommentStatusFragment extends BaseFragment<OrderUnCommentStatusPresenter> implements OrderUnCommentView {
+public class OrderUnCommentStatusFragment extends BaseFragment<OrderUnCommentStatusPresenter> implements OrderUnCommentStatusContract.View {
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         // The Dagger component class is generated at build time, so it exists only after
         // annotation processing; injecting here supplies mPresenter.
-        DaggerOrderUnCommentComponent //如找不到该类,请尝试 Rebuild Project
-                .builder()
+        DaggerOrderUnCommentStatusComponent.builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
@@ -57,8 +56,8 @@ public class OrderUnCommentStatusFragment extends BaseFragment<OrderUnCommentSta
      */
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
-        ToastUtils.show(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
 

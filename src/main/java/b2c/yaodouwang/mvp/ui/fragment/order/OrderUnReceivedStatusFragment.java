@@ -1,17 +1,17 @@
 package b2c.yaodouwang.mvp.ui.fragment.order;
 
+import b2c.yaodouwang.di.component.DaggerOrderUnReceivedStatusComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import lib.arms.core.di.component.AppComponent;
-import lib.arms.core.utils.LogUtil;
-import lib.arms.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerOrderUnReceivedComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.presentation.contract.OrderUnReceivedView;
+import b2c.yaodouwang.mvp.contract.OrderUnReceivedStatusContract;
 import b2c.yaodouwang.mvp.presenter.OrderUnReceivedStatusPresenter;
 
 import com.jess.arms.base.BaseFragment;
@@ -20,15 +20,14 @@ import com.jess.arms.base.BaseFragment;
  * Fragment for orders awaiting receipt; it mirrors the uncomment fragment and only inflates its
  * own layout.
  */
-public class OrderUnReceivedStatusFragment extends BaseFragment<OrderUnReceivedStatusPresenter> implements OrderUnReceivedView {
+public class OrderUnReceivedStatusFragment extends BaseFragment<OrderUnReceivedStatusPresenter> implements OrderUnReceivedStatusContract.View {
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         // Generated at build time by Dagger; this inject call is what fills mPresenter, so nothing
         // may use the presenter before this runs.
-        DaggerOrderUnReceivedComponent //如找不到该类,请尝试 Rebuild Project
-                .builder()
+        DaggerOrderUnReceivedStatusComponent.builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
@@ -58,8 +57,8 @@ public class OrderUnReceivedStatusFragment extends BaseFragment<OrderUnReceivedS
      */
     @Override
     public void showMessage(String message) {
-        LogUtil.log(message);
-        ToastUtils.show(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
 

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.fragment.tabs;
 
+import b2c.yaodouwang.di.component.DaggerCartComponent;
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,24 +20,22 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.ComponentHolder;
-import b2c.yaodouwang.di.component.CartComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.dialog.CartPromoDetailBean;
 import b2c.yaodouwang.app.event.CartEditEvent;
-import b2c.yaodouwang.app.event.TabSwitchEvent;
-import b2c.yaodouwang.app.event.CartSelectEvent;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.TabChangeEvent;
+import b2c.yaodouwang.app.event.CartListEditEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.CartView;
-import b2c.yaodouwang.module.ui.adapter.cart.node.CartAdapter;
-import b2c.yaodouwang.module.ui.adapter.cart.node.group.SupplierGroupItem;
-import b2c.yaodouwang.module.ui.adapter.cart.node.group.UnableBuyGroupItem;
-import b2c.yaodouwang.module.ui.adapter.cart.node.group.CrossStoreGroupItem;
-import b2c.yaodouwang.module.ui.adapter.RecommendAdapter;
+import b2c.yaodouwang.mvp.contract.CartContract;
+import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.CartListNodeAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.entity.AvaCartListNode;
+import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.entity.ExpCartListNode;
+import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.entity.CrossCartListNode;
+import b2c.yaodouwang.mvp.ui.adapter.RecommendsListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
 import b2c.yaodouwang.mvp.model.entity.request.CartDelReq;
 import b2c.yaodouwang.mvp.model.entity.request.CartEditReq;
@@ -60,7 +60,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.g.a.b_2;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.gson.Gson;
@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class CartFragment extends BasicFragment<CartPresenter> implements CartView,
+public class CartFragment extends BasicFragment<CartPresenter> implements CartContract.View,
         SwipeRefreshLayout.OnRefreshListener,
         OnItemChildClickListener {
 
@@ -129,8 +129,8 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
 
     private String recommendType = "HOT_DRUGS";
 
-    private CartAdapter cartAdapter;
-    private RecommendAdapter recommendAdapter;
+    private CartListNodeAdapter cartAdapter;
+    private RecommendsListAdapter recommendAdapter;
 
     // 购物车是否在编辑模式
     private boolean editMode = false;
@@ -148,13 +148,13 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
 
 
     private void initCartList() {
-        cartAdapter = new CartAdapter();
+        cartAdapter = new CartListNodeAdapter();
         rcCartList.setAdapter(cartAdapter);
         cartAdapter.setEmptyView(getEmptyDataView());
         rcCartList.setNestedScrollingEnabled(false);
         cartAdapter.setOnItemChildClickListener(this);
 
-        recommendAdapter = new RecommendAdapter();
+        recommendAdapter = new RecommendsListAdapter();
         recommendAdapter.setAnimationEnable(true);
         rcLikeList.setAdapter(recommendAdapter);
         recommendAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -164,14 +164,14 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                 if (id == R.id.iv_add_cart) {//添加到购物车
 
                     List<CartAddReq.CartAddVosBean> items = new ArrayList<>();
-                    items.add(new CartAddReq.CartAddVosBean(((RecommendAdapter) adapter).getData().get(position).getProductId(), 1L));
-                    ((CartPresenter) presenter).addToCart(new CartAddReq(items));
+                    items.add(new CartAddReq.CartAddVosBean(((RecommendsListAdapter) adapter).getData().get(position).getProductId(), 1L));
+                    ((CartPresenter) mPresenter).addToCart(new CartAddReq(items));
                 }
             }
         });
         recommendAdapter.setOnItemClickListener((adapter, view, position) -> {
             // 跳转到商品详情
-            String productId = ((RecommendAdapter) adapter).getData().get(position).getProductId();
+            String productId = ((RecommendsListAdapter) adapter).getData().get(position).getProductId();
             startRoute("isPinWeb", "/shopOption?productId=" + productId);
         });
         rcLikeList.setHasFixedSize(false);
@@ -187,8 +187,8 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                 loadMoreRecommends();
             }
         });
-        recommendAdapter.getLoadMoreModule().b(true);
-        recommendAdapter.getLoadMoreModule().d(false);
+        recommendAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        recommendAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void resetPaging() {
@@ -200,11 +200,11 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
         // With no further pages, the load-more footer is ended at once instead of sending a
         // request.
         if (!hasMore) {
-            recommendAdapter.getLoadMoreModule().h();
+            recommendAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         pageNo++;
-        presenter.loadRecommendItems(pageNo, pageSize, recommendType);
+        mPresenter.loadRecommendItems(pageNo, pageSize, recommendType);
     }
 
 
@@ -217,20 +217,20 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
 
     @Override
     public void loadRecommends() {
-        presenter.loadRecommendItems(pageNo, pageSize, recommendType);
+        mPresenter.loadRecommendItems(pageNo, pageSize, recommendType);
     }
 
     @Override
     public void onRefresh() {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         if (message == null) {
             return;
         }
-        UIUtils.showToast(context, message);
+        UIUtils.showToast(mContext, message);
     }
 
     @Override
@@ -281,7 +281,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
             cbAll.setChecked(false);
         } else {
             cbAll.setChecked(checkedBeforeEdit);
-            cartAdapter.resetEditState();
+            cartAdapter.goCartMode();
         }
 
     }
@@ -307,7 +307,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
         noDataView.findViewById(R.id.tv_go_home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.getDefault().post(new TabSwitchEvent(0));
+                EventBus.getDefault().post(new TabChangeEvent(0));
             }
         });
         return noDataView;
@@ -323,7 +323,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
 
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         titleBar.setText("购物车");
         toolbarBack.setVisibility(View.GONE);
         initCartList();
@@ -356,7 +356,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
         }
         hasMore = recommendItemRes.getProducts().size() == pageSize;
 
-        recommendAdapter.getLoadMoreModule().g();
+        recommendAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     @Override
@@ -366,7 +366,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
         // items.
         rlManageLayout.setVisibility(cartInfoRes.getShoppingCartSize() > 0 ? View.VISIBLE : View.GONE);
         tvTotalCount.setText(String.format(getString(R.string.tv_num_of_item), String.valueOf(cartInfoRes.getShoppingCartSize())));
-        EventBus.getDefault().post(new AddToCartEvent(cartInfoRes.getShoppingCartSize()));
+        EventBus.getDefault().post(new CartRefreshingEvent(cartInfoRes.getShoppingCartSize()));
 
 
         // 购物车有可购买商品
@@ -407,7 +407,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
         }
     }
 
-    private List<b_2> buildCartGroups(CartInfoRes cartInfoRes) {
+    private List<BaseNode> buildCartGroups(CartInfoRes cartInfoRes) {
         List<CartInfoRes.SupplierListBean.ProductListBean> unableBuyProducts= new ArrayList<>();
         List<CartInfoRes.SupplierListBean> avaSuppliers = new ArrayList<>();
         List<CartInfoRes.SupplierListBean> crossStoreSuppliers= new ArrayList<>();
@@ -440,16 +440,16 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
 
         // Group order on screen is the cross-store group first, then the buyable suppliers in
         // server order, then one group of unbuyable products last.
-        List<b_2> groups = new ArrayList<>();
+        List<BaseNode> groups = new ArrayList<>();
         for (int i = 0; i < crossStoreSuppliers.size(); i++) {
-            groups.add(new CrossStoreGroupItem(crossStoreSuppliers.get(i)));
+            groups.add(new CrossCartListNode(crossStoreSuppliers.get(i)));
         }
         for (int i = 0; i < avaSuppliers.size(); i++) {
-            groups.add(new SupplierGroupItem(avaSuppliers.get(i)));
+            groups.add(new AvaCartListNode(avaSuppliers.get(i)));
         }
 
         if (unableBuyProducts.size()>0) {
-            groups.add(new UnableBuyGroupItem(unableBuyProducts));
+            groups.add(new ExpCartListNode(unableBuyProducts));
         }
         // avaCartSize depends on cartSize, which showCartInfo assigns just before this method
         // runs. Calling this method first would subtract from the previous cart's size.
@@ -485,18 +485,18 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                     //非编辑模式一键选中
                     EventBus.getDefault().post(new CartEditEvent("edit", null, 0L, cbAll.isChecked(), "PRO_ALL", null));
                 } else {
-                    cartAdapter.setAllChecked(cbAll.isChecked());
+                    cartAdapter.setEditAllCheck(cbAll.isChecked());
                     // Only normal supplier groups and the cross-store group are recorded;
                     // unbuyable products never enter checkedProducts through select-all.
-                    for (b_2 item : cartAdapter.getData()) {
-                        if (item instanceof SupplierGroupItem) {
+                    for (BaseNode item : cartAdapter.getData()) {
+                        if (item instanceof AvaCartListNode) {
                             //普通订单
-                            for (CartInfoRes.SupplierListBean.ProductListBean productListBean : ((SupplierGroupItem) item).getSupplier().getProductList()) {
+                            for (CartInfoRes.SupplierListBean.ProductListBean productListBean : ((AvaCartListNode) item).getItemBean().getProductList()) {
                                 checkedProducts.put(productListBean.getProductId(), cbAll.isChecked());
                             }
-                        } else if (item instanceof CrossStoreGroupItem) {
+                        } else if (item instanceof CrossCartListNode) {
                             //跨境订单
-                            for (CartInfoRes.SupplierListBean.ProductListBean productListBean : ((CrossStoreGroupItem) item).getSupplier().getProductList()) {
+                            for (CartInfoRes.SupplierListBean.ProductListBean productListBean : ((CrossCartListNode) item).getItemBean().getProductList()) {
                                 checkedProducts.put(productListBean.getProductId(), cbAll.isChecked());
                             }
                         }
@@ -518,9 +518,9 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                         checkedProducts.put(productId, false); // 防止后续checked事件没有完全排除已经删掉的
                     }
                 }
-                f.a.a_2.b(new Gson().toJson(delProductIds));
+                Timber.d(new Gson().toJson(delProductIds));
                 if (delProductIds.size() == 0) {
-                    showToast("请您选择要编辑的商品");
+                    showMessage("请您选择要编辑的商品");
                 } else {
                     showDeleteConfirm(true, "确认删除商品？", delProductIds);
                 }
@@ -550,14 +550,14 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                     checkedProducts.clear();
                     setEditMode(false);
                 }
-                ((CartPresenter) presenter).deleteFromCart(new CartDelReq(delIds));
+                ((CartPresenter) mPresenter).deleteFromCart(new CartDelReq(delIds));
             }
         });
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(CartSelectEvent event) {
+    public void onMessageEvent(CartListEditEvent event) {
 
         if (event.getProductId() != null) {
             checkedProducts.put(event.getProductId(), event.isChecked());
@@ -580,16 +580,16 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
        // checked ids tick the box. Stale true entries in checkedProducts would inflate the count,
        // which is why deletion resets them to false.
        cbAll.setChecked(checkedCount==avaCartSize);
-        f.a.a_2.b("----------avaCartSize-----------"+avaCartSize);
-        f.a.a_2.b("----------checkSize-----------"+checkedCount);
+        Timber.d("----------avaCartSize-----------"+avaCartSize);
+        Timber.d("----------checkSize-----------"+checkedCount);
 
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(AddToCartEvent event) {
+    public void onMessageEvent(CartRefreshingEvent event) {
         if (event.getCartAddVos() != null) {
-            presenter.addToCart(new CartAddReq(event.getCartAddVos()));
+            mPresenter.addToCart(new CartAddReq(event.getCartAddVos()));
         }
     }
 
@@ -617,7 +617,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                     break;
             }
             if (req != null) {
-                presenter.editCart(req);
+                mPresenter.editCart(req);
             }
         } else if (event.getAction().equals("edits")) {
             List<CartEditReq> reqs = new ArrayList<>();
@@ -627,7 +627,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
 
             }
             if (reqs.size()>0) {
-                presenter.editCartList(reqs);
+                mPresenter.editCartList(reqs);
             }
         } else if (event.getAction().equals("del")) {
             showDeleteConfirm(false, "确认删除失效商品？", event.getDelProductIds());
@@ -637,14 +637,14 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         // Only the coupon tag is handled here, and the item at this position is cast to a supplier
         // group, so that tag is expected only on supplier-group headers.
-        if (adapter instanceof CartAdapter && view.getId() == R.id.tag_show_coupons) {
-            SupplierGroupItem supplierGroupItem = (SupplierGroupItem)((CartAdapter)adapter).getItem(position);
+        if (adapter instanceof CartListNodeAdapter && view.getId() == R.id.tag_show_coupons) {
+            AvaCartListNode supplierGroupItem = (AvaCartListNode)((CartListNodeAdapter)adapter).getItem(position);
             ArrayList<String> productIds = new ArrayList<>();
-            for (CartInfoRes.SupplierListBean.ProductListBean item:supplierGroupItem.getSupplier().getProductList()
+            for (CartInfoRes.SupplierListBean.ProductListBean item:supplierGroupItem.getItemBean().getProductList()
                  ) {
                 productIds.add(item.getProductId());
             }
-            presenter.loadCoupons(false, productIds,supplierGroupItem.getSupplier().getSupplierId());
+            mPresenter.loadCoupons(false, productIds,supplierGroupItem.getItemBean().getSupplierId());
         }
     }
 
@@ -675,12 +675,12 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
 
     // 加载购物车
     private void loadCartData(boolean ignoreError) {
-        presenter.loadCart(ignoreError);
+        mPresenter.loadCart(ignoreError);
     }
 
     @Override
     public void reloadCartOnError() {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     @Override
@@ -692,7 +692,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
         } else {
             layoutRecommends.setVisibility(View.GONE);
         }
-        recommendAdapter.getLoadMoreModule().i();
+        recommendAdapter.getLoadMoreModule().loadMoreFail();
     }
 
     @Override
@@ -700,27 +700,27 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
     }
 
     @Override
-    public void injectComponent(@NonNull a_2 appComponent) {
-        CartComponent.Builder builder = ComponentHolder.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        CartComponent component = builder.build();
-        component.inject(this);
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerCartComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override
     public void onCartEditResult(@NonNull CartEditResultRes result) {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     @Override
     public void loadCart() {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     @Override
     public void onCartEditSuccess(@NonNull CartEditResultRes result) {
-        presenter.loadCart(false);
+        mPresenter.loadCart(false);
     }
 
     private void checkRxAndGoOrder(String checkKey, boolean isRx) {
@@ -786,7 +786,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                     handleCouponAction(couponInfo);
                 } else {
                     String couponId = String.valueOf(couponInfo.getId());
-                    presenter.receiveCoupon(couponId);
+                    mPresenter.receiveCoupon(couponId);
                 }
             }
         });
@@ -814,7 +814,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                 stringBuilder.append(id);
                 stringBuilder.append(",");
             }
-            presenter.diagnoseMultiStore(new MultiStoreDiagnoseAvaReq(stringBuilder.toString()), productIds, quantitys);
+            mPresenter.diagnoseMultiStore(new MultiStoreDiagnoseAvaReq(stringBuilder.toString()), productIds, quantitys);
         }
     }
 
@@ -868,7 +868,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
 
         //检查是否有商品被勾选，已选金额是否大于零
         if (!haveProducts && remainTotal <= 0) {
-            showToast("请选择结算商品");
+            showMessage("请选择结算商品");
             return;
         }
         // The confirm-order flag picks between two paths: an ordinary checkout, which must come
@@ -881,7 +881,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                         distinctWarehouse.contains(null) ? "跨境商品和非跨境商品请分开下单!\n\n" : "跨境商品属于不同仓库请分开下单!\n\n", "知道了", "dialog_alert");
                 dialog.setListener(() -> dialog.dismiss());
             } else {
-                presenter.validateCart(isRx, haveNonRx);
+                mPresenter.validateCart(isRx, haveNonRx);
             }
         } else {
             if (haveNonRx) {
@@ -949,18 +949,18 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
         // or effect type is looked at, so their order is significant.
         if (couponId >= 229 && couponId <= 233) {
             //首购 根据编号判断
-            f.a.a_2.b("***********新人**********");
+            Timber.d("***********新人**********");
             startRouteForResult("isPinWeb", "/newUserEnjoy",
                     Activity.RESULT_OK);
         } else if (couponId > 233 && couponId < 239) {
-            f.a.a_2.b("***********药神卡**********");
+            Timber.d("***********药神卡**********");
             getActivity().startActivity(new Intent(getActivity(), YskAreaActivity.class));
         } else if (page != null && !page.isEmpty()) {
-            f.a.a_2.b("***********" + page + "**********");
+            Timber.d("***********" + page + "**********");
             startRouteForResult("isOtherWeb", page,
                     Activity.RESULT_OK);
         } else if (effectType != null && !effectType.isEmpty()) {
-            f.a.a_2.b("***********effect_type=" + effectType + "**********");
+            Timber.d("***********effect_type=" + effectType + "**********");
             if (effectType.equals("1")) {
                 //使用到店
                 Intent intent = new Intent(getActivity(), StoreDetailActivity.class);
@@ -973,7 +973,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
                         Activity.RESULT_OK);
             }
         } else {
-            f.a.a_2.b("***********productRange=" + productRange + "**********");
+            Timber.d("***********productRange=" + productRange + "**********");
             if (productRange != null && productRange.equals("RANGE")) {
                 //到pinWeb
                 startRouteForResult("isPinWeb", "/promoteProduct?couponId=" + couponId,
@@ -991,9 +991,9 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartVi
     public void couponReceived(CouponReceivedRes couponReceivedRes) {
         // The remaining claim count is the per-customer limit minus the number already taken, for
         // example 3 - 1 gives 2.
-        showToast(couponReceivedRes.getResult() + "，您还可以领取" + (couponReceivedRes.getUseLimitPerCustomer() - couponReceivedRes.getAlreadyNum()) + "次");
+        showMessage(couponReceivedRes.getResult() + "，您还可以领取" + (couponReceivedRes.getUseLimitPerCustomer() - couponReceivedRes.getAlreadyNum()) + "次");
         if (couponProductIds != null && shopId != null) {
-            presenter.loadCoupons(true, couponProductIds,shopId);
+            mPresenter.loadCoupons(true, couponProductIds,shopId);
         }
     }
 }

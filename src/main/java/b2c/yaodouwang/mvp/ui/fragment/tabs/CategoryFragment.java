@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.fragment.tabs;
 
+import b2c.yaodouwang.di.component.DaggerCategoryComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,20 +13,17 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.arms.core.di.component.AppComponent;
-import lib.arms.core.utils.LogUtil;
-import lib.arms.core.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerCategoryComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.event.BannersLoadEvent;
-import b2c.yaodouwang.app.event.BannersUpdatedEvent;
+import b2c.yaodouwang.app.event.BannersRefreshingEvent;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.app.utils.ui.glide.CornerTransform;
-import b2c.yaodouwang.presentation.contract.CategoryView;
-import b2c.yaodouwang.presentation.ui.adapter.RecommendAdapter;
+import b2c.yaodouwang.mvp.contract.CategoryContract;
+import b2c.yaodouwang.mvp.ui.adapter.RecommendsListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.presenter.CategoryPresenter;
 import b2c.yaodouwang.mvp.ui.activity.AllCategoryActivity;
@@ -40,7 +41,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import logging.core.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -49,11 +49,11 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 找药-药品分类
  */
-public class CategoryFragment extends BasicFragment<CategoryPresenter> implements CategoryView {
+public class CategoryFragment extends BasicFragment<CategoryPresenter> implements CategoryContract.View {
     @BindView(R.id.toolbar_title)
     MarqueeTextView titleBar;
 
-    private RecommendAdapter adapter;
+    private RecommendsListAdapter adapter;
     @BindView(R.id.rc_like_list)
     RecyclerView rcLikeList;
     @BindView(R.id.iv_banner)
@@ -83,10 +83,9 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        DaggerCategoryComponent //如找不到该类,请尝试 Rebuild Project
-                .builder()
+        DaggerCategoryComponent.builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
@@ -123,7 +122,7 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
 
 
     private void initRecommendList() {
-        adapter = new RecommendAdapter();
+        adapter = new RecommendsListAdapter();
         adapter.setAnimationEnable(true);
         rcLikeList.setAdapter(adapter);
 
@@ -133,9 +132,9 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
                 // Adding to cart only proceeds when ensureLoggedIn returns true; the event is
                 // sticky so a subscriber registered later still receives it, with quantity 1.
                 if (view.getId() == R.id.iv_add_cart && ensureLoggedIn()) {
-                    RecommendItemRes.ProductsBean bean = ((RecommendAdapter) adapter).getData().get(position);
+                    RecommendItemRes.ProductsBean bean = ((RecommendsListAdapter) adapter).getData().get(position);
                     String productId = bean.getProductId();
-                    EventBus.getDefault().postSticky(new AddToCartEvent(productId, 1L));
+                    EventBus.getDefault().postSticky(new CartRefreshingEvent(productId, 1L));
                 }
             }
         });
@@ -143,7 +142,7 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
         // Tapping an item opens the product page through an in-app web route, e.g. productId 42
         // gives "/shopOption?productId=42".
         adapter.setOnItemClickListener((adapter, view, i) -> {
-            RecommendItemRes.ProductsBean bean = ((RecommendAdapter) adapter).getData().get(i);
+            RecommendItemRes.ProductsBean bean = ((RecommendsListAdapter) adapter).getData().get(i);
             String productId = bean.getProductId();
             String path = "/shopOption" + "?productId=" + productId;
             startRoute("isPinWeb", path);
@@ -170,7 +169,7 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
             firstLoad = false;
         } else {
             // Corner radius is 10 dp converted to pixels for the current screen density.
-            CornerTransform transform = new CornerTransform(getContext(), ToastUtils.dp2px(getContext(), 10.0F));
+            CornerTransform transform = new CornerTransform(getContext(), ArmsUtils.dip2px(getContext(), 10.0F));
             Glide.with(this).load(CacheValue.getCacheBanners("FIND_DRUGS_BANNER").get(0).getImageUrl())
                     .apply(new RequestOptions().placeholder(R.drawable.img_product_default))
                     .apply(RequestOptions.bitmapTransform(transform)).into(ivBanner);
@@ -181,7 +180,7 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
      * Runs on the main thread because loadBanner touches the ImageView.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BannersUpdatedEvent event) {
+    public void onMessageEvent(BannersRefreshingEvent event) {
         loadBanner();
     }
 
@@ -192,8 +191,8 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
                 loadNextPage();
             }
         });
-        adapter.getLoadMoreModule().b(true);
-        adapter.getLoadMoreModule().d(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
     }
 
 
@@ -202,7 +201,7 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
      */
     private void loadNextPage() {
         if (!hasNextPage) {
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
         // pageIndex is incremented before the call; onLoadMoreFailed steps it back so a retry asks
@@ -212,8 +211,8 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
 
     @Override
     public void showMessage(String s) {
-        LogUtil.log(s);
-        UIUtils.showToast(mActivity, s);
+        Preconditions.checkNotNull(s);
+        UIUtils.showToast(getActivity(), s);
     }
 
     @OnClick({R.id.layout_byas, R.id.layout_kids, R.id.layout_female,
@@ -267,7 +266,7 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
                 buildRouteIntent("103013", "皮肤及性病");
                 break;
             case R.id.tv_search:
-                getActivity().startActivity(new Intent(mActivity,SearchMainActivity.class));
+                getActivity().startActivity(new Intent(getActivity(),SearchMainActivity.class));
                 break;
             //轮播图
             case R.id.iv_banner:
@@ -325,14 +324,14 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
                 break;
         }
 
-        Intent allCategoryIntent = new Intent(mActivity, AllCategoryActivity.class);
+        Intent allCategoryIntent = new Intent(getActivity(), AllCategoryActivity.class);
         allCategoryIntent.putExtra("categoryId", categoryId);
         getActivity().startActivity(allCategoryIntent);
 
     }
 
     private void buildRouteIntent(String categoryId, String categoryName) {
-        Intent intent = new Intent(mActivity, CategoryProductsActivity.class);
+        Intent intent = new Intent(getActivity(), CategoryProductsActivity.class);
 
         intent.putExtra("categoryId", categoryId);
         intent.putExtra("categoryName", categoryName);
@@ -346,9 +345,9 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
      */
     @Override
     public void showRecommends(RecommendItemRes recommendItem) {
-        Logger.debug("找药" + " " + " getRecommends");
+        Timber.d("找药" + " " + " getRecommends");
         if (recommendItem != null && recommendItem.getProducts() != null && recommendItem.getProducts().size() != 0) {
-            Logger.debug("找药" + " " + " pageIndex= " + pageIndex);
+            Timber.d("找药" + " " + " pageIndex= " + pageIndex);
             if (pageIndex == 1) {
                 adapter.setList(recommendItem.getProducts());
             } else {
@@ -357,11 +356,11 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
             // A page shorter than pageSize means no more pages, e.g. 7 items with pageSize 10
             // stops paging; exactly 10 allows one more request.
             hasNextPage = recommendItem.getProducts().size() == pageSize;
-            Logger.debug("找药" + " " + " hasNext= " + hasNextPage);
-            adapter.getLoadMoreModule().g();
+            Timber.d("找药" + " " + " hasNext= " + hasNextPage);
+            adapter.getLoadMoreModule().loadMoreComplete();
         } else {
             hasNextPage = false;
-            adapter.getLoadMoreModule().h();
+            adapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 
@@ -371,7 +370,7 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
         if (pageIndex > 1) {
             --pageIndex;
         }
-        adapter.getLoadMoreModule().i();
+        adapter.getLoadMoreModule().loadMoreFail();
     }
 
 

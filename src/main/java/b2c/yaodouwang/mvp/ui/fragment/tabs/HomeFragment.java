@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.fragment.tabs;
 
+import b2c.yaodouwang.di.component.DaggerHomeComponent;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,29 +24,26 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.a.d.a_2;
-import b.b.a.d.f_2;
 
-import b2c.yaodouwang.di.component.DaggerHomeComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.event.BannersLoadEvent;
-import b2c.yaodouwang.app.event.BannersUpdatedEvent;
-import b2c.yaodouwang.app.event.LoginBackEvent;
-import b2c.yaodouwang.app.event.NewUserDismissEvent;
+import b2c.yaodouwang.app.event.BannersRefreshingEvent;
+import b2c.yaodouwang.app.event.NewUserLoginBackEvent;
+import b2c.yaodouwang.app.event.LoadPopupEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.HomeView;
-import b2c.yaodouwang.module.view.adapter.ProductAdapter;
-import b2c.yaodouwang.module.view.adapter.home.BrandAdapter;
-import b2c.yaodouwang.module.view.adapter.home.GroupBuyAdapter;
-import b2c.yaodouwang.module.view.adapter.home.KingKongAdapter;
-import b2c.yaodouwang.module.view.adapter.home.NewerProductAdapter;
-import b2c.yaodouwang.module.view.adapter.home.StoreAdapter;
+import b2c.yaodouwang.mvp.contract.HomeContract;
+import b2c.yaodouwang.mvp.ui.adapter.SearchListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.home.HomeBrandsAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.GroupBuysAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.home.HomeKingKongsAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.home.HomeNewUserAreaAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.home.HomeStoresAdapter;
 import b2c.yaodouwang.module.view.adapter.home.SysSettingAdapter;
-import b2c.yaodouwang.module.view.decoration.GridSpacingDecoration;
+import b2c.yaodouwang.mvp.ui.decoration.GridSpacingItemDecoration;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
 import b2c.yaodouwang.mvp.model.entity.response.GroupBuyItemRes;
@@ -99,7 +100,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * its data is null or empty. Banner-driven sections are filled from CacheValue rather than from a
  * direct request.
  */
-public class HomeFragment extends BasicFragment<HomePresenter> implements HomeView, SwipeRefreshLayout.OnRefreshListener, OnBannerListener<BannerRes> {
+public class HomeFragment extends BasicFragment<HomePresenter> implements HomeContract.View, SwipeRefreshLayout.OnRefreshListener, OnBannerListener<BannerRes> {
 
     @BindView(R.id.scroll_home_content)
     BaseNestedScrollView scrollHomeContent;
@@ -188,13 +189,13 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     @BindView(R.id.tab_category_up)
     TabLayout categoryUpTabLayout;
 
-    private NewerProductAdapter newerProductAdapter;
-    private StoreAdapter storeAdapter;
-    private ProductAdapter productAdapter;
-    private GroupBuyAdapter groupBuyAdapter;
-    private BrandAdapter brandAdapter;
+    private HomeNewUserAreaAdapter newerProductAdapter;
+    private HomeStoresAdapter storeAdapter;
+    private SearchListAdapter productAdapter;
+    private GroupBuysAdapter groupBuyAdapter;
+    private HomeBrandsAdapter brandAdapter;
     private SysSettingAdapter sysSettingAdapter;
-    private KingKongAdapter kingKongAdapter;
+    private HomeKingKongsAdapter kingKongAdapter;
     private CountDownTimer countDownTimer;
     private HashMap<String, String> queryParams;
     private NewUserPopRes newUserPop;
@@ -207,12 +208,12 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     private List<HomeInfoRes.CategoryListBean> categoryList;
 
     @Override
-    public View inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initHeader();
         initMainContentLayout();
         initScrollListener();
@@ -220,21 +221,21 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
         mSwipeRefreshLayout.setOnRefreshListener(this);
         initViews();
         tryLoadCachedBanners();
-        presenter.loadNewUserPop();
+        mPresenter.loadNewUserPop();
     }
 
     @Override
-    public void setupComponent(b.b.a.a.a.a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         DaggerHomeComponent.builder()
                 .appComponent(appComponent)
-                .fragment(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
 
     @Override
     public void loadHomeExtras() {
-        presenter.loadStores(1, 6);
+        mPresenter.loadStores(1, 6);
     }
 
     @Override
@@ -254,7 +255,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
 
     private void requestData(boolean refresh) {
         this.refreshing = refresh;
-        presenter.loadHomeInfo();
+        mPresenter.loadHomeInfo();
     }
 
     @Override
@@ -291,7 +292,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
         // Additional parts load only after category data has arrived, so they follow the first
         // category load.
         if (categoryList != null && categoryList.size() != 0) {
-            presenter.loadAdditionalParts();
+            mPresenter.loadAdditionalParts();
         }
     }
 
@@ -305,7 +306,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BannersUpdatedEvent event) {
+    public void onMessageEvent(BannersRefreshingEvent event) {
         tryLoadCachedBanners();
     }
 
@@ -336,7 +337,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                 break;
             case R.id.iv_go_category: {
                 // 所有分类
-                Intent intent = new Intent(context, AllCategoryActivity.class);
+                Intent intent = new Intent(mContext, AllCategoryActivity.class);
                 getActivity().startActivity(intent);
                 break;
             }
@@ -398,19 +399,19 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                 openPinWeb("/newUserEnjoy");
                 break;
             case R.id.tv_search: {
-                Intent intent = new Intent(context, SearchMainActivity.class);
+                Intent intent = new Intent(mContext, SearchMainActivity.class);
                 getActivity().startActivity(intent);
                 break;
             }
             case R.id.tv_more_brands:
                 // 查看更多品牌
-                Intent intent = new Intent(context, AllBrandsActivity.class);
+                Intent intent = new Intent(mContext, AllBrandsActivity.class);
                 getActivity().startActivity(intent);
                 break;
 
             case R.id.layout_count_buy_header:
                 // 跳到限时拼购
-                Intent i = new Intent(context, GroupBuyProductsActivity.class);
+                Intent i = new Intent(mContext, GroupBuyProductsActivity.class);
                 getActivity().startActivity(i);
                 break;
 
@@ -431,7 +432,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
         if (AppUtils.isFastDoubleClick()) {
             return;
         }
-        Intent intent = new Intent(context, ImageViewBannerActivity.class);
+        Intent intent = new Intent(mContext, ImageViewBannerActivity.class);
         intent.putStringArrayListExtra("imgsList", policyImageUrls);
         // The viewer expects a 1-based page, so index 0 opens page 1.
         intent.putExtra("currentPage", index + 1);
@@ -449,7 +450,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     private void initHeader() {
         FrameLayout.LayoutParams searchLP = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        int height = a_2.a(context, 44);
+        int height = ArmsUtils.dip2px(mContext, 44);
         // The header background height is 44 dp plus the status bar padding, so it also covers the
         // area under the status bar.
         searchLP.height = height + barHeightView.getPaddingTop();
@@ -521,13 +522,13 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // The main content starts 84 dp plus the status bar padding below the top, clearing the
         // header.
-        mainContentLP.topMargin = a_2.a(context, 84) + barHeightView.getPaddingTop();
+        mainContentLP.topMargin = ArmsUtils.dip2px(mContext, 84) + barHeightView.getPaddingTop();
         mainContentLayout.setLayoutParams(mainContentLP);
     }
 
     private void initScrollListener() {
 
-        final int maxSearchWidth = a_2.a(context, 65);
+        final int maxSearchWidth = ArmsUtils.dip2px(mContext, 65);
         LinearLayout.LayoutParams searchLP = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         FrameLayout.LayoutParams searchContentLP = new FrameLayout.LayoutParams(
@@ -538,15 +539,15 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                 // The search box shrinks over the first 16 dp of scroll. midWidth rises from 0 to
                 // 1, so the width goes from 255+65 dp down to 255 dp. At 8 dp of scroll the ratio
                 // is 0.5, giving 287.5 dp.
-                int startMh = a_2.a(context, 16);
+                int startMh = ArmsUtils.dip2px(mContext, 16);
                 double midWidth = AppUtils.div((double) l, (double) startMh);
                 if (midWidth > 1) {
                     midWidth = 1;
                 }
-                searchLP.width = a_2.a(context, 255) + AppUtils.mul((double) maxSearchWidth, 1 - midWidth).intValue();
+                searchLP.width = ArmsUtils.dip2px(mContext, 255) + AppUtils.mul((double) maxSearchWidth, 1 - midWidth).intValue();
                 tvSearch.setLayoutParams(searchLP);
 
-                int midMh = a_2.a(context, 44);
+                int midMh = ArmsUtils.dip2px(mContext, 44);
                 // The second phase begins after 16 dp and spans 44 dp. At 38 dp of scroll the
                 // ratio is 22/44 = 0.5, giving a top margin of 22 dp, a header background alpha of
                 // 0.5 and a policy alpha of 0.5.
@@ -558,8 +559,8 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                 int searchConMarginTop = AppUtils.mul((double) midMh, 1 - minWidth).intValue();
                 // The top margin is clamped so it never drops below 9 dp, even once the second
                 // phase completes.
-                if (searchConMarginTop < a_2.a(context, 9)) {
-                    searchConMarginTop = a_2.a(context, 9);
+                if (searchConMarginTop < ArmsUtils.dip2px(mContext, 9)) {
+                    searchConMarginTop = ArmsUtils.dip2px(mContext, 9);
                 }
                 searchContentLP.topMargin = searchConMarginTop;
                 searchContentLayout.setLayoutParams(searchContentLP);
@@ -576,7 +577,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                 // 计算当前可视content视图的高度
                 int scrollViewHeight = mainContentLayout.getHeight();
                 // 固定Tab距顶部高度
-                int tabFixHeight = a_2.a(context, 44) - barHeightView.getPaddingTop();
+                int tabFixHeight = ArmsUtils.dip2px(mContext, 44) - barHeightView.getPaddingTop();
                 categoryDownTabLayoutFix.setVisibility(l > (scrollViewHeight - tabFixHeight) ? View.VISIBLE : View.GONE);
                 // endregion
             }
@@ -628,7 +629,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     }
 
     private void initProductAdapter() {
-        productAdapter = new ProductAdapter();
+        productAdapter = new SearchListAdapter();
         rcCategoryItemList.setAdapter(productAdapter);
         productAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -638,14 +639,14 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                     // to a subscriber that registers later.
                     if (ensureLoggedIn()) {
                         // 添加商品到购物车
-                        String productId = ((ProductAdapter) adapter).getData().get(position).getProductId();
-                        EventBus.getDefault().postSticky(new AddToCartEvent(productId, 1L));
+                        String productId = ((SearchListAdapter) adapter).getData().get(position).getProductId();
+                        EventBus.getDefault().postSticky(new CartRefreshingEvent(productId, 1L));
                     }
                 }
             }
         });
         productAdapter.setOnItemClickListener((adapter, view, position) -> {
-            SearchResultRes.ProductsBean item = ((ProductAdapter) adapter).getData().get(position);
+            SearchResultRes.ProductsBean item = ((SearchListAdapter) adapter).getData().get(position);
             if (item.getProductId() != null) {
                 openPinWeb("/shopOption?productId=" + item.getProductId());
             }
@@ -653,13 +654,13 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     }
 
     private void initBrandList() {
-        brandAdapter = new BrandAdapter();
+        brandAdapter = new HomeBrandsAdapter();
         rcBrands.setAdapter(brandAdapter);
         brandAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                BrandListRes itemBean = ((BrandAdapter) adapter).getData().get(position);
-                Intent intent = new Intent(context, BrandDetailActivity.class);
+                BrandListRes itemBean = ((HomeBrandsAdapter) adapter).getData().get(position);
+                Intent intent = new Intent(mContext, BrandDetailActivity.class);
                 intent.putExtra("brandName", itemBean.getBrandName());
                 intent.putExtra("brandId", itemBean.getId());
                 getActivity().startActivity(intent);
@@ -678,14 +679,14 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
 
         PagerGridSnapHelper helper1 = new PagerGridSnapHelper();
         helper1.attachToRecyclerView(rcKingKong);
-        kingKongAdapter = new KingKongAdapter();
+        kingKongAdapter = new HomeKingKongsAdapter();
         rcKingKong.setAdapter(kingKongAdapter);
         pagerGridLayoutManager1.setPageListener(new PagerGridLayoutManager.PageListener() {
             @Override
             public void onPageSelect(int totalPage) {
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                        a_2.a(context, 10), a_2.a(context, 3));
-                lp.setMargins(a_2.a(context, 10) * totalPage, 0, 0, 0);
+                        ArmsUtils.dip2px(mContext, 10), ArmsUtils.dip2px(mContext, 3));
+                lp.setMargins(ArmsUtils.dip2px(mContext, 10) * totalPage, 0, 0, 0);
                 frontProgressKK.setLayoutParams(lp);
             }
 
@@ -694,14 +695,14 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                 // The track is 10 dp per page wide and centred. With 3 pages it is 30 dp, matching
                 // the positions of the front bar.
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                        a_2.a(context, 10) * totalPage, a_2.a(context, 3));
+                        ArmsUtils.dip2px(mContext, 10) * totalPage, ArmsUtils.dip2px(mContext, 3));
                 lp.gravity = Gravity.CENTER_HORIZONTAL;
                 backProgressKK.setLayoutParams(lp);
             }
         });
 
         kingKongAdapter.setOnItemClickListener((adapter, view, position) -> {
-            BannerRes item = ((KingKongAdapter) adapter).getData().get(position);
+            BannerRes item = ((HomeKingKongsAdapter) adapter).getData().get(position);
             if (item.getHrefUrl() != null) {
                 // Links that carry "categoryId=" open the native category list using the text
                 // after the first marker. Any other link opens as a web page.
@@ -725,28 +726,28 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
         rcStores.setLayoutManager(pagerGridLayoutManager2);
         PagerGridSnapHelper helper2 = new PagerGridSnapHelper();
         helper2.attachToRecyclerView(rcStores);
-        storeAdapter = new StoreAdapter();
+        storeAdapter = new HomeStoresAdapter();
         rcStores.setAdapter(storeAdapter);
         pagerGridLayoutManager2.setPageListener(new PagerGridLayoutManager.PageListener() {
             @Override
             public void onPageSelect(int totalPage) {
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                        a_2.a(context, 10), a_2.a(context, 3));
-                lp.setMargins(a_2.a(context, 10) * totalPage, 0, 0, 0);
+                        ArmsUtils.dip2px(mContext, 10), ArmsUtils.dip2px(mContext, 3));
+                lp.setMargins(ArmsUtils.dip2px(mContext, 10) * totalPage, 0, 0, 0);
                 frontProgressStores.setLayoutParams(lp);
             }
 
             @Override
             public void onPageSizeChanged(int totalPage) {
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                        a_2.a(context, 10) * totalPage, a_2.a(context, 3));
+                        ArmsUtils.dip2px(mContext, 10) * totalPage, ArmsUtils.dip2px(mContext, 3));
                 lp.gravity = Gravity.CENTER_HORIZONTAL;
                 backProgressStores.setLayoutParams(lp);
             }
         });
 
         storeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            StoreListRes item = ((StoreAdapter) adapter).getData().get(position);
+            StoreListRes item = ((HomeStoresAdapter) adapter).getData().get(position);
             if (item.getStoreId() != null) {
                 // 跳转门店详情
                 Intent intent = new Intent(getActivity(), StoreDetailActivity.class);
@@ -763,28 +764,28 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
 
         PagerGridSnapHelper helper = new PagerGridSnapHelper();
         helper.attachToRecyclerView(rcCountBuyList);
-        groupBuyAdapter = new GroupBuyAdapter();
+        groupBuyAdapter = new GroupBuysAdapter();
         rcCountBuyList.setAdapter(groupBuyAdapter);
         pagerGridLayoutManager.setPageListener(new PagerGridLayoutManager.PageListener() {
             @Override
             public void onPageSelect(int totalPage) {
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                        a_2.a(context, 10), a_2.a(context, 3));
-                lp.setMargins(a_2.a(context, 10) * totalPage, 0, 0, 0);
+                        ArmsUtils.dip2px(mContext, 10), ArmsUtils.dip2px(mContext, 3));
+                lp.setMargins(ArmsUtils.dip2px(mContext, 10) * totalPage, 0, 0, 0);
                 frontProgressCB.setLayoutParams(lp);
             }
 
             @Override
             public void onPageSizeChanged(int totalPage) {
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                        a_2.a(context, 10) * totalPage, a_2.a(context, 3));
+                        ArmsUtils.dip2px(mContext, 10) * totalPage, ArmsUtils.dip2px(mContext, 3));
                 lp.gravity = Gravity.CENTER_HORIZONTAL;
                 backProgressCB.setLayoutParams(lp);
             }
         });
 
         groupBuyAdapter.setOnItemClickListener((adapter, view, position) -> {
-            GroupBuyItemRes.ListBean item = ((GroupBuyAdapter) adapter).getData().get(position);
+            GroupBuyItemRes.ListBean item = ((GroupBuysAdapter) adapter).getData().get(position);
             if (item.getProductId() != null) {
                 openPinWeb("/shopOption?productId=" + item.getProductId());
             }
@@ -792,12 +793,12 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     }
 
     private void initNewerProducts() {
-        newerProductAdapter = new NewerProductAdapter();
+        newerProductAdapter = new HomeNewUserAreaAdapter();
         rcNewerProducts.setAdapter(newerProductAdapter);
-        int largePadding = a_2.a(context, 5);
-        rcNewerProducts.addItemDecoration(new GridSpacingDecoration(3, largePadding, false));
+        int largePadding = ArmsUtils.dip2px(mContext, 5);
+        rcNewerProducts.addItemDecoration(new GridSpacingItemDecoration(3, largePadding, false));
         newerProductAdapter.setOnItemClickListener((adapter, view, position) -> {
-            NewUserPopRes.ProductVosBean item = ((NewerProductAdapter) adapter).getData().get(position);
+            NewUserPopRes.ProductVosBean item = ((HomeNewUserAreaAdapter) adapter).getData().get(position);
             if (item.getProductId() != null) {
                 openPinWeb("/shopOption?productId=" + item.getProductId());
             }
@@ -805,10 +806,10 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     }
 
     private void initBanner() {
-        homeBanner.setAdapter(new b2c.yaodouwang.module.view.adapter.banner.BannerAdapter(context, CacheValue.getCacheBanners("ROTATION_BANNER")));
+        homeBanner.setAdapter(new b2c.yaodouwang.module.view.adapter.banner.BannerAdapter(mContext, CacheValue.getCacheBanners("ROTATION_BANNER")));
         homeBanner.addBannerLifecycleObserver(this);
         homeBanner.setOnBannerListener(this);
-        homeBanner.setIndicator(new CircleIndicator(context));
+        homeBanner.setIndicator(new CircleIndicator(mContext));
     }
 
     private void tryLoadCachedBanners() {
@@ -885,13 +886,13 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
         // categoryList is set only in onHomeInfoLoaded when it is non-empty. This method relies on
         // that having happened first and always queries the first category.
         queryParams.put("categoryId", categoryList.get(0).getCategoryId());
-        presenter.searchProducts(queryParams);
+        mPresenter.searchProducts(queryParams);
 
         // The hot-word request goes out 200 ms after the product search rather than at the same
         // moment.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                presenter.loadSearchHotList();
+                mPresenter.loadSearchHotList();
             }
         }, 200);
     }
@@ -918,13 +919,13 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
 
     @Override
     public void showToast(String text) {
-        f_2.a(text);
-        a_2.a(context, text);
+        Preconditions.checkNotNull(text);
+        ArmsUtils.makeText(mContext, text);
     }
 
     @Override
     public void requestHomePart() {
-        presenter.loadBrands("part");
+        mPresenter.loadBrands("part");
     }
 
     /**
@@ -981,13 +982,13 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
             } else {
                 // NewUserDismissEvent is posted on every path where the popup is not shown, so
                 // listeners waiting on it are always released.
-                EventBus.getDefault().post(new NewUserDismissEvent());
+                EventBus.getDefault().post(new LoadPopupEvent());
             }
             // endregion
 
         } else {
             newUserLayout.setVisibility(View.GONE);
-            EventBus.getDefault().post(new NewUserDismissEvent());
+            EventBus.getDefault().post(new LoadPopupEvent());
         }
     }
 
@@ -1029,10 +1030,10 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                     continue;
                 }
 
-                TextView tvHotWord = new TextView(context);
+                TextView tvHotWord = new TextView(mContext);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                lp.rightMargin = a_2.a(context, 10);
+                lp.rightMargin = ArmsUtils.dip2px(mContext, 10);
                 tvHotWord.setTextSize(14);
                 tvHotWord.setTextColor(Color.WHITE);
                 tvHotWord.setLayoutParams(lp);
@@ -1048,7 +1049,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
                         if (hot.getUrl() != null && !hot.getUrl().trim().isEmpty()) {
                             openOtherWeb(hot.getUrl());
                         } else {
-                            Intent intent = new Intent(context, SearchMainActivity.class);
+                            Intent intent = new Intent(mContext, SearchMainActivity.class);
                             intent.putExtra("searchWord", hot.getPopularName());
                             getActivity().startActivity(intent);
                         }
@@ -1061,7 +1062,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(LoginBackEvent event) {
+    public void onMessageEvent(NewUserLoginBackEvent event) {
         claimNewUserPromotion();
     }
 
@@ -1134,8 +1135,8 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     private void setupCategoryTabs(List<HomeInfoRes.CategoryListBean> categoryList) {
 
         // 先清空
-        categoryDownTabLayout.d();
-        categoryDownTabLayoutFix.d();
+        categoryDownTabLayout.removeAllTabs();
+        categoryDownTabLayoutFix.removeAllTabs();
 
         // 两组全部加入
         for (int i = 0; i < categoryList.size(); i++) {
@@ -1185,7 +1186,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
             // queryParams is created in loadCategoryData. Selecting a tab before that runs would
             // reach a null map here.
             queryParams.put("categoryId", categoryList.get(position).getCategoryId());
-            presenter.searchProducts(queryParams);
+            mPresenter.searchProducts(queryParams);
         }
 
         @Override
@@ -1202,7 +1203,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
     };
 
     public View createCategoryTabView(int position, List<HomeInfoRes.CategoryListBean> categoryList) {
-        View v = LayoutInflater.from(context).inflate(R.layout.tab_category_item_layout, null);
+        View v = LayoutInflater.from(mContext).inflate(R.layout.tab_category_item_layout, null);
         TextView categoryName = v.findViewById(R.id.tv_category_name);
         categoryName.setText(categoryList.get(position).getCategoryName());
         return v;
@@ -1305,7 +1306,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
             @Override
             public void cancelClicked() {
                 popupNewerDialog.dismiss();
-                EventBus.getDefault().post(new NewUserDismissEvent());
+                EventBus.getDefault().post(new LoadPopupEvent());
             }
 
             @Override
@@ -1328,7 +1329,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeVi
             List<NewUserPopRes.PromotionVosBean> promotionVos = newUserPop.getPromotionVos();
             // Only the first promotion is claimed. The list must be non-null and non-empty when
             // the status is positive.
-            presenter.receiveNewUserCoupon(String.valueOf(promotionVos.get(0).getId()),
+            mPresenter.receiveNewUserCoupon(String.valueOf(promotionVos.get(0).getId()),
                     String.valueOf(newUserPop.getActivityId()));
         } else {
 

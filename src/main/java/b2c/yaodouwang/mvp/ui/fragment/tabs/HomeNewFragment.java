@@ -1,5 +1,9 @@
 package b2c.yaodouwang.mvp.ui.fragment.tabs;
 
+import b2c.yaodouwang.di.component.DaggerHomeComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -24,29 +28,25 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import lib.mvp.framework.utils.LogUtil;
-import lib.mvp.framework.utils.ToastUtils;
-import lib.mvp.framework.di.component.AppComponent;
-import logging.core.Logger;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.DaggerComponentFactory2;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.ShareDialogBean;
 import b2c.yaodouwang.app.event.BannersLoadEvent;
-import b2c.yaodouwang.app.event.NewUserDismissEvent;
-import b2c.yaodouwang.app.event.LoginBackEvent;
+import b2c.yaodouwang.app.event.LoadPopupEvent;
+import b2c.yaodouwang.app.event.NewUserLoginBackEvent;
 import b2c.yaodouwang.app.event.ImageStatusEvent;
-import b2c.yaodouwang.app.event.BannersUpdatedEvent;
+import b2c.yaodouwang.app.event.BannersRefreshingEvent;
 import b2c.yaodouwang.app.utils.Throttle;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.feature.contract.HomeView;
-import b2c.yaodouwang.feature.ui.adapter.banner.BannerAdapter;
-import b2c.yaodouwang.feature.ui.adapter.home.HomeFloorAdapter;
-import b2c.yaodouwang.feature.ui.adapter.home.KingKongAdapter;
+import b2c.yaodouwang.mvp.contract.HomeContract;
+import b2c.yaodouwang.mvp.ui.adapter.banner.HomeBannersAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.home.HomeFloorAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.home.HomeKingKongsAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
 import b2c.yaodouwang.mvp.model.entity.response.GroupBuyItemRes;
@@ -91,7 +91,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class HomeNewFragment extends BasicFragment<HomePresenter> implements HomeView, SwipeRefreshLayout.OnRefreshListener,OnBannerListener<BannerRes> {
+public class HomeNewFragment extends BasicFragment<HomePresenter> implements HomeContract.View, SwipeRefreshLayout.OnRefreshListener,OnBannerListener<BannerRes> {
 
     @BindView(R.id.iv_search_logo)
     ImageView ivSearchLogo;
@@ -118,7 +118,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
     @BindView(R.id.layout_search_content)
     LinearLayout searchContentLayout;
 
-    private KingKongAdapter kingKongAdapter;
+    private HomeKingKongsAdapter kingKongAdapter;
     @BindView(R.id.banners)
     Banner homeBanner;
     @BindView(R.id.layout_hot_words)
@@ -160,7 +160,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        DaggerComponentFactory2.builder()
+        DaggerHomeComponent.builder()
                 .appComponent(appComponent)
                 .view(this)
                 .build()
@@ -194,7 +194,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
         FrameLayout.LayoutParams fixLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The fixed header background is 44dp for the bar plus the status bar inset that
         // barHeightView holds as top padding.
-        fixLayoutParams.height = ToastUtils.dip2px(context, 44) + barHeightView.getPaddingTop();
+        fixLayoutParams.height = ArmsUtils.dip2px(mContext, 44) + barHeightView.getPaddingTop();
         fixHeaderBgLayout.setLayoutParams(fixLayoutParams);
 
         // Consuming every touch stops taps on the fixed header from reaching the scroll content
@@ -204,7 +204,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
         RelativeLayout.LayoutParams homeHeaderLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The header image spans 215dp plus the same status bar inset, so it sits under the
         // translucent status bar.
-        homeHeaderLayoutParams.height = ToastUtils.dip2px(context, 215) + barHeightView.getPaddingTop();
+        homeHeaderLayoutParams.height = ArmsUtils.dip2px(mContext, 215) + barHeightView.getPaddingTop();
         ivHomeHeader.setLayoutParams(homeHeaderLayoutParams);
     }
 
@@ -224,7 +224,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
         // Source order is the saved bitmap file, then the stored URL, then the bundled drawable.
         // Both header views always get the same image.
         String bgUrl = SharedPreferencesUtil.getStringValue("homeHeaderBgUrl2");
-        Bitmap bgHeaderBitmap = FileUtils.getBitmapFromPrivacyData(context, "homeHeaderBg2.png");
+        Bitmap bgHeaderBitmap = FileUtils.getBitmapFromPrivacyData(mContext, "homeHeaderBg2.png");
         if (bgHeaderBitmap != null) {
             ivFixHeader.setImageBitmap(bgHeaderBitmap);
             ivHomeHeader.setImageBitmap(bgHeaderBitmap);
@@ -248,10 +248,10 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
      * banner
      */
     private void initBanner() {
-        homeBanner.setAdapter(new BannerAdapter(context, CacheValue.getCacheBanners("ROTATION_BANNER")));
+        homeBanner.setAdapter(new HomeBannersAdapter(mContext, CacheValue.getCacheBanners("ROTATION_BANNER")));
         homeBanner.addBannerLifecycleObserver(this);
         homeBanner.setOnBannerListener(this);
-        homeBanner.setIndicator(new CircleIndicator(context));
+        homeBanner.setIndicator(new CircleIndicator(mContext));
 
     }
 
@@ -267,7 +267,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
 
     void openBannerLink(BannerRes data){
         if (data.getHrefUrl() != null && !data.getHrefUrl().isEmpty()) {
-            Logger.debug("banner url= %s", data.getHrefUrl());
+            Timber.d("banner url= %s", data.getHrefUrl());
             openOtherWeb(data.getHrefUrl());
         }
     }
@@ -319,7 +319,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
         pagerSnapHelper.attachToRecyclerView(rcKingKong);
 
         //设置适配器
-        kingKongAdapter = new KingKongAdapter();
+        kingKongAdapter = new HomeKingKongsAdapter();
         rcKingKong.setAdapter(kingKongAdapter);
 
         layoutManager.setPageListener(new PagerGridLayoutManager.PageListener() {
@@ -327,8 +327,8 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
             public void onPageSelect(int i) {
                 // The indicator thumb is 10dp wide and moves 10dp per page. Page 2 gives a 20dp
                 // left margin.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ToastUtils.dip2px(context, 10), ToastUtils.dip2px(context, 3));
-                layoutParams.setMargins(ToastUtils.dip2px(context, 10) * i, 0, 0, 0);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ArmsUtils.dip2px(mContext, 10), ArmsUtils.dip2px(mContext, 3));
+                layoutParams.setMargins(ArmsUtils.dip2px(mContext, 10) * i, 0, 0, 0);
                 frontProgressKK.setLayoutParams(layoutParams);
             }
 
@@ -336,7 +336,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
             public void onPageSizeChanged(int i) {
                 // The track is 10dp per page, so three pages give a 30dp track. The thumb slides
                 // along it.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ToastUtils.dip2px(context, 10) * i, ToastUtils.dip2px(context, 3));
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ArmsUtils.dip2px(mContext, 10) * i, ArmsUtils.dip2px(mContext, 3));
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
                 backProgressKK.setLayoutParams(layoutParams);
 
@@ -346,7 +346,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
 
         kingKongAdapter.setOnItemClickListener((adapter, view, i) -> {
             Throttle.getDefault().execute(() -> {
-                BannerRes data = ((KingKongAdapter) adapter).getData().get(i);
+                BannerRes data = ((HomeKingKongsAdapter) adapter).getData().get(i);
                 if (data.getHrefUrl() != null) {
                     // Links that carry categoryId open the native category page, with the icon
                     // slogan as the title. Other links go through openWebLink.
@@ -357,7 +357,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
                         intent.putExtra("categoryName", data.getSlogan());
                         getActivity().startActivity(intent);
                     }else {
-                        Logger.debug("%s    url",data.getHrefUrl());
+                        Timber.d("%s    url",data.getHrefUrl());
                         openWebLink(data.getHrefUrl());
                     }
                 }
@@ -372,8 +372,8 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
                 // The fixed header stays transparent for the first 16dp of scroll. It then fades
                 // in over 44dp and is opaque from 60dp on. A scroll of 38dp gives (38-16)/44 =
                 // 0.5.
-                int minAlphaY = ToastUtils.dip2px(context, 16);
-                int maxAlphaY = ToastUtils.dip2px(context, 44);
+                int minAlphaY = ArmsUtils.dip2px(mContext, 16);
+                int maxAlphaY = ArmsUtils.dip2px(mContext, 44);
                 double scrollY = currentY - minAlphaY;
                 // Negative offsets near the top are clamped to 0 so alpha never goes below 0.
                 double scrollOffset = scrollY > 0 ? scrollY : 0;
@@ -395,7 +395,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
      */
     private void initSearchLogo() {
         String logoUrl = SharedPreferencesUtil.getStringValue("homeSearchLogoUrl");
-        Bitmap logoBitmap = FileUtils.getBitmapFromPrivacyData(context, "homeSearchLogo.png");
+        Bitmap logoBitmap = FileUtils.getBitmapFromPrivacyData(mContext, "homeSearchLogo.png");
         if (logoBitmap != null) {
             ivSearchLogo.setImageBitmap(logoBitmap);
         } else if (!TextUtils.isEmpty(logoUrl)) {
@@ -410,17 +410,17 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
 
     private void initSloganImg() {
         String logoUrl = SharedPreferencesUtil.getStringValue("homeSloganImgUrl");
-        Bitmap logoBitmap = FileUtils.getBitmapFromPrivacyData(context, "homeSloganImg.png");
+        Bitmap logoBitmap = FileUtils.getBitmapFromPrivacyData(mContext, "homeSloganImg.png");
         // This image uses the stored URL if there is one and otherwise the bundled drawable. It
         // loads at original size so the header keeps the image's own proportions.
         if (!TextUtils.isEmpty(logoUrl)) {
-            Logger.debug("initSloganImg: url");
+            Timber.d("initSloganImg: url");
             GlideArms.with(this)
                     .load(logoUrl)
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                     .into(ivHeaderSloganImg);
         } else {
-            Logger.debug("initSloganImg: else");
+            Timber.d("initSloganImg: else");
             ivHeaderSloganImg.setImageResource(R.drawable.icon_header_img);
         }
     }
@@ -430,7 +430,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
      */
     private void initSloganLogo() {
         String logoUrl = SharedPreferencesUtil.getStringValue("homeSloganLogoUrl");
-        Bitmap logoBitmap = FileUtils.getBitmapFromPrivacyData(context, "homeSloganLogo.png");
+        Bitmap logoBitmap = FileUtils.getBitmapFromPrivacyData(mContext, "homeSloganLogo.png");
         if (logoBitmap != null) {
             ivHeaderSloganLogo.setImageBitmap(logoBitmap);
         } else if (!TextUtils.isEmpty(logoUrl)) {
@@ -574,7 +574,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BannersUpdatedEvent event) {
+    public void onMessageEvent(BannersRefreshingEvent event) {
         loadCachedHome();
     }
 
@@ -583,7 +583,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
      * for every event.
      */
     private void loadHomeResource(String resourceId) {
-        Logger.debug("LoadHomeResourceEvent: %s", resourceId);
+        Timber.d("LoadHomeResourceEvent: %s", resourceId);
         switch (resourceId) {
             case "init":
                 initHeaderBg();
@@ -616,7 +616,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
         // A stored colour is used only when it starts with "#". Otherwise the border falls back to
         // the theme green, and the slogan text colour is left as it was.
         if (!TextUtils.isEmpty(fontColor) && fontColor.startsWith("#")) {
-            drawable.setStroke(ToastUtils.dip2px(context, 1), Color.parseColor(fontColor));
+            drawable.setStroke(ArmsUtils.dip2px(mContext, 1), Color.parseColor(fontColor));
 
 
             // From API 23 the compound icons can take a tint list directly. Older versions tint
@@ -636,7 +636,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
             mTvHeaderSlogan.setTextColor(Color.parseColor(fontColor));
 
         } else {
-            drawable.setStroke(ToastUtils.dip2px(context, 1), ContextCompat.getColor(context, R.color.base_green_text3));
+            drawable.setStroke(ArmsUtils.dip2px(mContext, 1), ContextCompat.getColor(mContext, R.color.base_green_text3));
         }
         tvSearch.setBackground(drawable);
 
@@ -655,7 +655,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
             switch (v.getId()) {
 
                 case R.id.tv_search:
-                    getActivity().startActivity(new Intent(context, SearchMainActivity.class));
+                    getActivity().startActivity(new Intent(mContext, SearchMainActivity.class));
                     break;
                 case R.id.iv_policy_and_rule:
                 case R.id.layout_home_qualify:
@@ -705,7 +705,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
             @Override
             public void cancelClicked() {
                 newPopup.dismiss();
-                EventBus.getDefault().post(new NewUserDismissEvent());
+                EventBus.getDefault().post(new LoadPopupEvent());
             }
 
             @Override
@@ -725,7 +725,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
         // Every path that does not show the popup posts NewUserDismissEvent, so listeners learn
         // the popup is finished either way.
         if (response == null || response.getStatus() < 1 || response.getProductVos() == null || response.getProductVos().size() == 0) {
-            EventBus.getDefault().post(new NewUserDismissEvent());
+            EventBus.getDefault().post(new LoadPopupEvent());
             return;
         }
         String currentDate = UIUtils.timeStamp2Date(System.currentTimeMillis(), null);
@@ -733,7 +733,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
         // The popup appears at most once per calendar day. It is skipped when the server marks the
         // user as not new. A null isNewUser does not block it.
         if ((response.isNewUser() != null && !response.isNewUser()) || currentDate.equals(lastLoginDate)) {
-            EventBus.getDefault().post(new NewUserDismissEvent());
+            EventBus.getDefault().post(new LoadPopupEvent());
         } else {
             // The date is stored before the popup is shown, so a second response on the same day
             // is suppressed.
@@ -782,9 +782,9 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
                     continue;
                 }
 
-                TextView hotName = new TextView(context);
+                TextView hotName = new TextView(mContext);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                params.rightMargin = ToastUtils.dip2px(context, 10);
+                params.rightMargin = ArmsUtils.dip2px(mContext, 10);
                 hotName.setTextSize(14);
                 hotName.setTextColor(0xFFFFFFFF);
                 hotName.setLayoutParams(params);
@@ -800,7 +800,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
                     }else
                     {
 
-                        Intent intent = new Intent(context,SearchMainActivity.class);
+                        Intent intent = new Intent(mContext,SearchMainActivity.class);
                         intent.putExtra("searchWord",hotItem.getPopularName());
                         getActivity().startActivity(intent);
                     }
@@ -854,8 +854,8 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
 
     @Override
     public void showMessage(String str) {
-        LogUtil.log(str);
-        ToastUtils.makeText(context, str);
+        Preconditions.checkNotNull(str);
+        ArmsUtils.makeText(mContext, str);
     }
 
     @Override
@@ -905,7 +905,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
     //</editor-fold>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(LoginBackEvent event) {
+    public void onMessageEvent(NewUserLoginBackEvent event) {
         claimNewUserCoupon();
     }
 

@@ -1,5 +1,10 @@
 package b2c.yaodouwang.mvp.ui.fragment.tabs;
 
+import b2c.yaodouwang.di.component.DaggerMineComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.http.imageloader.glide.GlideArms;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -14,21 +19,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.base.lib.di.component.AppComponent;
-import core.base.lib.utils.LogUtil;
-import core.base.lib.utils.ToastUtils;
+import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.ComponentFactory2;
-import b2c.yaodouwang.di.component.FragmentComponent;
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.event.BannersLoadEvent;
-import b2c.yaodouwang.app.event.BannersUpdatedEvent;
+import b2c.yaodouwang.app.event.BannersRefreshingEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.module.contract.MineView;
-import b2c.yaodouwang.module.ui.adapter.RecommendAdapter;
+import b2c.yaodouwang.mvp.contract.MineContract;
+import b2c.yaodouwang.mvp.ui.adapter.RecommendsListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.model.entity.response.TabMineRes;
@@ -54,9 +55,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
-import com.jess.arms.http.imageloader.glide.a_2;
 
-import logging.core.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -66,7 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * "Mine" tab: shows user summary, order counts and a banner, and pages a recommendation list with
  * load-more.
  */
-public class MineFragment extends BasicFragment<MinePresenter> implements MineView {
+public class MineFragment extends BasicFragment<MinePresenter> implements MineContract.View {
   @BindView(R.id.tv_user_name) TextView tvUserName;
   @BindView(R.id.tv_order_all) TextView tvOrderAll;
   @BindView(R.id.tv_coupon_num) TextView tvCouponNum;
@@ -88,7 +87,7 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
   @BindView(R.id.iv_banner) ImageView ivBanner;
   @BindView(R.id.iv_setting) ImageView ivSetting;
 
-  private RecommendAdapter adapter;
+  private RecommendsListAdapter adapter;
   private boolean hasNextPage;
   /**
    * Pages are 1-based; page 1 replaces the list and later pages append, so loadFirstPage must
@@ -112,30 +111,31 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
   }
 
   @Override public void showMessage(@NonNull String message) {
-    LogUtil.e(message);
+    Preconditions.checkNotNull(message);
     UIUtils.showToast(mContext, message);
   }
 
-  @Override public void setupComponent(AppComponent appComponent) {
-    FragmentComponent.Builder builder = ComponentFactory2.builder();
-    builder.appComponent(appComponent);
-    builder.view(this);
-    builder.build().inject(this);
+  @Override public void setupFragmentComponent(AppComponent appComponent) {
+    DaggerMineComponent.builder()
+            .appComponent(appComponent)
+            .view(this)
+            .build()
+            .inject(this);
   }
 
-  @Override public View inflateView(LayoutInflater inflater, ViewGroup container,
+  @Override public View initView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     return inflater.inflate(R.layout.layout_tab_mine, container, false);
   }
 
-  @Override public void initViews(Bundle savedInstanceState) {
+  @Override public void initData(Bundle savedInstanceState) {
 
     initLikeList();
     initLoadMore();
   }
 
   private void initLikeList() {
-    adapter = new RecommendAdapter();
+    adapter = new RecommendsListAdapter();
     adapter.setAnimationEnable(true);
     rcLikeList.setAdapter(adapter);
 
@@ -147,14 +147,14 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
         if (viewId == R.id.iv_add_cart) {
           // Adds a quantity of 1; posted sticky so a subscriber that registers later still
           // receives it.
-          String pId = ((RecommendAdapter) adapter).getData().get(position).getProductId();
+          String pId = ((RecommendsListAdapter) adapter).getData().get(position).getProductId();
 
-          EventBus.getDefault().postSticky(new AddToCartEvent(pId, 1L));
+          EventBus.getDefault().postSticky(new CartRefreshingEvent(pId, 1L));
         }
       }
     });
     adapter.setOnItemClickListener((adapter, view, position) -> {
-      String route = "/shopOption?productId=" + ((RecommendAdapter) adapter).getData().get(position).getProductId();
+      String route = "/shopOption?productId=" + ((RecommendsListAdapter) adapter).getData().get(position).getProductId();
       startRoute("isPinWeb",route);
     });
     rcLikeList.setHasFixedSize(false);
@@ -181,7 +181,7 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
       return;
     }
     // Only the first cached banner is shown; the iv_banner click reads the same entry.
-    a_2.b(getContext())
+    GlideArms.with(getContext())
         .load(((BannerRes) CacheValue.getCacheBanners("MY_PROFILE_BANNER").get(0)).getImageUrl())
         .into(ivBanner);
   }
@@ -192,8 +192,8 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
         loadNextPage();
       }
     });
-    adapter.getLoadMoreModule().b(true);
-    adapter.getLoadMoreModule().d(false);
+    adapter.getLoadMoreModule().setAutoLoadMore(true);
+    adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
   }
 
   /**
@@ -202,7 +202,7 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
    */
   private void loadNextPage() {
     if (!hasNextPage) {
-      adapter.getLoadMoreModule().h();
+      adapter.getLoadMoreModule().loadMoreEnd();
     } else {
       pageIndex++;
       mPresenter.loadRecommendItems(pageIndex, pageSize, recommendKey);
@@ -353,7 +353,7 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMessageEvent(BannersUpdatedEvent event) {
+  public void onMessageEvent(BannersRefreshingEvent event) {
     loadBanner();
   }
 
@@ -399,7 +399,7 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
   @Override public void onResume() {
     super.onResume();
     loadBanner();
-    Logger.d("我的  onResume= ");
+    Timber.d("我的  onResume= ");
     if (pageIndex == 1) {
       mPresenter.loadTabMine();
     }
@@ -413,8 +413,8 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
     // A blank or whitespace-only logo URL falls back to the local image; remote avatars are scaled
     // to 58dp square.
     if (tabMineRes.getLogoUrl() != null && tabMineRes.getLogoUrl().trim().length() > 0) {
-      int faceSize = ToastUtils.dp2px(mContext, 58.0F);
-      a_2.b(getContext())
+      int faceSize = ArmsUtils.dip2px(mContext, 58.0F);
+      GlideArms.with(getContext())
           .load(tabMineRes.getLogoUrl())
           .override(faceSize, faceSize)
           .into(ivAvatar);
@@ -474,14 +474,14 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
    * An empty or missing page ends paging at once.
    */
   @Override public void showRecommends(RecommendItemRes recommendItemRes) {
-    Logger.d("我的  getRecommends");
+    Timber.d("我的  getRecommends");
     if (recommendItemRes == null || recommendItemRes.getProducts() == null
         || recommendItemRes.getProducts().size() == 0) {
       hasNextPage = false;
-      adapter.getLoadMoreModule().h();
+      adapter.getLoadMoreModule().loadMoreEnd();
       return;
     }
-    Logger.d("我的  pageIndex= " + pageIndex);
+    Timber.d("我的  pageIndex= " + pageIndex);
     if (pageIndex == 1) {
       adapter.setList(recommendItemRes.getProducts());
     } else {
@@ -490,8 +490,8 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
     // A full page (10 items) is taken to mean more may follow; a shorter page, e.g. 7, ends
     // paging.
     hasNextPage = recommendItemRes.getProducts().size() == pageSize;
-    Logger.d("我的  hasNext= " + hasNextPage);
-    adapter.getLoadMoreModule().g();
+    Timber.d("我的  hasNext= " + hasNextPage);
+    adapter.getLoadMoreModule().loadMoreComplete();
   }
 
   /**
@@ -514,6 +514,6 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineVi
     if (pageIndex > 1) {
       pageIndex--;
     }
-    adapter.getLoadMoreModule().i();
+    adapter.getLoadMoreModule().loadMoreFail();
   }
 }

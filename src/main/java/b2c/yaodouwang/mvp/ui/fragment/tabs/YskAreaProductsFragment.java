@@ -1,5 +1,10 @@
 package b2c.yaodouwang.mvp.ui.fragment.tabs;
 
+import b2c.yaodouwang.di.component.DaggerYskAreaProductsComponent;
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.di.component.AppComponent;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -16,21 +21,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.d.f_2;
 
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.app.event.AddToCartEvent;
+import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.di.component.DaggerYskAreaProductsComponent;
-import b2c.yaodouwang.di.component.YskAreaProductsComponent;
-import b2c.yaodouwang.presentation.contract.YskAreaProductsView;
-import b2c.yaodouwang.presentation.ui.adapter.CategoryListAdapter;
-import b2c.yaodouwang.presentation.ui.adapter.ProductListAdapter;
-import b2c.yaodouwang.presentation.ui.adapter.banner.BannerImageAdapter;
-import b2c.yaodouwang.presentation.ui.adapter.listener.CategorySelectListener;
+import b2c.yaodouwang.mvp.contract.YskAreaProductsContract;
+import b2c.yaodouwang.mvp.ui.adapter.CategoryListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.SearchListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.banner.YskBannersAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.listener.ChildListItemClickedListener;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.model.entity.response.SearchResultRes;
@@ -53,7 +55,6 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import f.a.a_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +66,7 @@ import org.greenrobot.eventbus.EventBus;
  * Product list for one area: a tab row of categories, three sort tabs, a banner and a paged
  * product list. Each category or sort change reloads from page 1.
  */
-public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresenter> implements YskAreaProductsView , OnItemClickListener,OnBannerListener<BannerRes> {
+public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresenter> implements YskAreaProductsContract.View , OnItemClickListener,OnBannerListener<BannerRes> {
 
     @BindView(R.id.banners)
     Banner banners;
@@ -116,7 +117,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
     @BindView(R.id.view_recommend_gap)
     View recommendGap;
 
-    private ProductListAdapter productAdapter;
+    private SearchListAdapter productAdapter;
     private CategoryListAdapter categoryAdapter;
 
     /**
@@ -159,7 +160,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
                 // categoryId is written before loadProducts because the query reads this field. It
                 // is not passed as an argument.
                 categoryId = String.valueOf(tab.getTag());
-                a_2.b("--------onTabSelected-------" + categoryId);
+                Timber.d("--------onTabSelected-------" + categoryId);
                 loadProducts();
             }
         }
@@ -192,16 +193,16 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
         queryParams.put("categoryId", categoryId);
         queryParams.put("salesTotal", salesTotal);
         queryParams.put("isAscending", isAscending);
-        presenter.searchProducts(queryParams);
+        mPresenter.searchProducts(queryParams);
     }
 
     private void initAdapters() {
 
         categoryAdapter = new CategoryListAdapter();
         rcCategoryList.setAdapter(categoryAdapter);
-        categoryAdapter.setOnCategorySelectListener(new CategorySelectListener() {
+        categoryAdapter.setChildListItemClickedListener(new ChildListItemClickedListener() {
             @Override
-            public void onCategorySelected(int position, int parentId, String categoryId) {
+            public void onChildItemClick(int position, int parentId, String categoryId) {
                 layoutCategoryDialog.setVisibility(View.GONE);
                 // The tab index is the category id plus one, because tab 0 is the extra
                 // parent-category tab. This only works if the category ids are numeric and run 0,
@@ -214,7 +215,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
             }
         });
 
-        productAdapter = new ProductListAdapter(R.layout.item_product_unit_large);
+        productAdapter = new SearchListAdapter(R.layout.item_product_unit_large);
         rcProducts.setAdapter(productAdapter);
         productAdapter.setEmptyView(getEmptyDataView());
         productAdapter.setOnItemClickListener(this);
@@ -222,9 +223,9 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
         // still gets it. The quantity is always 1.
         productAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if(ensureLoggedIn()){
-                SearchResultRes.ProductsBean product = (SearchResultRes.ProductsBean) ((ProductListAdapter) adapter).getData()
+                SearchResultRes.ProductsBean product = (SearchResultRes.ProductsBean) ((SearchListAdapter) adapter).getData()
                         .get(position);
-                EventBus.getDefault().postSticky(new AddToCartEvent(product.getProductId(), 1L));
+                EventBus.getDefault().postSticky(new CartRefreshingEvent(product.getProductId(), 1L));
             }
         });
 
@@ -233,7 +234,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
     private void showCachedBanners() {
         if (CacheValue.getCacheBanners("YSK_AREA_BANNER") != null && CacheValue.getCacheBanners("YSK_AREA_BANNER").size() != 0) {
             banners.setVisibility(View.VISIBLE);
-            banners.setAdapter(new BannerImageAdapter(context, CacheValue.getCacheBanners("YSK_AREA_BANNER")));
+            banners.setAdapter(new YskBannersAdapter(mContext, CacheValue.getCacheBanners("YSK_AREA_BANNER")));
         } else
             banners.setVisibility(View.GONE);
     }
@@ -246,7 +247,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
                 // on a 160 px threshold gives v = 0.5 and alpha 0.5. Once v passes 1, it is
                 // clamped and the header is hidden. Any upward scroll restores the header at once.
                 if (scrollX - oldScrollX > 0) {
-                    int headerGone = b.b.a.d.a_2.a(context, 160.0F);
+                    int headerGone = ArmsUtils.dip2px(mContext, 160.0F);
                     double v = AppUtils.div(Double.valueOf(String.valueOf(scrollX)), Double.valueOf(String.valueOf(headerGone)));
                     if (v > 1) {
                         v = 1;
@@ -276,9 +277,9 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
                 });
 
         productAdapter.getLoadMoreModule()
-                .b(true);
+                .setAutoLoadMore(true);
         productAdapter.getLoadMoreModule()
-                .d(false);
+                .setEnableLoadMoreIfNotFullPage(false);
     }
 
     private void setRecommendMode(boolean show) {
@@ -292,7 +293,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
     private void initBanners() {
         banners.addBannerLifecycleObserver(this);
         banners.setOnBannerListener(this);
-        banners.setIndicator(new CircleIndicator(context));
+        banners.setIndicator(new CircleIndicator(mContext));
     }
 
     private void loadMore() {
@@ -301,11 +302,11 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
         // sending another request.
         if (!hasMore) {
             productAdapter.getLoadMoreModule()
-                    .h();
+                    .loadMoreEnd();
         } else {
             pageIndex+=1;
             loadProducts();
-            a_2.b("===========loadMore==========");
+            Timber.d("===========loadMore==========");
         }
     }
 
@@ -314,22 +315,26 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
         return view;
     }
 
+    public static YskAreaProductsFragment newInstance() {
+        return new YskAreaProductsFragment();
+    }
+
     @Override
-    public void injectComponent(b.b.a.a.a.a_2 appComponent) {
-        YskAreaProductsComponent.Builder builder = DaggerYskAreaProductsComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build()
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerYskAreaProductsComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
                 .inject(this);
     }
 
     @Override
-    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_ysk_area_products, container, false);
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
         initScrollListener();
         etSearch.setHint("搜索药神卡专区内商品");
@@ -361,7 +366,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
             banners.setVisibility(View.GONE);
         }
         productAdapter.getLoadMoreModule()
-                .i();
+                .loadMoreFail();
     }
 
     @Override
@@ -371,8 +376,8 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
 
     @Override
     public void showMessage(String message) {
-        f_2.a(message);
-        UIUtils.showToast(context, message);
+        Preconditions.checkNotNull(message);
+        UIUtils.showToast(mContext, message);
     }
 
     @Override
@@ -422,7 +427,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
                 banners.setVisibility(View.GONE);
             }
             productAdapter.getLoadMoreModule()
-                    .h();
+                    .loadMoreEnd();
             return;
         }
 
@@ -438,7 +443,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
         // that turns out to be the last still costs one extra empty request.
         hasMore = searchResultRes.getProducts().size() == pageSize;
         productAdapter.getLoadMoreModule()
-                .g();
+                .loadMoreComplete();
     }
 
     /**
@@ -480,7 +485,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
         switch (view.getId()) {
             case R.id.layout_search:
             case R.id.et_search:
-                Intent intent = new Intent(context, SearchMainActivity.class);
+                Intent intent = new Intent(mContext, SearchMainActivity.class);
                 intent.putExtra("useHealthyCard",1);
                 getActivity().startActivity(intent);
                 break;
@@ -504,7 +509,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        SearchResultRes.ProductsBean productsBean = (SearchResultRes.ProductsBean) ((ProductListAdapter)adapter).getData().get(position);
+        SearchResultRes.ProductsBean productsBean = (SearchResultRes.ProductsBean) ((SearchListAdapter)adapter).getData().get(position);
 
         if(productsBean.getProductId() != null)
             startRoute("isPinWeb", "/shopOption?productId=" + productsBean.getProductId());
@@ -517,7 +522,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
         if (layoutCategorys.getVisibility() == View.GONE) {
             showCachedBanners();
             initBanners();
-            presenter.loadProductCategorys("1", "1");
+            mPresenter.loadProductCategorys("1", "1");
         }
         applyGrayscale(1);
     }
@@ -572,7 +577,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
      * Tab 0 keeps the layout's default text, since it has no category of its own.
      */
     public View createTabView(int index, List<ProductCategorysResV2.SubProductListBeanX> categorys) {
-        View custom_tab = LayoutInflater.from(context).inflate(R.layout.tab_store_category_item_layout, null);
+        View custom_tab = LayoutInflater.from(mContext).inflate(R.layout.tab_store_category_item_layout, null);
         TextView textView = custom_tab.findViewById(R.id.tv_category_name);
         if (index > 0)
             textView.setText(categorys.get(index - 1).getCategoryName());
@@ -635,11 +640,11 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
             // an in-app path.
             if(data.getHrefUrl().startsWith("http")){
                 startRoute("isOtherWeb", data.getHrefUrl());
-                a_2.b("isOtherWeb "+data.getHrefUrl());
+                Timber.d("isOtherWeb "+data.getHrefUrl());
             }
             else{
                 startRoute("isPinWeb", data.getHrefUrl());
-                a_2.b("isPinWeb "+data.getHrefUrl());
+                Timber.d("isPinWeb "+data.getHrefUrl());
             }
 
         }

@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.fragment.tabs;
 
+import timber.log.Timber;
+import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -19,7 +21,7 @@ import androidx.annotation.Nullable;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.di.component.DaggerYskComponent;
 import b2c.yaodouwang.di.component.YskComponent;
-import b2c.yaodouwang.mvp.contract.YskView;
+import b2c.yaodouwang.mvp.contract.YskContract;
 import b2c.yaodouwang.mvp.presenter.YskPresenter;
 import b2c.yaodouwang.mvp.ui.activity.H5WebViewActivity;
 
@@ -32,7 +34,7 @@ import com.jess.arms.utils.ArmsUtils;
 /**
  * Tab that shows one fixed H5 page in a WebView and sends links off its host to H5WebViewActivity.
  */
-public class YskFragment extends BaseFragment<YskPresenter> implements YskView {
+public class YskFragment extends BaseFragment<YskPresenter> implements YskContract.View {
 
     private static final String HOME_URL = "https://m.shop.example/exercise?id=173&platform=Android&policy=true";
 
@@ -141,7 +143,7 @@ public class YskFragment extends BaseFragment<YskPresenter> implements YskView {
 
     @Override
     public void showMessage(@NonNull String message) {
-        b.b.a.d.f.a(message);
+        Preconditions.checkNotNull(message);
         ArmsUtils.makeText(mContext, message);
     }
 
@@ -190,7 +192,7 @@ public class YskFragment extends BaseFragment<YskPresenter> implements YskView {
         @JavascriptInterface
         public void goToH5Activity(String url) {
             // Called by page script, possibly off the main thread; the URL is passed on unchecked.
-            f.a.a.b("---goToH5Activity---" + url);
+            Timber.d("---goToH5Activity---" + url);
             openH5Activity(url);
         }
     }

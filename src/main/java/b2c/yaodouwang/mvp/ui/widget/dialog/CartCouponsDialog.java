@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
-import b2c.yaodouwang.mvp.ui.adapter.CouponListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.CartCouponListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.CouponReceivedRes;
 import b2c.yaodouwang.mvp.ui.fragment.BaseDialogFragment;
 
@@ -36,7 +36,7 @@ public class CartCouponsDialog extends BaseDialogFragment {
     @BindView(R.id.rc_coupon_list)
     RecyclerView rcCouponList;
 
-    private CouponListAdapter couponListAdapter;
+    private CartCouponListAdapter couponListAdapter;
 
     private DialogBtnClickedListener listener;
     private Unbinder unbinder;
@@ -76,7 +76,7 @@ public class CartCouponsDialog extends BaseDialogFragment {
     }
 
     private void initDialogView() {
-        couponListAdapter = new CouponListAdapter();
+        couponListAdapter = new CartCouponListAdapter();
         couponListAdapter.setList(coupons);
         couponListAdapter.setEmptyView(getEmptyDataView());
         rcCouponList.setAdapter(couponListAdapter);

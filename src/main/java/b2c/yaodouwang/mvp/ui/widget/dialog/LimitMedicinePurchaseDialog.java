@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.widget.dialog;
 
+import timber.log.Timber;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -32,7 +33,6 @@ import butterknife.Unbinder;
 
 import com.bigkoo.pickerview.f.b_2;
 
-import f.a.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -221,7 +221,7 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
             temperature = etUserTemperature.getText().toString().trim();
             industry = tvUserIndustry.getText().toString().trim();
             employer = etUserEmployer.getText().toString().trim();
-            a_2.b(tvProvince.getText().toString() + "," + province);
+            Timber.d(tvProvince.getText().toString() + "," + province);
             //判断是否选择了北京。
             if (tvProvince.getText().toString().equals("北京市") && province.equals("110000")) {
                 //北京：显示TextView 街道，点击选择
@@ -540,7 +540,7 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
                                 }
                             }
                             tvProvince.setText(tx);
-                            a_2.b(tx + ",," + province);
+                            Timber.d(tx + ",," + province);
                         }
                         //市
                         else if (pickType.equals("city")) {
@@ -603,7 +603,7 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        a_2.b("-------onDestroy-------");
+        Timber.d("-------onDestroy-------");
         // The same watcher instances that were added in onCreateView are detached here, before the
         // views are unbound.
         if (allWatcher != null) {
@@ -630,7 +630,7 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
 
     @Override
     public void onDetach() {
-        a_2.b("-------onDetach-------");
+        Timber.d("-------onDetach-------");
         super.onDetach();
     }
 

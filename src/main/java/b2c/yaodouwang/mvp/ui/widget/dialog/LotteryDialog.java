@@ -1,5 +1,7 @@
 package b2c.yaodouwang.mvp.ui.widget.dialog;
 
+import timber.log.Timber;
+import com.jess.arms.utils.ArmsUtils;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -9,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.ui.toast.utils.ToastUtils;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
@@ -24,7 +25,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import logging.core.Logger;
 
 import java.util.List;
 import java.util.Random;
@@ -174,10 +174,10 @@ public class LotteryDialog extends BaseDialogFragment {
                 // Only asks the listener to draw while local chances remain; otherwise a toast
                 // explains how to earn more.
                 if (drawTimes>0 ){ //还有抽奖机会
-                    Logger.log("----------抽奖----------");
+                    Timber.d("----------抽奖----------");
                     listener.drawClicked();
                 }else {
-                    ToastUtils.show(getContext(),"抽奖机会已用尽，可通过下单支付获取抽奖机会");
+                    ArmsUtils.makeText(getContext(),"抽奖机会已用尽，可通过下单支付获取抽奖机会");
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.widget.dialog;
 
+import com.jess.arms.utils.ArmsUtils;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -9,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import lib.base.utils.ui.ToastUtils;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.FileUtils;
@@ -70,7 +70,7 @@ public abstract class PopupAdvDialog<T> extends BaseDialogFragment {
 
         // The image is 300dp wide and keeps the 650x680 sample ratio. At 2x density the width is
         // 600px and the height is 600/650*680, about 627.7, which becomes 627 after intValue.
-        Double wI = Double.valueOf(ToastUtils.dp2px(getContext(), 300.0F));
+        Double wI = Double.valueOf(ArmsUtils.dip2px(getContext(), 300.0F));
         Double hI = AppUtils.mul(AppUtils.div(wI, Double.valueOf(650)), Double.valueOf(680));
         // 示例图片尺寸650X680
         if (this.getImgUrl() != null && this.getImgUrl().trim().length() > 0) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
-import b2c.yaodouwang.app.event.CartListChangeEvent;
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.event.CartEditEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.CartInfoRes;
@@ -76,7 +76,7 @@ public class AvaCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierLis
         CheckBox cbItem = baseViewHolder.getView(R.id.cb_item);
 
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
-            Picasso.with(mContext).load(item.getImageUrl())
+            Picasso.get().load(item.getImageUrl())
                     .resize(ArmsUtils.dip2px(mContext, 98), ArmsUtils.dip2px(mContext, 98))
                     .config(Bitmap.Config.RGB_565)
                     .into(ivProductImg);
@@ -277,7 +277,7 @@ public class AvaCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierLis
                 // stored on the item here.
                 if (newNum != oldNum) {
                     //基础单位数的 N 倍数与现数不同，则发请求至后台。
-                    EventBus.getDefault().post(new CartListChangeEvent("edit", item.getProductId(), newNum, item.isCheck(), "PRO_QUANTITY", null));
+                    EventBus.getDefault().post(new CartEditEvent("edit", item.getProductId(), newNum, item.isCheck(), "PRO_QUANTITY", null));
                 }
             }
         }

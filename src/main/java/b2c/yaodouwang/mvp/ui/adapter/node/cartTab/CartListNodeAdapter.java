@@ -1,6 +1,6 @@
 package b2c.yaodouwang.mvp.ui.adapter.node.cartTab;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.CartInfoRes;
 import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.entity.AvaCartListNode;
 import b2c.yaodouwang.mvp.ui.adapter.node.cartTab.entity.CrossCartListNode;

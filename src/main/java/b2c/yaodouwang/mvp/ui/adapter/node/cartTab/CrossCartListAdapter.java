@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
-import b2c.yaodouwang.app.event.CartListChangeEvent;
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.event.CartEditEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.CartInfoRes;
@@ -80,7 +80,7 @@ public class CrossCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierL
         CheckBox cb_item = helper.getView(R.id.cb_item);
 
         if(item.getImageUrl()!=null && item.getImageUrl().trim().length()>0){//存在图片
-            Picasso.with(mContext)
+            Picasso.get()
                     .load(item.getImageUrl())
                     .resize(ArmsUtils.dip2px(mContext,98),ArmsUtils.dip2px(mContext,98))
                     .config( Bitmap.Config.RGB_565 )
@@ -277,7 +277,7 @@ public class CrossCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierL
         // Posts only on an actual change, so pressing a button that lands on the same value sends
         // nothing.
         if(num != oldNum){//数量改变，提交信息
-            EventBus.getDefault().post(new CartListChangeEvent("edit",item.getProductId() ,num ,item.isCheck(),"PRO_QUANTITY",null));
+            EventBus.getDefault().post(new CartEditEvent("edit",item.getProductId() ,num ,item.isCheck(),"PRO_QUANTITY",null));
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2c.yaodouwang.R;
+import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.model.entity.response.CartInfoRes;
 
@@ -53,7 +53,7 @@ public class ExpCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierLis
         CheckBox cb_item = helper.getView(R.id.cb_item);
 
         if(item.getImageUrl()!=null && item.getImageUrl().trim().length()>0){//存在图片
-            Picasso.with(mContext)
+            Picasso.get()
                     .load(item.getImageUrl())
                     .resize(ArmsUtils.dip2px(mContext,98),ArmsUtils.dip2px(mContext,98))
                     .config( Bitmap.Config.RGB_565 )

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2c.yaodouwang.R;
-import b2c.yaodouwang.app.event.CartListChangeEvent;
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.event.CartEditEvent;
 import b2c.yaodouwang.app.event.CartListEditEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
@@ -175,7 +175,7 @@ public class AvaCartNodeProvider extends BaseNodeProvider {
                             // In normal mode the new state is sent as the inverse of the bean's
                             // current flag, not read from the checkbox.
                             EventBus.getDefault().post(
-                                    new CartListChangeEvent("edit", unit.getProductId(), unit.getQuantity(), !unit.isCheck(), "PRO_CHECKED",
+                                    new CartEditEvent("edit", unit.getProductId(), unit.getQuantity(), !unit.isCheck(), "PRO_CHECKED",
                                             null));
                         }
                         break;
@@ -208,7 +208,7 @@ public class AvaCartNodeProvider extends BaseNodeProvider {
                 } else {
                     //选中店铺下商品
                     EventBus.getDefault().post(
-                            new CartListChangeEvent("edit", null, 0L, !bean.isSupplierCheckNoCross(), "PRO_PARTY",
+                            new CartEditEvent("edit", null, 0L, !bean.isSupplierCheckNoCross(), "PRO_PARTY",
                                     bean.getSupplierId()));
                 }
 
@@ -487,7 +487,7 @@ public class AvaCartNodeProvider extends BaseNodeProvider {
                     //未改变数量点击确定不变更值
                     if (!String.valueOf(oldNum).equals(editTv.getText().toString())) {
                         EventBus.getDefault().post(
-                                new CartListChangeEvent("edit", item.getProductId(),
+                                new CartEditEvent("edit", item.getProductId(),
                                         Long.valueOf(editTv.getText().toString()), item.isCheck(),
                                         "PRO_QUANTITY", null));
                     }

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2c.yaodouwang.R;
-import b2c.yaodouwang.app.event.CartListChangeEvent;
+import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.event.CartEditEvent;
 import b2c.yaodouwang.app.event.CartListEditEvent;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
@@ -168,7 +168,7 @@ public class CrossCartNodeProvider extends BaseNodeProvider {
                             // checkbox is not changed here and follows whatever the event's
                             // handler reloads.
                             EventBus.getDefault().post(
-                                    new CartListChangeEvent(
+                                    new CartEditEvent(
                                             "edit",
                                             item.getProductId(),
                                             item.getQuantity(),
@@ -207,7 +207,7 @@ public class CrossCartNodeProvider extends BaseNodeProvider {
                     for (CartInfoRes.SupplierListBean.ProductListBean select : data.getProductList()) {
                         bySupplier.put(select.getProductId(), select.getQuantity());
                     }
-                    EventBus.getDefault().post(new CartListChangeEvent("edits",
+                    EventBus.getDefault().post(new CartEditEvent("edits",
                             cbCrossStore.isChecked(), bySupplier));
                 }
             }
@@ -517,7 +517,7 @@ public class CrossCartNodeProvider extends BaseNodeProvider {
                 if (String.valueOf(oldNum).equals(editTv.getText().toString()))
                     return;
                 // The product's current check flag is sent along with the new quantity.
-                EventBus.getDefault().post(new CartListChangeEvent(  // num change
+                EventBus.getDefault().post(new CartEditEvent(  // num change
                         "edit",
                         item.getProductId(),
                         Long.valueOf(editTv.getText().toString()),

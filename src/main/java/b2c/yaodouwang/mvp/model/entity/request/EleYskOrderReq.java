@@ -1,0 +1,4 @@
+package b2c.yaodouwang.mvp.model.entity.request;
+
+public class EleYskOrderReq {
+}

@@ -1,0 +1,34 @@
+package b2c.yaodouwang.mvp.model.entity.response;
+
+import java.util.List;
+
+public class ShipmentInfoRes {
+    private String expressName;
+    private String expressNo;
+    private List<LogisticsInfoBean> logisticsInfo;
+
+    public String getExpressName() {
+        return expressName;
+    }
+
+    public String getExpressNo() {
+        return expressNo;
+    }
+
+    public List<LogisticsInfoBean> getLogisticsInfo() {
+        return logisticsInfo;
+    }
+
+    public static class LogisticsInfoBean {
+        private String acceptStation;
+        private String acceptTime;
+
+        public String getAcceptStation() {
+            return acceptStation;
+        }
+
+        public String getAcceptTime() {
+            return acceptTime;
+        }
+    }
+}

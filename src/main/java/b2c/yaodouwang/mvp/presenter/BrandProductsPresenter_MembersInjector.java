@@ -1,0 +1,59 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings("unchecked")
+public final class BrandProductsPresenter_MembersInjector implements MembersInjector<BrandProductsPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  public BrandProductsPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  public static MembersInjector<BrandProductsPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
+    return new BrandProductsPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(BrandProductsPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.BrandProductsPresenter.mErrorHandler")
+  public static void injectMErrorHandler(BrandProductsPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.BrandProductsPresenter.mApplication")
+  public static void injectMApplication(BrandProductsPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.BrandProductsPresenter.mImageLoader")
+  public static void injectMImageLoader(BrandProductsPresenter instance, ImageLoader mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.BrandProductsPresenter.mAppManager")
+  public static void injectMAppManager(BrandProductsPresenter instance, AppManager mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+}

@@ -1,0 +1,59 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings("unchecked")
+public final class ProductReviewFmPresenter_MembersInjector implements MembersInjector<ProductReviewFmPresenter> {
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<AppManager> appManagerProvider;
+
+  public ProductReviewFmPresenter_MembersInjector(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  public static MembersInjector<ProductReviewFmPresenter> create(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    return new ProductReviewFmPresenter_MembersInjector(errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ProductReviewFmPresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ProductReviewFmPresenter.errorHandler")
+  public static void injectErrorHandler(ProductReviewFmPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ProductReviewFmPresenter.application")
+  public static void injectApplication(ProductReviewFmPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ProductReviewFmPresenter.imageLoader")
+  public static void injectImageLoader(ProductReviewFmPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ProductReviewFmPresenter.appManager")
+  public static void injectAppManager(ProductReviewFmPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

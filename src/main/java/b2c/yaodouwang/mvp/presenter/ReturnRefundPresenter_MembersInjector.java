@@ -1,0 +1,59 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings("unchecked")
+public final class ReturnRefundPresenter_MembersInjector implements MembersInjector<ReturnRefundPresenter> {
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ImageLoader> cacheProvider;
+
+  private final Provider<AppManager> helperProvider;
+
+  public ReturnRefundPresenter_MembersInjector(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> cacheProvider, Provider<AppManager> helperProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.cacheProvider = cacheProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  public static MembersInjector<ReturnRefundPresenter> create(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> cacheProvider, Provider<AppManager> helperProvider) {
+    return new ReturnRefundPresenter_MembersInjector(errorHandlerProvider, applicationProvider, cacheProvider, helperProvider);
+  }
+
+  @Override
+  public void injectMembers(ReturnRefundPresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectCache(instance, cacheProvider.get());
+    injectHelper(instance, helperProvider.get());
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ReturnRefundPresenter.errorHandler")
+  public static void injectErrorHandler(ReturnRefundPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ReturnRefundPresenter.application")
+  public static void injectApplication(ReturnRefundPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ReturnRefundPresenter.cache")
+  public static void injectCache(ReturnRefundPresenter instance, ImageLoader cache) {
+    instance.cache = cache;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ReturnRefundPresenter.helper")
+  public static void injectHelper(ReturnRefundPresenter instance, AppManager helper) {
+    instance.helper = helper;
+  }
+}

@@ -1,0 +1,59 @@
+package b2c.yaodouwang.mvp.presenter;
+
+import android.app.Application;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings("unchecked")
+public final class ReturnSuccessPresenter_MembersInjector implements MembersInjector<ReturnSuccessPresenter> {
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<AppManager> appManagerProvider;
+
+  public ReturnSuccessPresenter_MembersInjector(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  public static MembersInjector<ReturnSuccessPresenter> create(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AppManager> appManagerProvider) {
+    return new ReturnSuccessPresenter_MembersInjector(errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ReturnSuccessPresenter instance) {
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ReturnSuccessPresenter.errorHandler")
+  public static void injectErrorHandler(ReturnSuccessPresenter instance, RxErrorHandler errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ReturnSuccessPresenter.application")
+  public static void injectApplication(ReturnSuccessPresenter instance, Application application) {
+    instance.application = application;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ReturnSuccessPresenter.imageLoader")
+  public static void injectImageLoader(ReturnSuccessPresenter instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  @InjectedFieldSignature("b2c.yaodouwang.mvp.presenter.ReturnSuccessPresenter.appManager")
+  public static void injectAppManager(ReturnSuccessPresenter instance, AppManager appManager) {
+    instance.appManager = appManager;
+  }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the uni-app x runtime (written from the app's calls): the one event loop (Android main looper) for timers, promises and callbacks.
+package io.dcloud.uts
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+internal object UTSLoop : CoroutineDispatcher() {
+    val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
+
+    fun post(task: () -> Unit) {
+        handler.post(task)
+    }
+
+    fun postDelayed(task: Runnable, delay: Long) {
+        handler.postDelayed(task, java.lang.Math.max(0L, delay))
+    }
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+}
+
+private val timers = HashMap<Int, Runnable>()
+private var nextTimerId = 1
+
+fun setTimeout(callback: () -> Unit, delay: Number = 0): Number {
+    val id = nextTimerId++
+    val task = Runnable {
+        timers.remove(id)
+        callback()
+    }
+    timers[id] = task
+    UTSLoop.postDelayed(task, delay.toLong())
+    return id
+}
+
+fun setInterval(callback: () -> Unit, delay: Number = 0): Number {
+    val id = nextTimerId++
+    val task = object : Runnable {
+        override fun run() {
+            if (timers[id] !== this) return
+            UTSLoop.postDelayed(this, delay.toLong())
+            callback()
+        }
+    }
+    timers[id] = task
+    UTSLoop.postDelayed(task, delay.toLong())
+    return id
+}
+
+fun clearTimeout(id: Number?) {
+    if (id == null) return
+    timers.remove(id.toInt())?.let { UTSLoop.handler.removeCallbacks(it) }
+}
+
+fun clearInterval(id: Number?) = clearTimeout(id)

@@ -1,0 +1,12 @@
+// Stand-in for the uni-app x runtime (written from the app's calls): the result of getAppBaseInfo.
+package uts.sdk.modules.DCloudUniGetAppBaseInfo
+
+import io.dcloud.uts.UTSObject
+
+open class GetAppBaseInfoResult(
+    open var appId: String? = null,
+    open var appName: String? = null,
+    open var appVersion: String? = null,
+    open var appVersionCode: String? = null,
+    open var packageName: String? = null,
+) : UTSObject()

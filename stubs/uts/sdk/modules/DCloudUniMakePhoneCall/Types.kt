@@ -1,0 +1,14 @@
+// Stand-in for the uni-app x runtime (written from the app's calls): the options of makePhoneCall.
+package uts.sdk.modules.DCloudUniMakePhoneCall
+
+import io.dcloud.uniapp.AsyncApiResult
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
+import io.dcloud.uts.UTSObject
+
+open class MakePhoneCallOptions(
+    open var phoneNumber: String,
+    open var success: ((AsyncApiSuccessResult) -> Unit)? = null,
+    open var fail: ((UniError) -> Unit)? = null,
+    open var complete: ((AsyncApiResult) -> Unit)? = null,
+) : UTSObject()
