@@ -45,6 +45,11 @@ object UniAppHost {
         events.clear()
         exited = false
         Router.clear()
+        pendingModals.clear()
+        pendingActionSheets.clear()
+        Reactivity.watchers.clear()
+        io.dcloud.uts.clearAllTimers()
+        io.dcloud.uniapp.framework.__uniRoutes.clear()
         io.dcloud.uniapp.framework.currentUniApp = uniApp
         setup()
         val ins = createInstance(app, null, null, null)
@@ -74,6 +79,9 @@ object UniAppHost {
             io.dcloud.uniapp.framework.appVm?.`$`?.callHook("onLastPageBackPress")
         }
     }
+
+    /** The component of the page on top, or null. */
+    fun currentPage(): io.dcloud.uniapp.vue.VueComponent? = Router.stack.lastOrNull()?.vm
 
     /** Route of the page on top ("pages/splash/splash"), or null. */
     fun currentRoute(): String? = Router.stack.lastOrNull()?.route
@@ -113,10 +121,19 @@ object UniAppHost {
     /** The text a node shows. */
     fun text(node: VNode): String = textOf(node)
 
-    /** Calls the node's handler for `event` ("click" -> onClick) with the arguments; true when it had one. */
+    /** Calls the node's handler for `event` ("click" -> onClick) with the arguments; true when it had one.
+     *  A click on a navigator opens its url. */
     fun fire(node: VNode, event: String, vararg args: Any?): Boolean {
         val name = "on" + event.replaceFirstChar { it.uppercaseChar() }
-        val handler = node.props?.get(name) ?: return false
+        val handler = node.props?.get(name)
+        if (handler == null) {
+            val url = node.props?.get("url") as? String
+            if (node.type == "navigator" && event == "click" && url != null) {
+                io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = url))
+                return true
+            }
+            return false
+        }
         if (handler is List<*>) handler.forEach { invokeHandler(it, args) } else invokeHandler(handler, args)
         Reactivity.flush()
         return true

@@ -5,7 +5,5 @@ object console {
     private fun line(args: Array<out Any?>): String = args.joinToString(" ") { if (it is String) it else if (it is UTSJSONObject || it is Collection<*>) JSON.stringify(it) else jsString(it) }
 
     fun log(vararg args: Any?) = println(line(args))
-    fun info(vararg args: Any?) = println(line(args))
-    fun warn(vararg args: Any?) = System.err.println(line(args))
     fun error(vararg args: Any?) = System.err.println(line(args))
 }

@@ -6,7 +6,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 open class Date {
-    private val time: Long
+    private var time: Long
 
     constructor() {
         time = System.currentTimeMillis()
@@ -27,12 +27,26 @@ open class Date {
     fun getFullYear(): Number = cal().get(Calendar.YEAR)
     fun getMonth(): Number = cal().get(Calendar.MONTH)
     fun getDate(): Number = cal().get(Calendar.DAY_OF_MONTH)
-    fun getDay(): Number = cal().get(Calendar.DAY_OF_WEEK) - 1
     fun getHours(): Number = cal().get(Calendar.HOUR_OF_DAY)
     fun getMinutes(): Number = cal().get(Calendar.MINUTE)
     fun getSeconds(): Number = cal().get(Calendar.SECOND)
 
-    fun toISOString(): String {
+    /** Sets the day of the month; out-of-range days roll into the next or previous month. */
+    fun setDate(day: Number): Number {
+        val c = cal()
+        c.set(Calendar.DAY_OF_MONTH, day.toInt())
+        time = c.timeInMillis
+        return time
+    }
+
+    fun setMinutes(minutes: Number): Number {
+        val c = cal()
+        c.set(Calendar.MINUTE, minutes.toInt())
+        time = c.timeInMillis
+        return time
+    }
+
+    internal fun toISOString(): String {
         val f = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         f.timeZone = TimeZone.getTimeZone("UTC")
         return f.format(java.util.Date(time))

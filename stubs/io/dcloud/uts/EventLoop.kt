@@ -7,7 +7,19 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
 internal object UTSLoop : CoroutineDispatcher() {
-    val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
+    private var cached: Handler? = null
+
+    /** A handler of the current main looper (a test environment may give each test a new one). */
+    val handler: Handler
+        get() {
+            val looper = Looper.getMainLooper()
+            var h = cached
+            if (h == null || h.looper !== looper) {
+                h = Handler(looper)
+                cached = h
+            }
+            return h
+        }
 
     fun post(task: () -> Unit) {
         handler.post(task)
@@ -56,3 +68,9 @@ fun clearTimeout(id: Number?) {
 }
 
 fun clearInterval(id: Number?) = clearTimeout(id)
+
+/** Drops every pending timer (the host does this when it starts the app again). */
+internal fun clearAllTimers() {
+    for (task in timers.values) UTSLoop.handler.removeCallbacks(task)
+    timers.clear()
+}

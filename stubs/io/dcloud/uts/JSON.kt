@@ -3,12 +3,8 @@ package io.dcloud.uts
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.JsonPrimitive
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
@@ -111,8 +107,10 @@ object JSON {
         return normalizeNumber(s.toDouble())
     }
 
+    private val quoter: Gson = GsonBuilder().disableHtmlEscaping().create()
+
     private fun quote(sb: StringBuilder, s: String) {
-        sb.append(Gson().toJson(s))
+        sb.append(quoter.toJson(s))
     }
 
     private fun write(sb: StringBuilder, value0: Any?, seen: HashSet<Any>) {

@@ -53,6 +53,18 @@ operator fun Number.compareTo(other: Number): Int {
     return this.toDouble().compareTo(other.toDouble())
 }
 
+// the same operations written as calls: plus(a, b), times(a, b) ...
+@JvmName("plusOf")
+fun plus(a: Number, b: Number): Number = a + b
+@JvmName("timesOf")
+fun times(a: Number, b: Number): Number = a * b
+@JvmName("divOf")
+fun div(a: Number, b: Number): Number = a / b
+@JvmName("incOf")
+fun inc(a: Number): Number = a + 1
+@JvmName("compareToOf")
+fun compareTo(a: Number, b: Number): Int = a.compareTo(b)
+
 /** String concatenation with a number prints the number the JavaScript way. */
 operator fun Number.plus(other: String): String = numberToJSString(this) + other
 
@@ -95,12 +107,21 @@ fun Number.toString(radix: Number = 10): String {
     return java.lang.Long.toString(this.toLong(), r)
 }
 
-fun Number?.toString_number_nullable(radix: Number = 10): String {
-    if (this == null) {
-        return "null"
-    }
-    return this.toString(radix)
+/** toString(radix) on a value of any type: numbers in the radix, other values as JavaScript prints them. */
+@JvmName("anyToString")
+fun Any?.toString(radix: Number): String = this.toString_number_nullable(radix)
+
+@JvmName("toStringOf")
+fun toString(value: Number?, radix: Number = 10): String = value.toString_number_nullable(radix)
+
+fun Any?.toString_number_nullable(radix: Number = 10): String = when (this) {
+    null -> "null"
+    is Number -> this.toString(radix)
+    else -> jsString(this)
 }
+
+@JvmName("toFixedOf")
+fun toFixed(value: Number, digits: Number = 0): String = value.toFixed(digits)
 
 fun Number.toFixed(digits: Number = 0): String {
     val d = this.toDouble()

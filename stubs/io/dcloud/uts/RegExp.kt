@@ -3,12 +3,12 @@ package io.dcloud.uts
 
 import java.util.regex.Pattern
 
-open class UTSRegExp(val source: String, val flags: String = "") {
+open class UTSRegExp(source: String, private val flags: String = "") {
     internal val pattern: Pattern = Pattern.compile(
         source,
         (if (flags.contains('i')) Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE else 0) or (if (flags.contains('m')) Pattern.MULTILINE else 0) or (if (flags.contains('s')) Pattern.DOTALL else 0)
     )
-    val global: Boolean get() = flags.contains('g')
+    internal val global: Boolean get() = flags.contains('g')
     var lastIndex: Number = 0
 
     fun test(string: String): Boolean = exec(string) != null

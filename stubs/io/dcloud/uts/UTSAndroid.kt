@@ -10,4 +10,15 @@ object UTSAndroid {
 
     fun getAppContext(): Context? = appContext
     fun getUniActivity(): Activity? = activity
+
+    /** JavaScript's typeof: "string", "number", "boolean", "function", "undefined" (null is "object"), else "object". */
+    fun `typeof`(value: Any?): String = when (value) {
+        null -> "object"
+        is String -> "string"
+        is Number -> "number"
+        is Boolean -> "boolean"
+        is Function<*> -> "function"
+        Unit -> "undefined"
+        else -> "object"
+    }
 }

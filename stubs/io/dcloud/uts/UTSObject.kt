@@ -38,9 +38,12 @@ internal fun findGetter(cls: Class<*>, key: String): java.lang.reflect.Method? {
     return cls.methods.firstOrNull { it.parameterCount == 0 && (it.name == "get$cap" || (key.startsWith("is") && it.name == key)) && !Modifier.isStatic(it.modifiers) }
 }
 
+/** Classes of the Java and Kotlin libraries hold no data fields of the app (and are closed to reflection). */
+private fun isAppClass(c: Class<*>?): Boolean = c != null && !c.name.startsWith("java.") && !c.name.startsWith("javax.") && !c.name.startsWith("kotlin.") && !c.name.startsWith("android.")
+
 internal fun findField(cls: Class<*>, key: String): Field? {
     var c: Class<*>? = cls
-    while (c != null && c != Any::class.java) {
+    while (isAppClass(c) && c != null) {
         val f = c.declaredFields.firstOrNull { it.name == key && !Modifier.isStatic(it.modifiers) }
         if (f != null) {
             f.isAccessible = true
@@ -55,7 +58,7 @@ internal fun findField(cls: Class<*>, key: String): Field? {
 internal fun dataFields(cls: Class<*>): List<Field> {
     val chain = ArrayList<Class<*>>()
     var c: Class<*>? = cls
-    while (c != null && c != Any::class.java && c != UTSObject::class.java) {
+    while (c != null && isAppClass(c) && c != UTSObject::class.java) {
         chain.add(0, c)
         c = c.superclass
     }
@@ -193,3 +196,8 @@ internal fun unwrapReactive(o: Any): Any {
         cur = raw
     }
 }
+
+/** Marks a class of the UTSReactive scheme. */
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class UTSClass

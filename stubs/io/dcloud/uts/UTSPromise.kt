@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /** What a rejected promise throws at `await`: the reason as given to reject. */
 class UTSPromiseRejection(val reason: Any?) : RuntimeException(reason?.toString())
 
-open class UTSPromise<T> {
+open class UTSPromise<out T> {
     private var state = 0 // 0 pending, 1 fulfilled, 2 rejected
     private var value: Any? = null
     private val reactions = ArrayList<() -> Unit>()

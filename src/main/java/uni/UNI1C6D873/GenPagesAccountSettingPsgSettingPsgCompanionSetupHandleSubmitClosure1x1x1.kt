@@ -33,7 +33,7 @@ internal class GenPagesAccountSettingPsgSettingPsgCompanionSetupHandleSubmitClos
         // The loading indicator is shown only after validation passes, so every early return above
         // leaves nothing to hide.
         showLoading("提交中...")
-        var response: ApiResponse? = null
+        var response: ApiResponse<Any>? = null
         try {
             // A thrown request is caught apart from the result handling so a network failure
             // returns before the null response is read.

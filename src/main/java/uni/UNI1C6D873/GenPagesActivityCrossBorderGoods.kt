@@ -112,7 +112,7 @@ open class GenPagesActivityCrossBorderGoods : Page {
         }
         val params = _uO("pageIndex" to this.pageIndex, "pageSize" to this.pageSize, "foreignTrade" to "Y")
         logDebug(CROSS_BORDER_GOODS_MODULE_NAME, "开始加载跨境商品", "pageIndex=${this.pageIndex.toString(10)}")
-        getRequest("/es/esSearch", params).then(fun(response){
+        getRequest<Any>("/es/esSearch", params).then(fun(response){
             logDebug(CROSS_BORDER_GOODS_MODULE_NAME, "收到响应", "code=${response.code}")
             if (response.code == "0000" && response.data != null) {
                 val responseData = response.data as UTSJSONObject

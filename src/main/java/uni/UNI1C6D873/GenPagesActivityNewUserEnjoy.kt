@@ -20,7 +20,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesActivityNewUserEnjoy : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
             this.activityId = options["activityId"] ?: ""
             logInfo(
@@ -63,7 +63,7 @@ open class GenPagesActivityNewUserEnjoy : Page {
     open var loadActivity = ::gen_loadActivity_fn
     open fun gen_loadActivity_fn() {
         this.loading = true
-        getNewUserActivity(this.activityId).then(fun(response: ApiResponse){
+        getNewUserActivity(this.activityId).then(fun(response: ApiResponse<Any>){
             if (response.code == "0000" && response.data != null) {
                 val data = response.data as UTSJSONObject
                 this.activityImg = data.getString("activityImg") ?: ""
@@ -164,7 +164,7 @@ open class GenPagesActivityNewUserEnjoy : Page {
                 this.updatePromotionAfterClaim(promoId)
                 return
             }
-            getNewUserPromo(promoId, this.activityId).then(fun(response: ApiResponse){
+            getNewUserPromo(promoId, this.activityId).then(fun(response: ApiResponse<Any>){
                 if (response.code == "0000") {
                     this.showSuccessPopup = true
                     this.updatePromotionAfterClaim(promoId)

@@ -141,7 +141,7 @@ open class GenPagesBrowseRecordListList : Page {
         }
         this.loading = true
         val page: Number = if (isRefresh) 1 else this.pageIndex
-        getRequest("/product/pharmacy/browseRecordList", _uO("pageIndex" to page, "pageSize" to this.pageSize, "orderStatus" to this.filterState.orderStatus, "complaint" to this.filterState.complaint, "keyWord" to this.filterState.keyWord)).then(fun(response: ApiResponse){
+        getRequest<Any>("/product/pharmacy/browseRecordList", _uO("pageIndex" to page, "pageSize" to this.pageSize, "orderStatus" to this.filterState.orderStatus, "complaint" to this.filterState.complaint, "keyWord" to this.filterState.keyWord)).then(fun(response: ApiResponse<Any>){
             this.loading = false
             this.isRefreshing = false
             this.isFirstLoad = false

@@ -125,7 +125,7 @@ open class GenPagesCartShopRx : Page {
                 _ctx.showBlank = numberEquals(mockDataList.length, 0)
             }, 500)
         } else {
-            getRequest("/order/presciption/list", _uO("index" to 1, "page" to 1000)).then(fun(response){
+            getRequest<Any>("/order/presciption/list", _uO("index" to 1, "page" to 1000)).then(fun(response){
                 if (response.code == "0000" && response.data != null) {
                     val dataList = response.data as UTSArray<UTSJSONObject>
                     if (dataList.length > 0) {

@@ -37,7 +37,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesCheckPhoneCheckPhone : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){}
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var setup = fun(__props: GenPagesCheckPhoneCheckPhone): Any {

@@ -41,7 +41,7 @@ internal class GenPagesCheckPhoneCheckPhoneCompanionSetupHandleConfirmClosure1x1
         try {
             val data = _uO("password" to state.newPassword, "loginId" to state.phone, "againPassword" to state.confirmNewPassword, "securityCode" to state.verificationCode, "type" to 1)
             // A null response leaves the loading indicator hidden with no toast at all.
-            val response = postRequest("/user/savePwd", data).await() as ApiResponse?
+            val response = postRequest<Any>("/user/savePwd", data).await() as ApiResponse<Any>?
             hideLoading()
             if (response != null) {
                 if (response.code == "0000") {

@@ -23,7 +23,7 @@ internal class GenPagesCheckPhoneCheckPhoneCompanionSetupOnCaptchaSuccessClosure
 
         try {
             val data = _uO("loginId" to state.phone, "type" to "1", "phone" to state.phone, "sessioId" to sessionId, "sig" to sig, "token" to token, "scene" to scene)
-            val response = postRequest("/user/sendCode/authCode", data).await() as ApiResponse?
+            val response = postRequest<Any>("/user/sendCode/authCode", data).await() as ApiResponse<Any>?
              if (response != null) {
                  if (response.code == "0000") {
                      // The countdown starts only on code "0000", so a failed send leaves resending

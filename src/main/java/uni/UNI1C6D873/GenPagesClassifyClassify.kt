@@ -54,10 +54,10 @@ open class GenPagesClassifyClassify : Page {
             val loading = ref(false)
             val noMore = ref(false)
             val loadBanner = fun(){
-                getRequest("/supplier/h5/index/banner/list", _uO(
+                getRequest<Any>("/supplier/h5/index/banner/list", _uO(
                     "typeIds" to "FIND_DRUGS_BANNER"
                 ))
-                    .then(fun(res: ApiResponse){
+                    .then(fun(res: ApiResponse<Any>){
                         // On a non-"0000" code the previous adPic is kept, so a failed refresh
                         // does not hide a banner that is already shown.
                         if (res.code == "0000") {
@@ -93,12 +93,12 @@ open class GenPagesClassifyClassify : Page {
                 // later call the next page. A refresh resets it to 0, making the next load page 1
                 // again.
                 pageIndex.value++
-                getRequest("/mall/productSales", _uO(
+                getRequest<Any>("/mall/productSales", _uO(
                     "pageIndex" to pageIndex.value,
                     "pageSize" to pageSize.value,
                     "typeId" to "RECOMMEN_FOR_YOU"
                 ))
-                    .then(fun(res: ApiResponse){
+                    .then(fun(res: ApiResponse<Any>){
                         if (res.code == "0000") {
                             val data = res.data as UTSJSONObject
                             val list = data.getArray("products")

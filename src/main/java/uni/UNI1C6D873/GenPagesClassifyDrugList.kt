@@ -167,7 +167,7 @@ open class GenPagesClassifyDrugList : Page {
         if (this.useHealthyCardFilter) {
             params["useHealthyCard"] = 1;
         }
-        getRequest("/es/getRxProductList", params).then(fun(response: ApiResponse){
+        getRequest<Any>("/es/getRxProductList", params).then(fun(response: ApiResponse<Any>){
             __v_this.loading = false;
             __v_this.isRefreshing = false;
             __v_this.isFirstLoad = false;

@@ -138,7 +138,7 @@ open class GenPagesClassifyProductDisplay : Page {
 		if (this.useHealthyCard != null) {
 			params["useHealthyCard"] = this.useHealthyCard
 		}
-		getRequest("/es/esSearch", params).then(fun(res){
+		getRequest<Any>("/es/esSearch", params).then(fun(res){
 			this.isLoading = false
 			this.isRefreshing = false
 			if (res != null && res.code == "0000") {

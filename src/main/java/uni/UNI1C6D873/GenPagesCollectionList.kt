@@ -118,7 +118,7 @@ open class GenPagesCollectionList : Page {
             this.pageIndex
         }
         logDebug(MODULE_NAME_COLLECTION, "loadList开始请求", "pageIndex=${currentPage.toString(10)}")
-        postRequest("/product/pharmacy/info", _uO("pageIndex" to currentPage, "pageSize" to this.pageSize)).then(fun(res: ApiResponse){
+        postRequest<Any>("/product/pharmacy/info", _uO("pageIndex" to currentPage, "pageSize" to this.pageSize)).then(fun(res: ApiResponse<Any>){
             logDebug(MODULE_NAME_COLLECTION, "loadList收到响应", "code=${res.code}")
             if (res.code == "0000" && res.data != null) {
                 val productsData = (res.data as UTSJSONObject)
@@ -176,7 +176,7 @@ open class GenPagesCollectionList : Page {
         this.isRefreshing = true
         this.loading = true
         console.log("[CollectionList] 设置 loading=true，开始请求")
-        postRequest("/product/pharmacy/info", _uO("pageIndex" to 1, "pageSize" to this.pageSize)).then(fun(res: ApiResponse){
+        postRequest<Any>("/product/pharmacy/info", _uO("pageIndex" to 1, "pageSize" to this.pageSize)).then(fun(res: ApiResponse<Any>){
             console.log("[CollectionList] onRefresh收到响应 | code=${res.code}")
             if (res.code == "0000" && res.data != null) {
                 val productsData = res.data as UTSJSONObject

@@ -18,7 +18,7 @@ import io.dcloud.uts.toString
 import kotlin.reflect.KFunction
 
 open class GenPagesComponentsSharePanelDemo : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer)
     override fun `$render`(): Any? {
         with (this) {
             val _cache = this.`$`.renderCache

@@ -18,7 +18,7 @@ import io.dcloud.uts.*
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesCouponCenter : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions){
             if (USE_MOCK_DATA) {
                 this.loadMockData()
@@ -65,7 +65,7 @@ open class GenPagesCouponCenter : Page {
     }
     open var getAllCoupon = ::gen_getAllCoupon_fn
     open fun gen_getAllCoupon_fn() {
-        getRequest("/supplier/promotion/findAllUse", null).then(fun(res: ApiResponse){
+        getRequest<Any>("/supplier/promotion/findAllUse", null).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000" && res.data != null) {
                 var dataJson = res.data as UTSJSONObject
                 var arr = dataJson.getArray("list")
@@ -113,7 +113,7 @@ open class GenPagesCouponCenter : Page {
     open var receiveCoupon = ::gen_receiveCoupon_fn
     open fun gen_receiveCoupon_fn(item: CouponCenterItem) {
         val that = this
-        getRequest("/supplier/promotion/getPromo", _uO("promotionId" to item.id)).then(fun(res: ApiResponse){
+        getRequest<Any>("/supplier/promotion/getPromo", _uO("promotionId" to item.id)).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 run {
                     var i: Number = 0

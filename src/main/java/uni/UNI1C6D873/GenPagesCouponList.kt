@@ -319,7 +319,7 @@ open class GenPagesCouponList : Page {
         this.loading = true
         // 接口状态：1-未使用, 2-已使用, 3-已过期
         val status = this.currentTab + 1
-        getRequest("/user/headlthyCard/findDiscountCodes", _uO("index" to 1, "page" to 20, "status" to status)).then(fun(response: ApiResponse) {
+        getRequest<Any>("/user/headlthyCard/findDiscountCodes", _uO("index" to 1, "page" to 20, "status" to status)).then(fun(response: ApiResponse<Any>) {
             this.loading = false
             if (response.code == "0000" && response.data != null) {
                 val rawList = response.data as UTSArray<UTSJSONObject>
@@ -436,7 +436,7 @@ open class GenPagesCouponList : Page {
         if (!numberEquals(this.currentTab, 0)) {
             return
         }
-        getRequest("/user/headlthyCard/promoValidation", _uO("promotionId" to item.id)).then(fun(response: ApiResponse) {
+        getRequest<Any>("/user/headlthyCard/promoValidation", _uO("promotionId" to item.id)).then(fun(response: ApiResponse<Any>) {
             if (response.code == "0000") {
                 (this.gotoCouponTarget as (CouponItem__1) -> Unit)(item)
             } else {

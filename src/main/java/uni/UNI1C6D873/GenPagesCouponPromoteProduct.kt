@@ -28,7 +28,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesCouponPromoteProduct : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options){
             // Stops here when the auth check fails, so no couponId is stored and no request is
             // sent.

@@ -30,7 +30,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesHealthCardDetail : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad({ options: OnLoadOptions ->
             if (!checkAuthOnLoad("/pages/healthCard/detail")) {
                 return@onLoad

@@ -409,7 +409,7 @@ open class GenPagesHealthCardYskArea : Page {
     open var loadBanner = ::gen_loadBanner_fn
     open fun gen_loadBanner_fn() {
         logInfo(YSK_AREA_MODULE_NAME, "加载Banner广告", "")
-        getRequest("/supplier/h5/index/banner/list?typeIds=YSK_AREA_BANNER", null).then(fun(response){
+        getRequest<Any>("/supplier/h5/index/banner/list?typeIds=YSK_AREA_BANNER", null).then(fun(response){
             if (response != null && response.code == "0000") {
                 val data = response.data as UTSJSONObject
                 this.bannerImageUrl = data.getString("imageUrl") ?: ""
@@ -509,7 +509,7 @@ open class GenPagesHealthCardYskArea : Page {
         }
         this.isLoading = true
         logDebug(YSK_AREA_MODULE_NAME, "加载商品列表", "pageNum=" + this.pageNum.toString(10) + ", categoryId=" + this.categoryId)
-        getRequest("/es/esSearch", _uO("categoryId" to this.categoryId, "isAscending" to this.isAscending, "salesTotal" to this.salesTotal, "pageIndex" to this.pageNum, "pageSize" to this.pageSize, "useHealthyCard" to 1)).then(fun(response){
+        getRequest<Any>("/es/esSearch", _uO("categoryId" to this.categoryId, "isAscending" to this.isAscending, "salesTotal" to this.salesTotal, "pageIndex" to this.pageNum, "pageSize" to this.pageSize, "useHealthyCard" to 1)).then(fun(response){
             this.isLoading = false
             this.isRefreshing = false
             if (response != null && response.code == "0000") {

@@ -137,7 +137,7 @@ open class GenPagesHomeStrictGoodsList : Page {
     open var rightProducts: UTSArray<UTSJSONObject> by `$data`
     open var loadRecommendList = ::gen_loadRecommendList_fn
     open fun gen_loadRecommendList_fn() {
-        getRequest("/supplier/indexProduct/findIndexProductList", _uO("channelCode" to "YAODOU")).then(fun(res: ApiResponse){
+        getRequest<Any>("/supplier/indexProduct/findIndexProductList", _uO("channelCode" to "YAODOU")).then(fun(res: ApiResponse<Any>){
             this.loading = false
             this.isRefreshing = false
             this.isFirstLoad = false
@@ -184,7 +184,7 @@ open class GenPagesHomeStrictGoodsList : Page {
     }
     open var loadStrictList = ::gen_loadStrictList_fn
     open fun gen_loadStrictList_fn() {
-        getRequest("/supplier/indexProduct/findStrictElection", _uO("channelCode" to "YAODOU")).then(fun(res: ApiResponse){
+        getRequest<Any>("/supplier/indexProduct/findStrictElection", _uO("channelCode" to "YAODOU")).then(fun(res: ApiResponse<Any>){
             this.loading = false
             this.isRefreshing = false
             this.isFirstLoad = false

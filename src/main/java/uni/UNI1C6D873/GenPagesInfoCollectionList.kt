@@ -22,7 +22,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.encodeURIComponent
 
 open class GenPagesInfoCollectionList : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer){
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer){
         onLoad(fun(options){
         }
         , __ins)

@@ -260,7 +260,7 @@ open class GenPagesInquiryDetail : Page {
     open var bottomPlaceholderStyle: String by `$data`
     open var loadPrescriptionDetail = ::gen_loadPrescriptionDetail_fn
     open fun gen_loadPrescriptionDetail_fn(prescriptionId: String) {
-        getRequest("/order/presciption/info/" + prescriptionId, _uO()).then(fun(res: ApiResponse?){
+        getRequest<Any>("/order/presciption/info/" + prescriptionId, _uO()).then(fun(res: ApiResponse<Any>?){
             if (res != null && res.code == "0000") {
                 val result = res.data as UTSJSONObject?
                 if (result != null) {

@@ -93,7 +93,7 @@ open class GenPagesInquiryList : Page {
     open fun gen_loadInquiryList_fn() {
         val _this = this
         this.isLoading = true
-        getRequest("/order/presciption/myOrderPrescriptionList", this.searchObj).then(fun(res: ApiResponse){
+        getRequest<Any>("/order/presciption/myOrderPrescriptionList", this.searchObj).then(fun(res: ApiResponse<Any>){
             _this.isLoading = false
             if (res.code == "0000") {
                 val records = (res.data as UTSJSONObject).getArray("records")

@@ -45,7 +45,7 @@ internal class GenPagesLoginLoginCompanionSetupHandleLoginClosure1x1x1(
                 "loginType" to if (state.loginType == "verification") "mobile" else "password"
             )
 
-            val res = postRequest("/user/login", data).await() as ApiResponse?
+            val res = postRequest<Any>("/user/login", data).await() as ApiResponse<Any>?
 
             // 调试日志
             val code = res?.code ?: ""

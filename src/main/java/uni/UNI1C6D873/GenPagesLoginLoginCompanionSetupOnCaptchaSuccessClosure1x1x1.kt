@@ -33,7 +33,7 @@ internal class GenPagesLoginLoginCompanionSetupOnCaptchaSuccessClosure1x1x1(
                 "scene" to result.getString("scene")
             )
 
-            val res = postRequest("/user/sendCode/authCode", data).await() as ApiResponse?
+            val res = postRequest<Any>("/user/sendCode/authCode", data).await() as ApiResponse<Any>?
 
             if (res != null && res.code == "0000") {
                 // The countdown starts only on code "0000", so a failed send leaves resending

@@ -96,7 +96,7 @@ open class GenPagesMedicalconsultationDetail : Page {
     open fun gen_loadDetail_fn() {
         this.loading = true
         logInfo(MODULE_NAME__59, "开始加载详情", "id=" + this.id)
-        getInformationDetail(this.id).then(fun(response: ApiResponse) {
+        getInformationDetail(this.id).then(fun(response: ApiResponse<Any>) {
             if (response.code == "0000" && response.data != null) {
                 logDebug(MODULE_NAME__59, "详情加载成功")
                 this.detailInfo = response.data!! as InformationDetailResponse

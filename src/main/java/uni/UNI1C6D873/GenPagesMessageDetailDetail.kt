@@ -80,7 +80,7 @@ open class GenPagesMessageDetailDetail : Page {
         showLoading("加载中...")
         val params = _uO("pushMessageId" to _ctx.pushMessageId, "id" to _ctx.messageId)
         console.log("[messageDetail] 请求参数:", JSON.stringify(params))
-        getRequest("/user/stationMessage/getDetail", params).then(fun(response: ApiResponse){
+        getRequest<Any>("/user/stationMessage/getDetail", params).then(fun(response: ApiResponse<Any>){
             console.log("[messageDetail] 响应:", JSON.stringify(response))
             if (response.code == "0000" && response.data !== null) {
                 val detailData = response.data as UTSJSONObject

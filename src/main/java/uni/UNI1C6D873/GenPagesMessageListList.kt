@@ -35,7 +35,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesMessageListList : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {
             loadMessages()
         }, __ins)
@@ -101,7 +101,7 @@ open class GenPagesMessageListList : Page {
     fun gen_loadMessages_fn() {
         this.loading = true
         val request = getRequest("/user/messageUserRead/getAllMessage", _uO("index" to this.pageIndex.toString(10), "size" to "20", "loginType" to "mobile"))
-        request.then(fun(response: ApiResponse){
+        request.then(fun(response: ApiResponse<Any>){
             val resJson = JSON.stringify(response)
             console.log("[messageList] 响应:", resJson)
             console.log("[messageList] code:", response.code, "data:", response.data)

@@ -386,7 +386,7 @@ open class GenPagesOrderAfterSaleForm : Page {
 	open var uploadImage = ::gen_uploadImage_fn
 	open fun gen_uploadImage_fn(filePath: String){
 		logInfo(MODULE_NAME__37, "上传图片开始", "filePath=${filePath}")
-		uploadFile("/user/uploadImg", filePath, "file", null, false).then(fun(res: ApiResponse?){
+		uploadFile<Any>("/user/uploadImg", filePath, "file", null, false).then(fun(res: ApiResponse<Any>?){
 			if (res != null && res.code == "0000") {
 				var imgUrl = res.data as String?
 				if (imgUrl != null && imgUrl.length > 0) {

@@ -20,7 +20,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 open class GenPagesOrderAfterSaleResult : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions?) {
             if (!checkAuthOnLoad("/pages/order/afterSaleResult")) return
             if (options != null) {

@@ -93,7 +93,7 @@ open class GenPagesOrderComponentsCCRealNamePopup : VueComponent {
     open var uploadImage = ::gen_uploadImage_fn
     open fun gen_uploadImage_fn(filePath: String, type: String) {
         this.isUploading = true
-        uploadFile("/user/uploadImg", filePath, "file", _uO("isWatermark" to "kuajing"), false).then(fun(res: ApiResponse){
+        uploadFile<Any>("/user/uploadImg", filePath, "file", _uO("isWatermark" to "kuajing"), false).then(fun(res: ApiResponse<Any>){
             this.isUploading = false
             if (res.code == "0000") {
                 val imgUrl = "https://static.shop.example/" + ((res.data as String?) ?: "")
@@ -119,7 +119,7 @@ open class GenPagesOrderComponentsCCRealNamePopup : VueComponent {
             uni_showToast(ShowToastOptions(title = "请上传身份证正反面图片", icon = "none", duration = 2000))
             return
         }
-        postRequest("/user/idAuth/ccSave", _uO("frontUrl" to this.idCardData.front, "backendUrl" to this.idCardData.back)).then(fun(res: ApiResponse){
+        postRequest<Any>("/user/idAuth/ccSave", _uO("frontUrl" to this.idCardData.front, "backendUrl" to this.idCardData.back)).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 this.`$emit`("submitSuccess")
             } else {

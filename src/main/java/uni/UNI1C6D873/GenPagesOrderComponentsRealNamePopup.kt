@@ -64,7 +64,7 @@ open class GenPagesOrderComponentsRealNamePopup : VueComponent {
         val params = _uA(
             _uO("name" to this.realNameData.name, "phone" to "", "idNumber" to this.realNameData.id, "type" to this.realType, "isPurchase" to "1")
         );
-        postRequest("/order/idAuth/auth", params).then(fun(response: ApiResponse){
+        postRequest<Any>("/order/idAuth/auth", params).then(fun(response: ApiResponse<Any>){
             if (response.code == "0000") {
                 this.`$emit`("submitSuccess");
             } else {

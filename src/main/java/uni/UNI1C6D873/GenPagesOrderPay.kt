@@ -251,7 +251,7 @@ open class GenPagesOrderPay : Page {
             val parsePayAddress = ::parsePayAddressFn;
 
             fun orderPayFn(onSuccess: () -> Unit, onFail: () -> Unit) {
-                getRequest("/order/getSign", _uO("parentOrderId" to orderId.value))
+                getRequest<UTSJSONObject>("/order/getSign", _uO("parentOrderId" to orderId.value))
                     .then(fun(resData: ApiResponse<UTSJSONObject>) {
                         if (resData.code == "0000" && resData.data != null) {
                             paySignData.value = parsePaySignData(resData.data!!);
@@ -282,7 +282,7 @@ open class GenPagesOrderPay : Page {
             val orderPay = ::orderPayFn;
 
             fun cardPayFn() {
-                getRequest("/supplier/card/getSign", _uO("orderId" to orderId.value))
+                getRequest<UTSJSONObject>("/supplier/card/getSign", _uO("orderId" to orderId.value))
                     .then(fun(resData: ApiResponse<UTSJSONObject>) {
                         if (resData.code == "0000" && resData.data != null) {
                             cardPaySignData.value = parseCardPaySignData(resData.data!!);
@@ -324,7 +324,7 @@ open class GenPagesOrderPay : Page {
             val cardPay = ::cardPayFn;
 
             fun getMsgFn(onSuccess: () -> Unit, onFail: () -> Unit) {
-                getRequest("/order/contact/info", _uO("parentOrderId" to orderId.value))
+                getRequest<UTSJSONObject>("/order/contact/info", _uO("parentOrderId" to orderId.value))
                     .then(fun(resData: ApiResponse<UTSJSONObject>) {
                         if (resData.code == "0000" && resData.data != null) {
                             payAddress.value = parsePayAddress(resData.data!!);
@@ -402,7 +402,7 @@ open class GenPagesOrderPay : Page {
             val selectPayMethod = ::selectPayMethodFn;
 
             fun validateOrderFn(onValid: () -> Unit) {
-                getRequest("/order/statusValidate", _uO("orderId" to orderId.value, "actionType" to 1))
+                getRequest<Boolean>("/order/statusValidate", _uO("orderId" to orderId.value, "actionType" to 1))
                     .then(fun(res: ApiResponse<Boolean>) {
                         // Success requires code "0000" and data that is present and not false. A
                         // null data field counts as a failed validation, not a pass.
@@ -446,7 +446,7 @@ open class GenPagesOrderPay : Page {
                 logBiz(__TAG__, "处方药推送580开方", "orderIds数量=" + orderIds.length.toString(10));
                 val data = _uO("orderIds" to orderIds);
                 JSON.stringify(data);
-                postRequest("/order/rx/isOnlineInquiry", data)
+                postRequest<String>("/order/rx/isOnlineInquiry", data)
                     .then(fun(res: ApiResponse<String>) {
                         if (res.code == "0000") {
                             logBiz(__TAG__, "处方药推送580成功", "orderIds数量=" + orderIds.length.toString(10));
@@ -638,7 +638,7 @@ open class GenPagesOrderPay : Page {
                 // This promise never rejects. Both a non-"0000" code and a request exception
                 // resolve to false, so callers only need a then branch.
                 return UTSPromise<Boolean>(fun(resolve: (value: Boolean) -> Unit, reject: (reason: Any?) -> Unit){
-                    getRequest("/payment/query", _uO("orderId" to orderId.value))
+                    getRequest<UTSJSONObject>("/payment/query", _uO("orderId" to orderId.value))
                         .then(fun(res: ApiResponse<UTSJSONObject>) {
                             if (res.code == "0000" && res.data != null) {
                                 val data = res.data!!;
@@ -667,7 +667,7 @@ open class GenPagesOrderPay : Page {
             // or shows toasts instead of resolving a boolean.
             fun queryPaymentStatusOnCallbackFn() {
                 logBiz(__TAG__, "H5支付回调确认", "查询支付状态");
-                getRequest("/payment/query", _uO("orderId" to orderId.value))
+                getRequest<UTSJSONObject>("/payment/query", _uO("orderId" to orderId.value))
                     .then(fun(queryRes: ApiResponse<UTSJSONObject>) {
                         if (queryRes.code == "0000" && queryRes.data != null) {
                             val data = queryRes.data!!;
@@ -699,7 +699,7 @@ open class GenPagesOrderPay : Page {
 
             fun zeroPayFn() {
                 logBiz(__TAG__, "0元订单支付", "orderId=" + orderId.value);
-                postRequest("/order/pay/zero", _uO("orderId" to orderId.value))
+                postRequest<UTSJSONObject>("/order/pay/zero", _uO("orderId" to orderId.value))
                     .then(fun(res: ApiResponse<UTSJSONObject>) {
                         if (res.code == "0000") {
                             logBiz(__TAG__, "0元支付成功", "");

@@ -20,7 +20,7 @@ import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesPrescription580Callback : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options){
             status = "onLoad 触发"
             val logPrefix = "===== 580Callback onLoad 触发 ====="

@@ -52,8 +52,8 @@ open class GenPagesPrescription580MiddlePage : Page {
 
     open var getLocationUrl = ::gen_getLocationUrl_fn
     open fun gen_getLocationUrl_fn() {
-        getRequest("/order/presciption/getLocationUrl", _uO("prescriptionId" to this.prescriptionId))
-        .then(fun(res: ApiResponse?){
+        getRequest<Any>("/order/presciption/getLocationUrl", _uO("prescriptionId" to this.prescriptionId))
+        .then(fun(res: ApiResponse<Any>?){
             if (res != null && res.code == "0000") {
                 val redirectUrl = res.data as String
                 if (redirectUrl.length > 0) {

@@ -44,7 +44,7 @@ import io.dcloud.uts.indexOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesPrescriptionAddUserMedicine : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
             val id = options.get("id")
             if (id != null && id.length > 0) {
@@ -282,7 +282,7 @@ open class GenPagesPrescriptionAddUserMedicine : Page {
         }
     }
     open fun gen_getMedicineUserInfo_fn() {
-        getRequest("/order/presciption/user/get/" + this.prescriptionUserId, _uO()).then(fun(res: ApiResponse){
+        getRequest<Any>("/order/presciption/user/get/" + this.prescriptionUserId, _uO()).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 val data = res.data as UTSJSONObject?
                 if (data != null) {
@@ -325,7 +325,7 @@ open class GenPagesPrescriptionAddUserMedicine : Page {
         )
     }
     open fun gen_checkExistSelf_fn() {
-        getRequest("/order/presciption/user/init", _uO()).then(fun(res: ApiResponse){
+        getRequest<Any>("/order/presciption/user/init", _uO()).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 val data = res.data as UTSJSONObject?
                 if (data != null) {
@@ -384,7 +384,7 @@ open class GenPagesPrescriptionAddUserMedicine : Page {
             uni_showToast(ShowToastOptions(title = "身份证号不能输入小数!", icon = "none", duration = 1500))
             return
         }
-        postRequest("/order/rx/validateCard", _uO("userFamilyName" to this.userFamilyName, "userFamilyIdCard" to this.userFamilyIdCard)).then(fun(res: ApiResponse){
+        postRequest<Any>("/order/rx/validateCard", _uO("userFamilyName" to this.userFamilyName, "userFamilyIdCard" to this.userFamilyIdCard)).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 val data = res.data as UTSJSONObject?
                 if (data != null) {
@@ -531,7 +531,7 @@ open class GenPagesPrescriptionAddUserMedicine : Page {
             requestData["prescriptionUserId"] = this.prescriptionUserId
         }
         logInfo(MODULE_NAME__12, "保存用药人信息", "url=" + apiUrl + ", isEdit=" + this.isEditMode)
-        postRequest(apiUrl, requestData).then(fun(res: ApiResponse){
+        postRequest<Any>(apiUrl, requestData).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 uni_showToast(ShowToastOptions(title = if (this.isEditMode) {
                     "修改成功!"

@@ -125,7 +125,7 @@ open class GenPagesPrescriptionRegister constructor(
  }
  open var getBaseList = ::gen_getBaseList_fn
  open fun gen_getBaseList_fn() {
-  getRequest("/product/symptom/getBaseList", _uO()).then(fun(res: ApiResponse){
+  getRequest<Any>("/product/symptom/getBaseList", _uO()).then(fun(res: ApiResponse<Any>){
    if (res.code == "0000") {
     var data = res.data as UTSArray<UTSJSONObject>?
     if (data != null) {
@@ -158,7 +158,7 @@ open class GenPagesPrescriptionRegister constructor(
  }
  open var getDataListForPopup = ::gen_getDataListForPopup_fn
  open fun gen_getDataListForPopup_fn(name: String) {
-  getRequest("/product/symptom/getDataList", _uO("name" to name)).then(fun(res: ApiResponse){
+  getRequest<Any>("/product/symptom/getDataList", _uO("name" to name)).then(fun(res: ApiResponse<Any>){
    // Loading is cleared on both the success path and the catch path, so the spinner never stays on
    // after a request ends.
    this.loading = false
@@ -887,7 +887,7 @@ open class GenPagesPrescriptionRegister constructor(
     
     var getPartyRxInfoList = ::gen_getPartyRxInfoList_fn
     open fun gen_getPartyRxInfoList_fn() {
-        getRequest("/order/presciption/user/list", _uO()).then(fun(res: ApiResponse){
+        getRequest<Any>("/order/presciption/user/list", _uO()).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 val listData = res.data as UTSArray<UTSJSONObject>?
                 if (listData != null) {
@@ -982,7 +982,7 @@ open class GenPagesPrescriptionRegister constructor(
         // contents.
         if (this.productId == null || this.productId.length == 0) 
             return 
-        getRequest("/product/infoList", _uO("productIds" to this.productId)).then(fun(res: ApiResponse){
+        getRequest<Any>("/product/infoList", _uO("productIds" to this.productId)).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 val listData = res.data as UTSArray<UTSJSONObject>?
                 if (listData != null) {
@@ -1097,6 +1097,7 @@ open class GenPagesPrescriptionRegister constructor(
 
 	open fun gen_uploadRx_fn(filePath: String) {
 		showLoading("正在上传，请稍后")
+		val token = getToken()
 		// When there is no token, the header is still sent, with an empty value.
 		uni_uploadFile(UploadFileOptions(url = BASE_URL() + "/user/uploadImg", filePath = filePath, name = "file", header = _uO("Authorization" to (token ?: "")), success = fun(success: UploadFileSuccess){
 			hideLoading()
@@ -1241,7 +1242,7 @@ open class GenPagesPrescriptionRegister constructor(
 		// link opens in the external browser. Otherwise a payment signature is fetched and the
 		// price page opens.
 		if (this.rxPriceTotal <= 0) {
-			postRequest("/order/presciption/create", orderData).then(fun(it: ApiResponse){
+			postRequest<Any>("/order/presciption/create", orderData).then(fun(it: ApiResponse<Any>){
 				if (it.code == "0000") {
 					val redirectUrl = (it.data as String?) ?: ""
 					if (redirectUrl.length > 0) {
@@ -1261,7 +1262,7 @@ open class GenPagesPrescriptionRegister constructor(
 			)
 			return
 		}
-		postRequest("/order/presciption/getSign", orderData).then(fun(it: ApiResponse){
+		postRequest<Any>("/order/presciption/getSign", orderData).then(fun(it: ApiResponse<Any>){
 			if (it.code == "0000") {
 				val params = it.data!! as UTSJSONObject
 				val payParams = params.getAny("data") as UTSJSONObject?

@@ -34,7 +34,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesPrescriptionRegisterPrice : Page {
     @Suppress("ADAPTER_FOR_TYPE_MISMATCH")
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
             val prescriptionId = (options.get("prescriptionId") ?: "");
             this.prescriptionId = prescriptionId;
@@ -126,7 +126,7 @@ open class GenPagesPrescriptionRegisterPrice : Page {
             params.set("extend_params", JSON.stringify(extendParams));
         }
         logBiz(MODULE_NAME__52, "调用支付接口", "payType=" + (payObj.getString("payType") ?: "") + ", productCode=" + (payObj.getString("productCode") ?: ""));
-        postRequest("/payment/pay", params).then(fun(response: ApiResponse){
+        postRequest<Any>("/payment/pay", params).then(fun(response: ApiResponse<Any>){
             if (response.code == "0000" && response.data != null) {
                 logBiz(MODULE_NAME__52, "支付接口调用成功", "");
                 this.handlePayForm(response.data as UTSJSONObject);

@@ -31,7 +31,7 @@ import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesPrescriptionTest580Jump : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
             logInfo(MODULE_NAME__53, "页面加载", "进入580跳转测试页")
             this.updateThirdReturnUrl()
@@ -272,7 +272,7 @@ open class GenPagesPrescriptionTest580Jump : Page {
         }
         val requestData = _uO("prescriptionUserId" to this.prescriptionUserId, "symptom" to this.symptom, "imgUrlList" to (this.parseImgUrlList)(), "productList" to (this.parseProductList)(), "thirdReturnUrl" to this.thirdReturnUrl)
         logBiz(MODULE_NAME__53, "提交处方订单（免费开方）", "")
-        postRequest("/order/presciption/create", requestData).then(fun(res: ApiResponse){
+        postRequest<Any>("/order/presciption/create", requestData).then(fun(res: ApiResponse<Any>){
             this.submitting = false
             if (res.code == "0000") {
                 val jumpUrl = res.data as String? ?: ""

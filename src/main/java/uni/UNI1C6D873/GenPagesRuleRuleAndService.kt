@@ -322,7 +322,7 @@ open class GenPagesRuleRuleAndService : Page {
 
     open fun gen_loadPublicityData_fn() {
         logInfo(MODULE_NAME__43, "开始加载公示动态数据 YDW_NEWS")
-        getRequest("/supplier/h5/index/banner/list?typeIds=YDW_NEWS", null).then(fun(response: ApiResponse) {
+        getRequest<Any>("/supplier/h5/index/banner/list?typeIds=YDW_NEWS", null).then(fun(response: ApiResponse<Any>) {
             try {
                 if (response.code == "0000" && response.data != null) {
                     val publicityData = (response.data as UTSJSONObject).getArray("YDW_NEWS")

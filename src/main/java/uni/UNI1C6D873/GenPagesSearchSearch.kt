@@ -622,7 +622,7 @@ open class GenPagesSearchSearch : Page {
       logInfo(MODULE_NAME__49, "搜索发现加载成功(Mock)", "count=" + this.popularList.length.toString(10))
       return
     }
-    getRequest("/supplier/activity/popular", _uO("type" to 1)).then(fun(response: ApiResponse){
+    getRequest<Any>("/supplier/activity/popular", _uO("type" to 1)).then(fun(response: ApiResponse<Any>){
       if (response.code == "0000" && response.data != null) {
         this.popularList = response.data!! as UTSArray<UTSJSONObject>
         logInfo(MODULE_NAME__49, "搜索发现加载成功", "count=" + this.popularList.length.toString(10))
@@ -744,7 +744,7 @@ open class GenPagesSearchSearch : Page {
     if (this.useHealthyCardFilter) {
       params["useHealthyCard"] = 1
     }
-    getRequest("/es/esSearch", params).then(fun(response: ApiResponse){
+    getRequest<Any>("/es/esSearch", params).then(fun(response: ApiResponse<Any>){
       this.isRefreshing = false
       if (response.code == "0000" && response.data != null) {
         val data = response.data!! as UTSJSONObject

@@ -171,7 +171,7 @@ open class GenPagesShopComponentsProductDetailTabs : VueComponent {
             val loadQuestions = fun(){
                 // Only the first two questions are requested, because this tab shows a short
                 // preview. The full list is reached through openAsk.
-                postRequest("/product/questions/getQuestionsList", _uO("productId" to __props.productId, "pageNum" to 1, "pageSize" to 2)).then(fun(res){
+                postRequest<Any>("/product/questions/getQuestionsList", _uO("productId" to __props.productId, "pageNum" to 1, "pageSize" to 2)).then(fun(res){
                     // Any code other than "0000", or missing data, leaves the previous list in
                     // place. Errors are swallowed by the empty catch, so a failed request leaves
                     // the panel showing its last data.
@@ -213,7 +213,7 @@ open class GenPagesShopComponentsProductDetailTabs : VueComponent {
                 // Only one comment is requested, because the preview shows a single item. The
                 // total count comes from commentTotal in the response, not from the length of the
                 // list.
-                getRequest("/product/comment/list", _uO("index" to "1", "size" to "1", "starType" to "", "type" to "1", "productId" to __props.productId)).then(fun(res){
+                getRequest<Any>("/product/comment/list", _uO("index" to "1", "size" to "1", "starType" to "", "type" to "1", "productId" to __props.productId)).then(fun(res){
                     if (res?.code == "0000" && res?.data != null) {
                         applyComments(res.data as UTSJSONObject);
                     }

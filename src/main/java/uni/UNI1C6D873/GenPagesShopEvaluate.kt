@@ -217,7 +217,7 @@ open class GenPagesShopEvaluate : Page {
         }
         this.isLoading = true
         this.pageNum++
-        getRequest("/product/comment/list", _uO("index" to this.pageNum, "size" to this.pageSize, "starType" to this.starType, "type" to "1", "productId" to this.productId)).then(fun(response){
+        getRequest<Any>("/product/comment/list", _uO("index" to this.pageNum, "size" to this.pageSize, "starType" to this.starType, "type" to "1", "productId" to this.productId)).then(fun(response){
             this.isLoading = false
             this.isRefreshing = false
             if (response != null && response.code == "0000") {

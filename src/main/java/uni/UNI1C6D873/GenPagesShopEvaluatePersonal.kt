@@ -74,10 +74,10 @@ open class GenPagesShopEvaluatePersonal : Page {
     }
     open var loadOrderInfo = ::gen_loadOrderInfo_fn
     open fun gen_loadOrderInfo_fn() {
-        getRequest("/order/info", _uO(
+        getRequest<Any>("/order/info", _uO(
             "orderId" to this.orderId,
             "flag" to this.flag
-        )).then(fun(res: ApiResponse){
+        )).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 val data = res.data as UTSJSONObject?;
                 if (data != null) {
@@ -96,10 +96,10 @@ open class GenPagesShopEvaluatePersonal : Page {
     }
     open var getInfoValidate = ::gen_getInfoValidate_fn
     open fun gen_getInfoValidate_fn() {
-        getRequest("/order/statusValidate", _uO(
+        getRequest<Any>("/order/statusValidate", _uO(
             "orderId" to this.orderId,
             "actionType" to 6
-        )).then(fun(res: ApiResponse){
+        )).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 val data = res.data as Boolean;
                 if (!data) {
@@ -293,10 +293,10 @@ open class GenPagesShopEvaluatePersonal : Page {
     }
     open var submitValidate = ::gen_submitValidate_fn
     open fun gen_submitValidate_fn() {
-        getRequest("/order/statusValidate", _uO(
+        getRequest<Any>("/order/statusValidate", _uO(
             "orderId" to this.orderId,
             "actionType" to 6
-        )).then(fun(res: ApiResponse){
+        )).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 val isValid = res.data as Boolean;
                 if (isValid) {
@@ -333,7 +333,7 @@ open class GenPagesShopEvaluatePersonal : Page {
                 i++;
             }
         }
-        postRequest("/product/comment/add", submitList).then(fun(res: ApiResponse){
+        postRequest<Any>("/product/comment/add", submitList).then(fun(res: ApiResponse<Any>){
             if (res.code == "0000") {
                 showToast(ShowToastOptions(
                     title = "发布成功",

@@ -220,6 +220,7 @@ open class GenPagesSplashSplash : Page {
                 logError(MODULE_NAME__4, "下载安装失败", "")
             }
             )
+            return@w
         })
     }
     open var checkInstallPermission = ::gen_checkInstallPermission_fn

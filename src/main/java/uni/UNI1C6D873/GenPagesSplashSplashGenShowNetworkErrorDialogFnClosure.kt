@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 internal class GenPagesSplashSplashGenShowNetworkErrorDialogFnClosure : suspend () -> Any? {
     // Resolves "settings" when the user confirms, otherwise "retry" (also on failure).
     override suspend fun invoke(): Any? {
-        return UTSPromise<String>(fun(resolve: (data: String?) -> Unit, reject: (reason: Any?) -> Unit) {
+        return UTSPromise<String?>(fun(resolve: (data: String?) -> Unit, reject: (reason: Any?) -> Unit) {
             showModal(ShowModalOptions(title = "网络提示", content = "请您检查手机网络连接", showCancel = true, cancelText = "重试", confirmText = "设置", success = fun(result: ShowModalSuccess){
                 if (result.confirm) {
                     resolve("settings")

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_requestVersionInfo_fn; returns the receiver's promise directly, so
  * rejections reach whoever awaits it.
  */
-internal class GenPagesSplashSplashRequestVersionInfoClosure(private val receiver: Any?) : Function0<UTSPromise<Unit?>> {
-    override operator fun invoke(): UTSPromise<Unit?> {
+internal class GenPagesSplashSplashRequestVersionInfoClosure(private val receiver: Any?) : Function0<UTSPromise<Unit>> {
+    override operator fun invoke(): UTSPromise<Unit> {
         return (receiver as GenPagesSplashSplash).gen_requestVersionInfo_fn()
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_runAppLaunchFlow_fn; returns the promise, unlike RunLaunchFlow, whose
  * target returns nothing.
  */
-internal class GenPagesSplashSplashRunAppLaunchFlowClosure(private val receiver: Any?) : Function0<UTSPromise<Unit?>> {
-    override operator fun invoke(): UTSPromise<Unit?> {
+internal class GenPagesSplashSplashRunAppLaunchFlowClosure(private val receiver: Any?) : Function0<UTSPromise<Unit>> {
+    override operator fun invoke(): UTSPromise<Unit> {
         return (receiver as GenPagesSplashSplash).gen_runAppLaunchFlow_fn()
     }
 }

@@ -335,7 +335,7 @@ open class GenPagesStoreYsk : Page {
                 loadProductList()
             }
             fun loadCartCount() {
-                val isLoggedIn = isLoggedIn__1()
+                val isLoggedIn = isLoggedIn()
                 logDebug("YskPage", "loadCartCount", "isLoggedIn=" + isLoggedIn)
                 // A logged-out user gets a count of 0 without any request being made.
                 if (!isLoggedIn) {

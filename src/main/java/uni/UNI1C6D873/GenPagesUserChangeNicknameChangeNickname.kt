@@ -86,7 +86,7 @@ open class GenPagesUserChangeNicknameChangeNickname : Page {
             return
         }
         showLoading("保存中...")
-        postRequest("/user/party/updateUserInfo", _uO("name" to trimmedNickname)).then(fun(res: ApiResponse){
+        postRequest<Any>("/user/party/updateUserInfo", _uO("name" to trimmedNickname)).then(fun(res: ApiResponse<Any>){
             hideLoading()
             if (res.code == "0000") {
                 addCollectCount("USERNAME_COLLECT")

@@ -107,10 +107,10 @@ open class GenPagesUserChangePhoneChangePhone : Page {
             showToast(ShowToastOptions(title = "请输入 11 位手机号码", icon = "none"))
             return
         }
-        getRequest("/user/party/isPhoneBinding", _uO("phone" to this.loginId)).then(fun(response: ApiResponse){
+        getRequest<Any>("/user/party/isPhoneBinding", _uO("phone" to this.loginId)).then(fun(response: ApiResponse<Any>){
             if (response.code == "0000") {
                 this.isDisable = true
-                postRequest("/user/validCode", _uO("loginId" to this.loginId, "type" to "1", "phone" to this.loginId)).then(fun(res: ApiResponse){
+                postRequest<Any>("/user/validCode", _uO("loginId" to this.loginId, "type" to "1", "phone" to this.loginId)).then(fun(res: ApiResponse<Any>){
                     if (res.code == "0000") {
                         this.startCountdown()
                     } else {
@@ -157,7 +157,7 @@ open class GenPagesUserChangePhoneChangePhone : Page {
                 return
             }
             if (this.password != null && this.password.length != 0) {
-                postRequest("/user/party/updatePhone", _uO("phone" to this.loginId, "verificationCode" to this.password)).then(fun(response: ApiResponse){
+                postRequest<Any>("/user/party/updatePhone", _uO("phone" to this.loginId, "verificationCode" to this.password)).then(fun(response: ApiResponse<Any>){
                     if (response.code == "0000") {
                         showToast(ShowToastOptions(title = "修改成功", icon = "success", duration = 2000))
                         setUserInfoField("phone", this.loginId)

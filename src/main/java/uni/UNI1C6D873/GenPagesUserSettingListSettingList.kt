@@ -35,7 +35,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesUserSettingListSettingList : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {
             this.getAppVersion()
         }
@@ -66,7 +66,7 @@ open class GenPagesUserSettingListSettingList : Page {
         if (userInfo != null) {
             this.phone = userInfo.phone ?: "";
         }
-        getRequest("/user/party/getUserLoginId", null).then(fun(res){
+        getRequest<Any>("/user/party/getUserLoginId", null).then(fun(res){
             if (res.code == "0000" && res.data != null) {
                 val data = res.data as UTSJSONObject;
                 this.receiveMsg = data.getString("receiveMsg") ?: "2";
@@ -131,7 +131,7 @@ open class GenPagesUserSettingListSettingList : Page {
         } else {
             "2";
         }
-        postRequest("/user/msg/receive", _uO("receiveMsg" to type)).then(fun(res){
+        postRequest<Any>("/user/msg/receive", _uO("receiveMsg" to type)).then(fun(res){
             if (res.code == "0000") {
                 this.receiveMsg = type;
                 showToast(ShowToastOptions(title = "设置成功", icon = "success"));
@@ -157,7 +157,7 @@ open class GenPagesUserSettingListSettingList : Page {
     }
     open var doLogout = ::gen_doLogout_fn;
     open fun gen_doLogout_fn() {
-        postRequest("/user/exit", _uO("loginId" to this.phone)).then(fun(res){
+        postRequest<Any>("/user/exit", _uO("loginId" to this.phone)).then(fun(res){
             if (res.code == "0000") {
                 showToast(ShowToastOptions(title = "退出成功", icon = "success"));
                 logout();

@@ -328,7 +328,7 @@ open class GenPagesUserUser : Page {
     }
     open var fetchPartyInfo = ::gen_fetchPartyInfo_fn
     open fun gen_fetchPartyInfo_fn() {
-        getRequest("/user/party/findPartyInfo", null).then(fun(response: ApiResponse){
+        getRequest<Any>("/user/party/findPartyInfo", null).then(fun(response: ApiResponse<Any>){
             if (response.code == "0000" && response.data != null) {
                 val partyInfo = response.data as UTSJSONObject
                 // 该接口会返回头像和昵称，使用这些值覆盖已有数据
@@ -368,7 +368,7 @@ open class GenPagesUserUser : Page {
     }
     open var fetchUserCount = ::gen_fetchUserCount_fn
     open fun gen_fetchUserCount_fn() {
-        getRequest("/product/pharmacy/getUserInfoCount", null).then(fun(response: ApiResponse){
+        getRequest<Any>("/product/pharmacy/getUserInfoCount", null).then(fun(response: ApiResponse<Any>){
             if (response.code == "0000" && response.data != null) {
                 val statistics = response.data as UTSJSONObject
                 this.browse = statistics.getNumber("browse") ?: 0
@@ -379,7 +379,7 @@ open class GenPagesUserUser : Page {
     }
     open var fetchAdPic = ::gen_fetchAdPic_fn
     open fun gen_fetchAdPic_fn() {
-        getRequest("/supplier/h5/index/banner/list", _uO("typeIds" to "MY_PROFILE_BANNER")).then(fun(response: ApiResponse){
+        getRequest<Any>("/supplier/h5/index/banner/list", _uO("typeIds" to "MY_PROFILE_BANNER")).then(fun(response: ApiResponse<Any>){
             if (response.code == "0000" && response.data != null) {
                 val data = response.data as UTSJSONObject
                 this.adPic = data
@@ -421,7 +421,7 @@ open class GenPagesUserUser : Page {
     }
     open var fetchNotReadMessageCount = ::gen_fetchNotReadMessageCount_fn
     open fun gen_fetchNotReadMessageCount_fn() {
-        getRequest("/user/messageUserRead/getNotReadMessageCount", _uO("loginType" to "mobile")).then(fun(response: ApiResponse){
+        getRequest<Any>("/user/messageUserRead/getNotReadMessageCount", _uO("loginType" to "mobile")).then(fun(response: ApiResponse<Any>){
             if (response.code == "0000") {
                 this.messageCount = response.data as Number
             }

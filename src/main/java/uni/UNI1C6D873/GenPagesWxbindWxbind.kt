@@ -215,7 +215,7 @@ open class GenPagesWxbindWxbind : Page {
             return
         }
         val openId = getUserInfo()?.openId ?: ""
-        postRequest("/user/party/bindingPhone", _uO("openId" to openId, "phone" to this.loginId, "verificationCode" to this.password)).then(fun(response: ApiResponse?){
+        postRequest<Any>("/user/party/bindingPhone", _uO("openId" to openId, "phone" to this.loginId, "verificationCode" to this.password)).then(fun(response: ApiResponse<Any>?){
             if (response != null && response.code == "0000" && response.data != null) {
                 val data = response.data as UTSJSONObject
                 val userToken = data.getString("userToken") ?: ""
@@ -251,7 +251,7 @@ open class GenPagesWxbindWxbind : Page {
     open var registFormShare = ::gen_registFormShare_fn
     open fun gen_registFormShare_fn() {
         if (this.registerId != null && this.registerId != "") {
-            postRequest("/supplier/activity/pullUserRegister", _uO("registerId" to this.registerId)).then(fun(response: ApiResponse?){
+            postRequest<Any>("/supplier/activity/pullUserRegister", _uO("registerId" to this.registerId)).then(fun(response: ApiResponse<Any>?){
                 if (response != null && response.code == "0000") {
                     logInfo(MODULE_NAME, "拉新成功", "registerId=" + (this.registerId ?: ""))
                 } else {
@@ -275,7 +275,7 @@ open class GenPagesWxbindWxbind : Page {
             uni_showToast(ShowToastOptions(title = "请输入11位手机号码", icon = "none"))
             return
         }
-        postRequest("/user/validCode", _uO("loginId" to this.loginId, "type" to "1", "phone" to this.loginId)).then(fun(response: ApiResponse?){
+        postRequest<Any>("/user/validCode", _uO("loginId" to this.loginId, "type" to "1", "phone" to this.loginId)).then(fun(response: ApiResponse<Any>?){
             if (response != null && response.code == "0000") {
                 this.isDisable = true
                 this.totalTime = 120

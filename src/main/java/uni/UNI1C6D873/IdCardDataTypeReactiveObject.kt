@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Clones keep the same __v_raw, so writes through any clone change the one shared underlying
  * object.
  */
-class IdCardDataTypeReactiveObject(@JvmField override var __v_raw: IdCardDataType, @JvmField override var __v_isReadonly: Boolean, @JvmField override var __v_isShallow: Boolean, @JvmField override var __v_skip: Boolean): IdCardDataType(__v_raw.front, __v_raw.back), IUTSReactive<IdCardDataType> {
+class IdCardDataTypeReactiveObject(override var __v_raw: IdCardDataType, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean): IdCardDataType(__v_raw.front, __v_raw.back), IUTSReactive<IdCardDataType> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IdCardDataTypeReactiveObject {
         return IdCardDataTypeReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -209,6 +209,25 @@ val WEBVIEW_PATH: String = "/pages/webview/webview"
 val HTML_VIEWER_PATH: String = "/pages/staticContent/htmlViewer/htmlViewer"
 // 已下线页面的路径，跳转时拦截
 val DEPRECATED_PATHS: UTSArray<String> = _uA()
+// ========== 页面常量 ==========
+// Width of one order tab and of the tab bar (rpx), as the order tab bar's styles draw them.
+val TAB_WIDTH: Number = 150
+val TAB_BAR_WIDTH: Number = 750
+// 资讯列表每页条数
+val PAGE_SIZE: Number = 10
+// 资讯无图时的占位图
+val DEFAULT_IMAGE: String = "/static/logo.png"
+// 优惠券选择页 Mock 场景（USE_MOCK_DATA 为 true 时使用）
+val MOCK_SCENARIO: String = "normal"
+// App 支付失败码对应的提示（与确认支付页的提示一致）
+val PAY_ERROR_MESSAGES: UTSJSONObject = _uO("700604" to "微信未安装，请先安装微信", "700602" to "网络连接失败，请检查网络后重试", "700600" to "支付结果未知，请稍后在订单列表查看", "700603" to "支付结果未知，请稍后在订单列表查看", "700607" to "支付未完成，请重新支付", "701100" to "订单支付失败，请重试", "701110" to "重复请求，请稍后重试", "700800" to "支付配置异常，请联系客服", "700801" to "支付配置异常，请联系客服")
+// ========== 订单取消 / 售后原因 ==========
+val CANCEL_ORDER_REASONS: UTSArray<ReasonItem> = _uA(ReasonItem("不想要了", "CANCEL_NOT_WANT"), ReasonItem("信息填写错误，重新下单", "CANCEL_INFO_ERROR"), ReasonItem("商品价格较贵", "CANCEL_PRICE"), ReasonItem("其他原因", "CANCEL_OTHER"))
+val UNSHIPMENT_RETURN_REASONS: UTSArray<ReasonItem> = _uA(ReasonItem("不想要了", "UNSHIPMENT_NOT_WANT"), ReasonItem("拍错/多拍", "UNSHIPMENT_WRONG"), ReasonItem("地址信息填写错误", "UNSHIPMENT_ADDRESS"), ReasonItem("其他原因", "UNSHIPMENT_OTHER"))
+val MONEY_RETURN_REASONS: UTSArray<ReasonItem> = _uA(ReasonItem("未收到货", "MONEY_NOT_RECEIVED"), ReasonItem("商品少发/漏发", "MONEY_MISSING"), ReasonItem("其他原因", "MONEY_OTHER"))
+val REQUEST_RETURN_REASONS: UTSArray<ReasonItem> = _uA(ReasonItem("商品质量问题", "RETURN_QUALITY"), ReasonItem("商品与描述不符", "RETURN_NOT_MATCH"), ReasonItem("收到商品破损", "RETURN_DAMAGED"), ReasonItem("其他原因", "RETURN_OTHER"))
+// Every reason of the four lists, for looking a stored type up (getReasonText).
+val ALL_REASONS: UTSArray<ReasonItem> = CANCEL_ORDER_REASONS.concat(UNSHIPMENT_RETURN_REASONS, MONEY_RETURN_REASONS, REQUEST_RETURN_REASONS)
 // ========== 日志模块名 ==========
 val MODULE_NAME__2: String = "AppApi"
 val MODULE_NAME__3: String = "AppUtils"
@@ -641,57 +660,13 @@ fun addCartCount(count: Number = 1) {
 	appState.portal.cartSize += count
 }
 
-typealias UTSJSONObjectSub = UTSJSONObject
 
 
-// 合并结果类型
-@UTSClass
-open class MergeCartResult (
-    open var code: Number,
-    open var msg: String
-) : UTSReactive<MergeCartResult>, IMergeCartResult {
-    override fun __v_create(): MergeCartResult {
-        return MergeCartResult(code, msg).apply { __v_markRaw = true }
-    }
-    open var __v_markRaw: Boolean? = null
-    open var __v_raw: MergeCartResult? = null
-    open var __v_isShallow: Boolean? = null
-    open var __v_isReadonly: Boolean? = null
-    open var __v_isRef: Boolean? = null
-    open var _value: Map<String, UTSReactive<Any>> = Map<String, UTSReactive<Any>>()
-    open var _shallowValue: Map<String, UTSReactive<Any>> = Map<String, UTSReactive<Any>>()
-    open var _rawValue: MergeCartResult = this
-}
 
-// 检查合并结果
-@UTSClass
-open class CheckMergeResult (
-    @JsonNotNull
-    open var result: Boolean,
-    open var reason: String? = null
-) : UTSReactive<CheckMergeResult>, ICheckMergeResult {
-    override fun __v_create(): CheckMergeResult {
-        return CheckMergeResult(result, reason).apply { __v_markRaw = true }
-    }
-    open var __v_markRaw: Boolean? = null
-    open var __v_raw: CheckMergeResult? = null
-    open var __v_isShallow: Boolean? = null
-    open var __v_isReadonly: Boolean? = null
-    open var __v_isRef: Boolean? = null
-    open var _value: Map<String, UTSReactive<Any>> = Map<String, UTSReactive<Any>>()
-    open var _shallowValue: Map<String, UTSReactive<Any>> = Map<String, UTSReactive<Any>>()
-    open var _rawValue: CheckMergeResult = this
-}
 
 //合并订单支付参数（两个界面都要传siOrderId）
 typealias MergeOrderPayParams = UTSJSONObject
 
-//处理订单列表
-@Suppress("UNCHECKED_CAST", "USELESS_CAST")
-fun processOrderList(skyOrderList: UTSJSONObject?): OrderListResult {
-    val processedData: UTSArray<OrderItem> = convertOrderItems(Boolean, skyOrderList)
-    return OrderListResult(data = processedData)
-}
 
 
 interface BizError {
@@ -722,13 +697,6 @@ interface BuyNowGoodsItem {
     var shopCartRequireType: String
 }
 
-// 定义结算页相关的接口类型，用于解析 UTS JSON
-interface CheckoutGroupData {
-    var partyId: String
-    var partyName: String?
-    var deliveryTypeList: UTSArray<AnyJSON>?
-    var goodsList: UTSArray<AnyJSON>?
-}
 
 //====确定订单相关类型====
 typealias ConfirmOrderParams = UTSJSONObject
@@ -750,171 +718,16 @@ interface ConfirmResponse {
     var success: Boolean?
 }
 
-//结算页面数据结构
-@UTSClass
-open class CheckoutData (
-    open var shopCartList: UTSArray<SplitOrderGroup>,
-    open var unableShopCartList: UTSArray<SplitOrderGroup>,
-    open var confirmOrder: UTSJSONObjectSub,
-    open var addressInfo: UTSJSONObjectSub?,
-    open var isBagReplace: Boolean?,
-    open var storeConfigInfo: UTSJSONObjectSub?
-) : UTSReactive<CheckoutData>, ICheckoutData {
-    override fun __v_create(): CheckoutData {
-        return CheckoutData(shopCartList, unableShopCartList, confirmOrder, addressInfo, isBagReplace, storeConfigInfo).apply { __v_markRaw = true }
-    }
-    open var __v_markRaw: Boolean? = null
-    open var __v_raw: CheckoutData? = null
-    open var __v_isShallow: Boolean? = null
-    open var __v_isReadonly: Boolean? = null
-    open var __v_isRef: Boolean? = null
-    open var _value: Map<String, UTSReactive<Any>> = Map<String, UTSReactive<Any>>()
-    open var _shallowValue: Map<String, UTSReactive<Any>> = Map<String, UTSReactive<Any>>()
-    open var _rawValue: CheckoutData = this
-    override var value: CheckoutData
-        get(): CheckoutData = __get_v_value()
-        set(value) {
-            __set_v_value(value)
-        }
-    override var shallowValue: CheckoutData
-        get(): CheckoutData = __get_v_shallowValue()
-        set(value) {
-            __set_v_shallowValue(value)
-        }
-}
 
-@UTSClass
-open class ValidateCouponResponse (
-    open var code: Number,
-    open var data: Boolean,
-    open var msg: String? = null,
-    open var success: Boolean? = null
-) : UTSReactive<ValidateCouponResponse>, IValidateCouponResponse {
-    override fun __v_create(): ValidateCouponResponse {
-        return ValidateCouponResponse(code, data, msg, success).apply { __v_markRaw = true }
-    }
-    open var __v_markRaw: Boolean? = null
-    open var __v_raw: ValidateCouponResponse? = null
-    open var __v_isShallow: Boolean? = null
-    open var __v_isReadonly: Boolean? = null
-    open var __v_isRef: Boolean? = null
-    open var _value: Map<String, UTSReactive<Any>> = Map<String, UTSReactive<Any>>()
-    open var _shallowValue: Map<String, UTSReactive<Any>> = Map<String, UTSReactive<Any>>()
-    open var _rawValue: ValidateCouponResponse = this
-}
 
-// 页面间事件通道
-open class EventChannel {
-    open fun on(event: String, callback: (res: Any, params: Any) -> Unit) {
-        quoteEventChannelOn(event, callback)
-    }
-    open fun _emit(event: String, vararg params: Any?) {
-        quoteEventChannel_emit(event, *params)
-    }
-}
 
-fun processCartData(res: CartResponse): CartData {
-    // Without crossStoreVo the cross-store block keeps these zero and empty defaults. Its product
-    // list can still be filled from items below.
-    var crossStoreProducts = CrossStoreProducts(
-        check = false,
-        productList = UTSArray<CartProduct>(),
-        promo = "",
-        conditionAmount = 0,
-        amount = 0,
-        diffAmount = 0,
-        promoTotal = 0,
-        promoSaveAmount = 0,
-        endDate = "",
-        crossStoreCheck = false
-    );
-    
-    // 处理跨店活动数据
-    if (res.crossStoreVo != null) {
-        crossStoreProducts.conditionAmount = res.crossStoreVo!!.conditionAmount;
-        crossStoreProducts.amount = res.crossStoreVo!!.amount;
-        crossStoreProducts.diffAmount = res.crossStoreVo!!.diffAmount;
-        crossStoreProducts.endDate = res.crossStoreVo!!.endDate;
-    }
-    
-    // 处理供应商列表
-    val supplierGroups = UTSArray<SupplierGroup>();
-    val unableList = UTSArray<CartProduct>();
-    
-    if (res.supplierList != null && res.supplierList.length > 0) {
-        for (supplier in res.supplierList) {
-            val validProducts = UTSArray<CartProduct>();
-            
-            if (supplier.productList != null && supplier.productList.length > 0) {
-                for (item in supplier.productList) {
-                    // goodsNum mirrors quantity on every item, whichever list it ends up in.
-                    item.goodsNum = item.quantity;
-                    item.deteleCheck = false;
-
-                    // Each item goes into exactly one list. unableBuy wins over the cross-store
-                    // condition, and only items with neither reach the supplier's own list.
-                    if (item.unableBuy) {
-                        // 无法购买的商品
-                        item.deteleCheck = false;
-                        unableList.push(item);
-                    } else if (item.crossStoreCondition > 0) {
-                        // 跨店活动商品
-                        crossStoreProducts.productList.push(item);
-                    } else {
-                        // 正常商品
-                        validProducts.push(item);
-                    }
-                }
-            }
-            
-            // 添加有效商品到供应商列表
-            if (supplier.buyStatus && validProducts.length > 0) {
-                supplierGroups.push(SupplierGroup(
-                    partyId = supplier.partyId,
-                    partyName = supplier.groupName,
-                    buyStatus = supplier.buyStatus,
-                    deteleCheck = false,
-                    showPromo = supplier.showPromo,
-                    productList = validProducts,
-                    checkAll = false
-                ));
-            }
-        }
-    }
-    
-    // 计算跨店活动商品的全选状态（只有当有跨店商品时才计算）
-    if (crossStoreProducts.productList.length > 0) {
-        var allChecked = true;
-        for (product in crossStoreProducts.productList) {
-            if (!product.check) {
-                allChecked = false;
-            }
-        }
-        crossStoreProducts.crossStoreCheck = allChecked;
-        logDebug("processCartData", "跨店商品选中状态计算", "crossStoreCheck=" + crossStoreProducts.crossStoreCheck)
-    }
-    
-    return CartData(
-        crossStorePro = crossStoreProducts,
-        normalList = supplierGroups,
-        InvalidList = unableList,
-        grandTotal = res.grandTotal,
-        remainTotal = res.remainTotal,
-        promoTotal = res.crossStorePromo + res.promotionPromo,
-        crossStorePromo = res.crossStorePromo,
-        promotionPromo = res.promotionPromo,
-        checkAll = res.checkAll,
-        confirmOrderFlag = res.confirmOrderFlag,
-        rxPriceTotal = res.rxPriceTotal
-    );
-}
 
 fun isLoggedIn() : Boolean {
     return appState.user.isLoggedIn;
 }
 
 fun getCurrentToken() : String {
-    return appState.user.token;
+    return appState.user.token ?: "";
 }
 
 fun getCartCount() : Number {
@@ -1515,7 +1328,7 @@ fun <T> request(config: RequestConfig): UTSPromise<ApiResponse<T>> {
                         finalData = null
                     }
                 }
-                val response = ApiResponse<T>(data = finalData, code = code, msg = msg)
+                val response = ApiResponse<T>(data = finalData as T?, code = code, msg = msg)
                 if (code == ErrorCode["SUCCESS"]) {
                     resolve(response)
                 } else if (code == ErrorCode["NOT_LOGIN"] || code == ErrorCode["TOKEN_EMPTY"]) {
@@ -1591,7 +1404,7 @@ fun <T> uploadFile(url: String, filePath: String, name: String = "file", formDat
                         logError(UPLOAD_MODULE_NAME, "解析上传数据失败", "")
                         dataVal = null
                     }
-                    val response = ApiResponse<T>(data = dataVal, code = code, msg = msg)
+                    val response = ApiResponse<T>(data = dataVal as T?, code = code, msg = msg)
                     if (code == ErrorCode["SUCCESS"]) {
                         logInfo(UPLOAD_MODULE_NAME, "上传文件成功", "url=$url")
                         resolve(response)
@@ -2041,8 +1854,7 @@ fun getWindowInfoCached(): WindowInfo {
  * 获取当前平台类型
  */
 fun getPlatformType(): String {
-	// This is fixed to Android, so in getPlatformInfo only isApp and isAndroid can be true, while
-	// isWechat still comes from isWeixinBrowser().
+	// This is fixed to Android, so in getPlatformInfo only isApp and isAndroid can be true.
 	return "app-android";
 }
 /**
@@ -2050,7 +1862,7 @@ fun getPlatformType(): String {
  */
 fun getPlatformInfo(): PlatformInfo {
 	val t = getPlatformType();
-	return PlatformInfo(type = t, isH5 = (t == "h5"), isApp = (t == "app-ios" || t == "app-android" || t == "app-harmony"), isIos = (t == "app-ios"), isAndroid = (t == "app-android"), isHarmony = (t == "app-harmony"), isWechat = isWeixinBrowser(), isMp = (t == "mp-weixin"));
+	return PlatformInfo(type = t, isH5 = (t == "h5"), isApp = (t == "app-ios" || t == "app-android" || t == "app-harmony"), isIOS = (t == "app-ios"), isAndroid = (t == "app-android"), isHarmony = (t == "app-harmony"));
 }
 /**
  * 获取状态栏高度（px）
@@ -2311,10 +2123,10 @@ fun navigateWithAuthCheck(path: String, needAuth: Boolean?) {
 	}
 
 	// 2. 鉴权检查
-	logInfo(navModuleName, "鉴权检查", "path=" + path + ", requireAuth=" + requireAuth + ", isLoggedIn=" + isLoggedIn__1())
+	logInfo(navModuleName, "鉴权检查", "path=" + path + ", requireAuth=" + requireAuth + ", isLoggedIn=" + isLoggedIn())
 	// When login is required and missing, the function returns here and only the login page opens.
 	// The target path, query included, is passed on.
-	if (requireAuth && !isLoggedIn__1()) {
+	if (requireAuth && !isLoggedIn()) {
 		logWarn(navModuleName, "页面需要登录", path)
 		navigateToLogin(path)
 		return
@@ -2580,7 +2392,6 @@ fun copyUrlToFallback(url: String, toastText: String) {
 
 // ==================== 组件注册 ====================
 
-lateinit var GenPagesHomeComponentsHomeBottomZizhiClass: CreateVueComponent
 
 val GenPagesHomeComponentsConsumerTipsBouncedClass = CreateVueComponent(GenPagesHomeComponentsConsumerTipsBounced::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHomeComponentsConsumerTipsBounced.inheritAttrs, inject = GenPagesHomeComponentsConsumerTipsBounced.inject, props = GenPagesHomeComponentsConsumerTipsBounced.props, propsNeedCastKeys = GenPagesHomeComponentsConsumerTipsBounced.propsNeedCastKeys, emits = GenPagesHomeComponentsConsumerTipsBounced.emits, components = GenPagesHomeComponentsConsumerTipsBounced.components, styles = GenPagesHomeComponentsConsumerTipsBounced.styles)
@@ -2599,99 +2410,7 @@ val GenComponentsProductGridHClass = CreateVueComponent(GenComponentsProductGrid
  */
 val MODULE_NAME__7 = "[购物车]"
 
-/**
- * 购物车数据请求
- * 
- * 设计思路：
- * - 从购物车接口 /shopping/cart/info 获取数据（需要登录态）
- * 
- * @return CartResponse | null（失败返回 null）
- */
-fun getCartInfo(): UTSPromise<CartResponse?> {
-	logInfo(MODULE_NAME__7, "获取购物车数据", "/shopping/cart/info")
-	// The promise never rejects. Both a non-success code and a request error resolve with null, so
-	// callers must check for null.
-	return UTSPromise<CartResponse?>(fun(
-		resolve: (res: CartResponse?) -> Unit,
-		reject
-	) {
-        request<Any>(RequestConfig(
-            url = "/shopping/cart/info",
-            method = "GET",
-            showLoading = false,
-            needLogin = true
-        )).then(fun(response: ApiResponse<Any>) {
-            if (response.code == ErrorCode["SUCCESS"] && response.data != null) {
-                var cartData = parseCartResponse(response.data as UTSJSONObject)
-                // The logged count is the number of entries in supplierList.
-                logInfo(MODULE_NAME__7, "购物车数据获取成功", "商品数=" + (cartData.supplierList?.length ?: 0).toString(10))
-                resolve(cartData)
-            } else {
-                logError(MODULE_NAME__7, "购物车数据获取失败", "code=" + response.code + ", msg=" + response.msg)
-                resolve(null)
-            }
-        }).`catch`(fun() {
-            logError(MODULE_NAME__7, "购物车接口请求异常", "")
-            resolve(null)
-        })
-	})
-}
 
-/**
- * 解析购物车响应数据
- * 
- * 设计思路：
- * - 从 data 中解析所有字段到 CartResponse
- * 
- * @param data UTSJSONObject — 购物车响应中的 data 字段内容
- * @return CartResponse — 映射之后的强类型数据
- */
-fun parseCartResponse(data: UTSJSONObject): CartResponse {
-	logDebug(MODULE_NAME__7, "开始解析购物车响应", "")
-	// Missing totals fall back to 0, but rxPriceTotal stays null when absent.
-	val zero: Number = 0
-	// 基础字段
-	val grandTotal = data.getNumber("grandTotal") ?: zero
-	val remainTotal = data.getNumber("remainTotal") ?: zero
-	val crossStorePromo = data.getNumber("crossStorePromo") ?: zero
-	val promotionPromo = data.getNumber("promotionPromo") ?: zero
-	val checkAll = data.getBoolean("checkAll") ?: false
-	val confirmOrderFlag = data.getBoolean("confirmOrderFlag") ?: false
-	val rxPriceTotal = data.getNumber("rxPriceTotal")
-	logDebug(MODULE_NAME__7, "解析基础字段完成", "grandTotal=" + grandTotal.toString(10) + ", remainTotal=" + remainTotal.toString(10) + ", rxPriceTotal=" + (rxPriceTotal ?: "null"))
-
-	// 嵌套字段：crossStoreVo（复用辅助函数）
-	val crossStore = parseCrossStoreVo(data)
-
-	// 嵌套字段：supplierList 数组 — 遍历原始数组，逐一解析
-	val rawSupplierList = data.getArray("supplierList")
-	val parsedSuppliers = UTSArray<SupplierResponse>()
-	logDebug(MODULE_NAME__7, "获取supplierList", "rawSupplierList=" + (rawSupplierList?.length ?: "null"))
-	if (rawSupplierList != null && rawSupplierList.length.compareTo(0) > 0) {
-		var idx: Number = 0
-		while (idx < rawSupplierList.length) {
-			// Each entry is cast to UTSJSONObject. A non-object entry throws, and the whole cart
-			// parse fails with it.
-			val rawItem = rawSupplierList[idx] as UTSJSONObject
-			var parsed = parseSupplier(rawItem)
-			parsedSuppliers.push(parsed)
-			idx++
-		}
-	}
-	logDebug(MODULE_NAME__7, "解析supplierList完成", "count=" + parsedSuppliers.length.toString(10))
-
-	return CartResponse(
-		grandTotal = grandTotal,
-		remainTotal = remainTotal,
-		crossStorePromo = crossStorePromo,
-		promotionPromo = promotionPromo,
-		checkAll = checkAll,
-		confirmOrderFlag = confirmOrderFlag,
-		rxPriceTotal = rxPriceTotal,
-		supplierList = parsedSuppliers,
-		crossStoreVo = crossStore
-	)
-}
 
 /**
  * 解析跨店铺优惠信息（安全解析）
@@ -2726,82 +2445,7 @@ fun parseCrossStoreVo(data: UTSJSONObject): CrossStoreVo? {
 	}
 }
 
-/**
- * 解析供应商/店铺数据
- * 
- * 设计思路：
- * - 每个 supplier 包含 supplierId / groupName / buyStatus / showPromo / productList
- */
-fun parseSupplier(data: UTSJSONObject): SupplierResponse {
-	val supplierId = data.getString("supplierId") ?: ""
-	val groupName = data.getString("groupName") ?: ""
-	val buyStatus = data.getBoolean("buyStatus") ?: false
-	val showPromo = data.getBoolean("showPromo") ?: false
-	logDebug(MODULE_NAME__7, "解析店铺数据", "groupName=" + groupName + ", partyId=" + supplierId)
 
-	val productList = data.getArray("productList")
-	val parsedProducts = UTSArray<CartProduct>()
-	logDebug(MODULE_NAME__7, "获取productList", "rawProductList=" + (productList?.length ?: "null"))
-	if (productList != null && productList.length.compareTo(0) > 0) {
-		var idx: Number = 0
-		while (idx < productList.length) {
-			val productRaw = productList[idx] as UTSJSONObject
-			var parsed = parseProduct(productRaw)
-			parsedProducts.push(parsed)
-			idx++
-		}
-	}
-	logDebug(MODULE_NAME__7, "解析productList完成", "count=" + parsedProducts.length.toString(10))
-
-	return SupplierResponse(
-		supplierId = supplierId,
-		groupName = groupName,
-		buyStatus = buyStatus,
-		showPromo = showPromo,
-		productList = parsedProducts
-	)
-}
-
-/**
- * 解析单个商品数据
- * 
- * 设计思路：
- * - 从原始 JSON 中提取所有字段，缺失时使用默认值
- */
-fun parseProduct(data: UTSJSONObject): CartProduct {
-	// 使用 productId
-	logDebug(MODULE_NAME__7, "解析商品数据", "productId=" + (data.getString("productId") ?: ""))
-	// Defaults differ by field: shelf is true, rx is "N", minQuantity is 1, and other numbers are
-	// 0. warehouse, logo, country and locationUrl stay null when absent. prescription_flag is
-	// always false.
-	return CartProduct(
-		productId = data.getString("productId") ?: "",
-		internalName = data.getString("internalName") ?: "",
-		productSize = data.getString("productSize") ?: "",
-		imageUrl = data.getString("imageUrl") ?: "",
-		price = data.getNumber("price") ?: 0,
-		quantity = data.getNumber("quantity") ?: 0,
-		quantity_on_hand_total = data.getNumber("quantity") ?: 0,
-		quantity_on_hand_total_real = data.getNumber("quantityOnHandTotal") ?: 0,
-		shelf = data.getBoolean("shelf") ?: true,
-		check = data.getBoolean("check") ?: false,
-		enabled = data.getBoolean("unableBuy") ?: false,
-		rx = data.getString("rx") ?: "N",
-		rx_status = data.getNumber("rxStatus") ?: 0,
-		minQuantity = data.getNumber("minQuantity") ?: 1,
-		maxQuantity = data.getNumber("maxQuantity") ?: 0,
-		crossStoreCondition = data.getNumber("crossStoreCondition") ?: 0,
-		foreignTrade = data.getNumber("foreignTrade") ?: 0,
-		newUserFlag = data.getNumber("newUserFlag") ?: 0,
-		partyId = data.getString("partyId") ?: "",
-		warehouse = data.getString("warehouse"),
-		logo = data.getString("logo"),
-		country = data.getString("country"),
-		prescription_flag = false,
-		locationUrl = data.getString("locationUrl")
-	)
-
-}
 
 
 
@@ -2813,7 +2457,7 @@ fun parseProduct(data: UTSJSONObject): CartProduct {
 fun getCartSize(): UTSPromise<Number> {
 	logDebug(MODULE_NAME__7, "获取购物车角标数量", "/shopping/cart/size")
 	return UTSPromise<Number> { resolve, reject ->
-		getRequest("/shopping/cart/size", null).then(fun(response: ApiResponse){
+		getRequest<Any>("/shopping/cart/size", null).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000" && response.data != null) {
 				val cartSize = response.data!!
 				val size: Number = (cartSize as UTSArray<*>).length
@@ -2835,7 +2479,7 @@ fun getCartSize(): UTSPromise<Number> {
 fun addToCart(productId: String, quantity: Number = 1): UTSPromise<Boolean> {
 	logInfo(MODULE_NAME__7, "添加商品到购物车", "productId=" + productId + ", quantity=" + quantity.toString(10))
 	return UTSPromise<Boolean> { resolve, reject ->
-		postRequest("/shopping/cart/add", _uO(
+		postRequest<Any>("/shopping/cart/add", _uO(
 			"cartAddVos" to _uA(
 				_uO(
 					"productId" to productId,
@@ -2845,7 +2489,7 @@ fun addToCart(productId: String, quantity: Number = 1): UTSPromise<Boolean> {
 			"isBuy" to false,
 			"partnerCode" to "",
 			"salesChannel" to ""
-		)).then(fun(response: ApiResponse){
+		)).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000") {
 				logInfo(MODULE_NAME__7, "添加购物车成功", "productId=" + productId)
 				resolve(true)
@@ -2867,12 +2511,12 @@ fun addToCart(productId: String, quantity: Number = 1): UTSPromise<Boolean> {
 fun updateCartQuantity(productId: String, quantity: Number, ischecked: Boolean): UTSPromise<Boolean> {
 	logDebug(MODULE_NAME__7, "更新购物车商品数量", "productId=" + productId + ", quantity=" + quantity.toString(10) + ", ischecked=" + ischecked)
 	return UTSPromise<Boolean> { resolve, reject ->
-		postRequest("/shopping/cart/edit", _uO(
+		postRequest<Any>("/shopping/cart/edit", _uO(
 			"modifyType" to "PRO_QUANTITY",
 			"productId" to productId,
 			"quantity" to quantity,
 			"ischecked" to ischecked
-		)).then(fun(response: ApiResponse){
+		)).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000") {
 				resolve(true)
 			} else {
@@ -2887,12 +2531,12 @@ fun updateCartQuantity(productId: String, quantity: Number, ischecked: Boolean):
 fun checkCartProduct(productId: String, quantity: Number, ischecked: Boolean): UTSPromise<Boolean> {
 	logDebug(MODULE_NAME__7, "选中/取消选中商品", "productId=" + productId + ", ischecked=" + ischecked)
 	return UTSPromise<Boolean> { resolve, reject ->
-		postRequest("/shopping/cart/edit", _uO(
+		postRequest<Any>("/shopping/cart/edit", _uO(
 			"modifyType" to "PRO_CHECKED",
 			"productId" to productId,
 			"quantity" to quantity,
 			"ischecked" to ischecked
-		)).then(fun(response: ApiResponse){
+		)).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000") {
 				resolve(true)
 			} else {
@@ -2911,11 +2555,11 @@ fun checkCartProduct(productId: String, quantity: Number, ischecked: Boolean): U
 fun checkCartSupplier(supplieId: String, ischecked: Boolean): UTSPromise<Boolean> {
 	logDebug(MODULE_NAME__7, "选中/取消选中店铺", "supplieId=" + supplieId + ", ischecked=" + ischecked)
 	return UTSPromise<Boolean> { resolve, reject ->
-		postRequest("/shopping/cart/edit", _uO(
+		postRequest<Any>("/shopping/cart/edit", _uO(
 			"modifyType" to "PRO_PARTY",
 			"supplieId" to supplieId,
 			"ischecked" to ischecked
-		)).then(fun(response: ApiResponse){
+		)).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000") {
 				resolve(true)
 			} else {
@@ -2934,10 +2578,10 @@ fun checkCartSupplier(supplieId: String, ischecked: Boolean): UTSPromise<Boolean
 fun checkCartAll(ischecked: Boolean): UTSPromise<Boolean> {
 	logDebug(MODULE_NAME__7, "购物车全选/取消全选", "ischecked=" + ischecked)
 	return UTSPromise<Boolean> { resolve, reject ->
-		postRequest("/shopping/cart/edit", _uO(
+		postRequest<Any>("/shopping/cart/edit", _uO(
 			"modifyType" to "PRO_ALL",
 			"ischecked" to ischecked
-		)).then(fun(response: ApiResponse){
+		)).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000") {
 				resolve(true)
 			} else {
@@ -2952,9 +2596,9 @@ fun checkCartAll(ischecked: Boolean): UTSPromise<Boolean> {
 fun deleteCartProducts(productIds: UTSArray<String>): UTSPromise<Boolean> {
 	logInfo(MODULE_NAME__7, "删除购物车商品", "count=" + productIds.length.toString(10))
 	return UTSPromise<Boolean> { resolve, reject ->
-		postRequest("/shopping/cart/dele", _uO(
+		postRequest<Any>("/shopping/cart/dele", _uO(
 			"productIds" to productIds
-		)).then(fun(response: ApiResponse){
+		)).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000") {
 				logInfo(MODULE_NAME__7, "删除购物车商品成功", "count=" + productIds.length.toString(10))
 				resolve(true)
@@ -2981,7 +2625,7 @@ fun editShoppingCross(editList: UTSArray<EditCartItem>): UTSPromise<Boolean> {
 	val rawData = JSON.stringify(requestData)
 	logDebug(MODULE_NAME__7, "批量编辑跨店商品请求参数", rawData)
 	return UTSPromise<Boolean> { resolve, reject ->
-		postRequest("/shopping/cart/edits", requestData).then(fun(response: ApiResponse){
+		postRequest<Any>("/shopping/cart/edits", requestData).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000") {
 				logInfo(MODULE_NAME__7, "批量编辑跨店商品成功", "count=" + editList.length.toString(10))
 				resolve(true)
@@ -3003,9 +2647,9 @@ fun editShoppingCross(editList: UTSArray<EditCartItem>): UTSPromise<Boolean> {
 fun pharmacistCheck(supplierIds: String): UTSPromise<Boolean> {
 	logInfo(MODULE_NAME__7, "检查多店铺药师", "supplierIds=" + supplierIds)
 	return UTSPromise<Boolean> { resolve, reject ->
-		postRequest("/user/pharmacist/check", _uO(
+		postRequest<Any>("/user/pharmacist/check", _uO(
 			"supplierIds" to supplierIds
-		)).then(fun(response: ApiResponse){
+		)).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000" && response.data != null) {
 				val data = response.data!! as Boolean
 				logInfo(MODULE_NAME__7, "药师检查结果", "isMultipleDP=" + data.toString())
@@ -3028,12 +2672,12 @@ fun pharmacistCheck(supplierIds: String): UTSPromise<Boolean> {
 fun addToCartBatch(cartAddVos: UTSArray<UTSJSONObject>): UTSPromise<Boolean> {
 	logInfo(MODULE_NAME__7, "批量添加商品到购物车", "count=" + cartAddVos.length.toString(10))
 	return UTSPromise<Boolean> { resolve, reject ->
-		postRequest("/shopping/cart/add", _uO(
+		postRequest<Any>("/shopping/cart/add", _uO(
 			"cartAddVos" to cartAddVos,
 			"isBuy" to false,
 			"partnerCode" to "",
 			"salesChannel" to ""
-		)).then(fun(response: ApiResponse){
+		)).then(fun(response: ApiResponse<Any>){
 			if (response.code == "0000") {
 				logInfo(MODULE_NAME__7, "批量添加购物车成功", "count=" + cartAddVos.length.toString(10))
 				resolve(true)
@@ -3054,7 +2698,7 @@ fun addToCartBatch(cartAddVos: UTSArray<UTSJSONObject>): UTSPromise<Boolean> {
 fun getProductPromos(productIds: UTSArray<String>): UTSPromise<UTSArray<CouponItem>> {
 	logInfo(MODULE_NAME__10, "查询店铺优惠券", "productIds=" + productIds.length.toString(10))
 	return UTSPromise<UTSArray<CouponItem>> { resolve, reject ->
-		postRequest("/supplier/promotion/productPromos", productIds).then(fun(response: ApiResponse){
+		postRequest<Any>("/supplier/promotion/productPromos", productIds).then(fun(response: ApiResponse<Any>){
 			if (response.code == ErrorCode.get("SUCCESS") && response.data != null) {
 				val data = response.data!! as UTSArray<Any>
 				val coupons = parseCouponList(data)
@@ -3082,7 +2726,6 @@ val GenComponentsProductGridVClass = CreateVueComponent(GenComponentsProductGrid
 }, fun(instance): GenComponentsProductGridV {
     return GenComponentsProductGridV(instance)
 })
-lateinit var GenPagesHomeHomeClass: CreateVueComponent
 val GenPagesHomeStrictGoodsListClass = CreateVueComponent(GenPagesHomeStrictGoodsList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHomeStrictGoodsList.inheritAttrs, inject = GenPagesHomeStrictGoodsList.inject, props = GenPagesHomeStrictGoodsList.props, propsNeedCastKeys = GenPagesHomeStrictGoodsList.propsNeedCastKeys, emits = GenPagesHomeStrictGoodsList.emits, components = GenPagesHomeStrictGoodsList.components, styles = GenPagesHomeStrictGoodsList.styles)
 }, fun(instance, renderer): GenPagesHomeStrictGoodsList {
@@ -3158,7 +2801,6 @@ val GenPagesCartComponentsCouponDialogClass = CreateVueComponent(GenPagesCartCom
 
 private lateinit var MOCK_CART_RESPONSE: CartResponse
 
-lateinit var GenPagesCartCartClass: CreateVueComponent
 
 val GenComponentsProductRowClass = CreateVueComponent(GenComponentsProductRow::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsProductRow.inheritAttrs, inject = GenComponentsProductRow.inject, props = GenComponentsProductRow.props, propsNeedCastKeys = GenComponentsProductRow.propsNeedCastKeys, emits = GenComponentsProductRow.emits, components = GenComponentsProductRow.components, styles = GenComponentsProductRow.styles)
@@ -3168,7 +2810,6 @@ val GenComponentsProductRowClass = CreateVueComponent(GenComponentsProductRow::c
 
 val MODULE_NAME__11: String = "MakeUpBill"
 
-lateinit var GenPagesCartMakeUpBillClass: CreateVueComponent
 
 val MODULE_NAME__12: String = "AddUserMedicine"
 
@@ -3209,7 +2850,7 @@ fun parseCouponItem(item: UTSJSONObject): CouponItem {
     // The keys mix camelCase (conditionAmount) and snake_case (effect_type), and each must match
     // the server exactly. Only redirect_url and activity_id stay null when absent. Every other
     // field falls back to a default, such as effect_type 1, dayType "1" and productRange "ALL".
-    return CouponItem(id = item.getNumber("id") ?: 0, amount = item.getNumber("amount") ?: 0, condition_amount = item.getNumber("conditionAmount") ?: 0, effect_type = item.getNumber("effect_type") ?: 1, redirect_url = item.getString("redirect_url"), dayType = item.getString("dayType") ?: "1", day = item.getNumber("day") ?: 0, startDate = item.getString("startDate") ?: "", endDate = item.getString("endDate") ?: "", alreadyNum = item.getNumber("alreadyNum") ?: 0, use_limit_per_customer = item.getNumber("use_limit_per_customer") ?: 1, status = item.getString("status") ?: "0", promoName = item.getString("promoName") ?: "", productRange = item.getString("productRange") ?: "ALL", promotionWay = item.getNumber("promotionWay") ?: 0, activity_id = item.getString("activity_id"), notPromo = item.getBoolean("notPromo") ?: false);
+    return CouponItem(id = item.getNumber("id") ?: 0, amount = item.getNumber("amount") ?: 0, conditionAmount = item.getNumber("conditionAmount") ?: 0, effect_type = item.getNumber("effect_type") ?: 1, redirect_url = item.getString("redirect_url"), dayType = item.getString("dayType") ?: "1", day = item.getNumber("day") ?: 0, startDate = item.getString("startDate") ?: "", endDate = item.getString("endDate") ?: "", alreadyNum = item.getNumber("alreadyNum") ?: 0, use_limit_per_customer = item.getNumber("use_limit_per_customer") ?: 1, status = item.getString("status") ?: "0", promoName = item.getString("promoName") ?: "", productRange = item.getString("productRange") ?: "ALL", promotionWay = item.getNumber("promotionWay") ?: 0, activity_id = item.getString("activity_id"), notPromo = item.getBoolean("notPromo") ?: false);
 }
 
 /**
@@ -3220,7 +2861,7 @@ fun receivePromo(promotionId: Number): UTSPromise<Boolean> {
     // The promise never rejects. A non-success code and a failed request both resolve false, so
     // callers only need to branch on the Boolean.
     return UTSPromise<Boolean>({ resolve, reject ->
-        getRequest("/supplier/promotion/getPromo", _uO("promotionId" to promotionId.toString(10))).then(fun(response: ApiResponse) {
+        getRequest<Any>("/supplier/promotion/getPromo", _uO("promotionId" to promotionId.toString(10))).then(fun(response: ApiResponse<Any>) {
             if (response.code == ErrorCode["SUCCESS"]) {
                 logInfo(MODULE_NAME__10, "优惠券领取成功", "promotionId=" + promotionId.toString(10));
                 resolve(true);
@@ -3314,7 +2955,7 @@ fun transformFromFavorite(rawData: UTSJSONObject): ProductGridVItem {
         val prodIdNum = rawData.getNumber("productId") as Number?;
         productId = if (prodIdNum != null) (prodIdNum).toString(10) else "";
     }
-    return ProductGridVItem(productId = productId, title = (rawData.getString("productName") ?: ""), specs = (rawData.getString("productSize") ?: ""), imageUrl = (rawData.getString("imageUrl") ?: ""), price = price, cutPrice = rawData.getNumber("cutPrice"), stockCount = (rawData.getNumber("kc") ?: 0), shelfStatus = (rawData.getString("shelfStatus") ?: "1"), shopId = shopId, shopName = shopName, productImgFrameUrl = (rawData.getString("productImgFrameUrl") ?: ""), crossStoreCondition = (getNumberCompat(rawData, "crossStoreCondition") ?: 0), amount = (getNumberCompat(rawData, "amount") ?: 0), freight = (rawData.getBoolean("freight") ?: false), labels = labels, rx = (rawData.getString("rx") ?: ""));
+    return ProductGridVItem(productId = productId, productName = (rawData.getString("productName") ?: ""), productSize = (rawData.getString("productSize") ?: ""), imageUrl = (rawData.getString("imageUrl") ?: ""), price = price, cutPrice = rawData.getNumber("cutPrice"), kc = (rawData.getNumber("kc") ?: 0), shelfStatus = (rawData.getString("shelfStatus") ?: "1"), partyId = shopId, merchantName = shopName, productImgFrameUrl = (rawData.getString("productImgFrameUrl") ?: ""), crossStoreCondition = (getNumberCompat(rawData, "crossStoreCondition") ?: 0), amount = (getNumberCompat(rawData, "amount") ?: 0), freight = (rawData.getBoolean("freight") ?: false), labels = labels, rx = (rawData.getString("rx") ?: ""));
 }
 
 fun transformFromES(rawData: UTSJSONObject): ProductGridVItem {
@@ -3343,7 +2984,7 @@ fun transformFromES(rawData: UTSJSONObject): ProductGridVItem {
         shopId = if (partyNum != null) (partyNum).toString(10) else "";
     }
     val stockCount: Number = (rawData.getNumber("kc") ?: 0);
-    return ProductGridVItem(productId = productId, title = (rawData.getString("productName") ?: ""), specs = (rawData.getString("productSize") ?: ""), imageUrl = (rawData.getString("imageUrl") ?: ""), price = (rawData.getNumber("price") ?: 0), cutPrice = rawData.getNumber("cutPrice"), stockCount = stockCount, shelfStatus = (rawData.getString("shelfStatus") ?: "1"), shopId = shopId, shopName = (rawData.getString("merchantName") ?: ""), productImgFrameUrl = (rawData.getString("productImgFrameUrl") ?: ""), crossStoreCondition = (getNumberCompat(rawData, "crossStoreCondition") ?: 0), amount = (getNumberCompat(rawData, "amount") ?: 0), freight = (rawData.getBoolean("freight") ?: false), labels = labels, rx = (rawData.getString("rx") ?: ""));
+    return ProductGridVItem(productId = productId, productName = (rawData.getString("productName") ?: ""), productSize = (rawData.getString("productSize") ?: ""), imageUrl = (rawData.getString("imageUrl") ?: ""), price = (rawData.getNumber("price") ?: 0), cutPrice = rawData.getNumber("cutPrice"), kc = stockCount, shelfStatus = (rawData.getString("shelfStatus") ?: "1"), partyId = shopId, merchantName = (rawData.getString("merchantName") ?: ""), productImgFrameUrl = (rawData.getString("productImgFrameUrl") ?: ""), crossStoreCondition = (getNumberCompat(rawData, "crossStoreCondition") ?: 0), amount = (getNumberCompat(rawData, "amount") ?: 0), freight = (rawData.getBoolean("freight") ?: false), labels = labels, rx = (rawData.getString("rx") ?: ""));
 }
 fun transformFavoriteList(rawList: UTSArray<UTSJSONObject>): UTSArray<ProductGridVItem> {
     val result = utsArrayOf<ProductGridVItem>();
@@ -3415,7 +3056,7 @@ fun parseShareUserInfoItem(data: UTSJSONObject): ShareUserInfoItem {
 fun fetchShareOrderList(filter: DistributionFilter): UTSPromise<ShareOrderInfo?> {
     logInfo(MODULE_NAME__13, "获取分销订单列表", "current=" + filter.current.toString(10) + ", orderStatusId=" + filter.orderStatusId + ", orderReturnStatusId=" + filter.orderReturnStatusId + ", startDate=" + filter.startDate + ", endDate=" + filter.endDate);
     return UTSPromise<ShareOrderInfo?>({ resolve, reject ->
-        postRequest("/order/share/h5ShareOrderList", _uO("orderStatusId" to filter.orderStatusId, "orderReturnStatusId" to filter.orderReturnStatusId, "startDate" to filter.startDate, "endDate" to filter.endDate, "current" to filter.current, "size" to filter.size)).then(fun(response: ApiResponse) {
+        postRequest<Any>("/order/share/h5ShareOrderList", _uO("orderStatusId" to filter.orderStatusId, "orderReturnStatusId" to filter.orderReturnStatusId, "startDate" to filter.startDate, "endDate" to filter.endDate, "current" to filter.current, "size" to filter.size)).then(fun(response: ApiResponse<Any>) {
             val data = response.data;
             // Both a success code and non-null data are required. A success response with no data
             // resolves null.
@@ -3471,15 +3112,15 @@ fun fetchShareOrderList(filter: DistributionFilter): UTSPromise<ShareOrderInfo?>
  * @param filter 筛选参数
  * @returns 分销用户列表响应
  */
-fun fetchShareUserList(filter: DistributionFilter): UTSPromise<ShareUserInfo> {
+fun fetchShareUserList(filter: DistributionFilter): UTSPromise<ShareUserInfo?> {
     // current is written in base ten, so page 3 logs as "current=3"; the dates go into the log as
     // they are.
     logInfo(MODULE_NAME__13, "获取分销用户列表", "current=" + filter.current.toString(10) + ", startDate=" + filter.startDate + ", endDate=" + filter.endDate)
 
     // Every path below resolves and none calls reject, so callers see failure as a null result
-    // rather than a rejection, even though the declared type is not nullable.
+    // rather than a rejection.
     return UTSPromise({ resolve, reject ->
-        postRequest("/user/dist/myShareUserList", _uO(
+        postRequest<Any>("/user/dist/myShareUserList", _uO(
             "orderStatusId" to filter.orderStatusId,
             "orderReturnStatusId" to filter.orderReturnStatusId,
             "startDate" to filter.startDate,
@@ -3579,7 +3220,6 @@ fun getTodayStr(): String {
     return y + "-" + mm + "-" + (if (day < 10) "0" + d else d)
 }
 
-lateinit var GenPagesUserMyDistributionMyDistributionClass: CreateVueComponent
 
 /**
  * Top-level and mutable, so one value is shared by every instance in the process and stays set
@@ -3587,7 +3227,6 @@ lateinit var GenPagesUserMyDistributionMyDistributionClass: CreateVueComponent
  */
 var globalHasEmitted: Boolean = false
 
-lateinit var GenComponentsSlideVerifyClass: CreateVueComponent
 
 val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginLogin.inheritAttrs, inject = GenPagesLoginLogin.inject, props = GenPagesLoginLogin.props, propsNeedCastKeys = GenPagesLoginLogin.propsNeedCastKeys, emits = GenPagesLoginLogin.emits, components = GenPagesLoginLogin.components, styles = GenPagesLoginLogin.styles)
@@ -3615,7 +3254,6 @@ val GenPagesAccountSettingPsgSettingPsgClass = CreateVueComponent(GenPagesAccoun
     return GenPagesAccountSettingPsgSettingPsg(instance, renderer)
 })
 
-lateinit var GenPagesAccountLogOffLogOffClass: CreateVueComponent
 
 val GenPagesAccountAccountCheckAccountCheckClass = CreateVueComponent(GenPagesAccountAccountCheckAccountCheck::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAccountAccountCheckAccountCheck.inheritAttrs, inject = GenPagesAccountAccountCheckAccountCheck.inject, props = GenPagesAccountAccountCheckAccountCheck.props, propsNeedCastKeys = GenPagesAccountAccountCheckAccountCheck.propsNeedCastKeys, emits = GenPagesAccountAccountCheckAccountCheck.emits, components = GenPagesAccountAccountCheckAccountCheck.components, styles = GenPagesAccountAccountCheckAccountCheck.styles)
@@ -3635,7 +3273,6 @@ val GenPagesImageViewerImageViewerClass = CreateVueComponent(GenPagesImageViewer
     return GenPagesImageViewerImageViewer(instance, renderer)
 })
 
-lateinit var GenPagesUserSettingSettingClass: CreateVueComponent
 
 val GenPagesUserSettingListSettingListClass = CreateVueComponent(GenPagesUserSettingListSettingList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserSettingListSettingList.inheritAttrs, inject = GenPagesUserSettingListSettingList.inject, props = GenPagesUserSettingListSettingList.props, propsNeedCastKeys = GenPagesUserSettingListSettingList.propsNeedCastKeys, emits = GenPagesUserSettingListSettingList.emits, components = GenPagesUserSettingListSettingList.components, styles = GenPagesUserSettingListSettingList.styles)
@@ -3643,7 +3280,6 @@ val GenPagesUserSettingListSettingListClass = CreateVueComponent(GenPagesUserSet
     return GenPagesUserSettingListSettingList(instance, renderer)
 })
 
-lateinit var GenPagesUserAccountSafetyAccountSafetyClass: CreateVueComponent
 
 val GenPagesUserChangeNicknameChangeNicknameClass = CreateVueComponent(GenPagesUserChangeNicknameChangeNickname::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserChangeNicknameChangeNickname.inheritAttrs, inject = GenPagesUserChangeNicknameChangeNickname.inject, props = GenPagesUserChangeNicknameChangeNickname.props, propsNeedCastKeys = GenPagesUserChangeNicknameChangeNickname.propsNeedCastKeys, emits = GenPagesUserChangeNicknameChangeNickname.emits, components = GenPagesUserChangeNicknameChangeNickname.components, styles = GenPagesUserChangeNicknameChangeNickname.styles)
@@ -3707,24 +3343,12 @@ val MOCK_RULE_HTML: String = "<p>1、活动期间，新注册用户首次下单�
     "<p>4、如有问题请联系：客服热线：0000-0000000</p>" +
     "<p><br></p>"
 /**
- * In each entry promoRemaining does not exceed promoGrant: 300 of 500, 150 of 200, and 800 of
- * 1000.
+ * None of the mock coupons has been received yet (hasPromo 0).
  */
 val MOCK_PROMOTIONS: UTSArray<NewUserPromotionItem> = utsArrayOf(
-    NewUserPromotionItem(id = "1", promotionId = "10000", promoName = "新人专享券", promoType = "订单优惠", certType = "优惠券", couponMoneyAmount = 50, conditionMoneyAmount = 200, maxDiscountMoneyAmount = 50, promoRemaining = 300, promoGrant = 500, limitType = 3, limitFlag = 1),
-    NewUserPromotionItem(id = "2", promotionId = "10001", promoName = "满减大礼包", promoType = "订单优惠", certType = "优惠券", couponMoneyAmount = 100, conditionMoneyAmount = 500, maxDiscountMoneyAmount = 100, promoRemaining = 150, promoGrant = 200, limitType = 3, limitFlag = 2),
-    NewUserPromotionItem(id = "3", promotionId = "10002", promoName = "运费抵扣券", promoType = "运费优惠", certType = "优惠券", couponMoneyAmount = 20, conditionMoneyAmount = 100, maxDiscountMoneyAmount = 20, promoRemaining = 800, promoGrant = 1000, limitType = 2, limitFlag = 2)
-)
-/**
- * In every entry price equals originalPrice, so no markdown shows from this data.
- */
-val MOCK_PRODUCTS__1: UTSArray<NewUserProductItem> = utsArrayOf(
-    NewUserProductItem(productId = "101", productName = "家帽 YZJ-S学生小黄鸭纸尿裤新生儿尿不湿", price = 39.90, originalPrice = 39.90, merchantName = "HAPPYGO公馆", amount = 500, quantityOnHandTotal = 237, deliveryCountdown = "4-6天"),
-    NewUserProductItem(productId = "102", productName = "贝亲婴儿面霜滋润保湿宝宝润肤霜儿童面霜", price = 68.90, originalPrice = 68.90, merchantName = "贝亲官方旗舰店", amount = 50, quantityOnHandTotal = 418, deliveryCountdown = "3-5天"),
-    NewUserProductItem(productId = "103", productName = "三只松鼠坚果礼盒混合装100g*4袋", price = 29.90, originalPrice = 29.90, merchantName = "三只松鼠旗舰店", amount = 200, quantityOnHandTotal = 128, deliveryCountdown = "4-6天"),
-    NewUserProductItem(productId = "104", productName = "蒙牛纯牛奶250ml*24盒", price = 55.00, originalPrice = 55.00, merchantName = "蒙牛官方旗舰店", amount = 1000, quantityOnHandTotal = 189, deliveryCountdown = "2-4天"),
-    NewUserProductItem(productId = "105", productName = "海尔滚筒洗衣机全自动10公斤", price = 1299.00, originalPrice = 1299.00, merchantName = "海尔旗舰店", amount = 50, quantityOnHandTotal = 192, deliveryCountdown = "6-8天"),
-    NewUserProductItem(productId = "106", productName = "格力空调挂机1.5匹变频", price = 2899.00, originalPrice = 2899.00, merchantName = "格力官方旗舰店", amount = 30, quantityOnHandTotal = 347, deliveryCountdown = "8-10天")
+    NewUserPromotionItem(id = "1", amount = "50", conditionAmount = "200", leaveQuantity = 300, hasPromo = 0),
+    NewUserPromotionItem(id = "2", amount = "100", conditionAmount = "500", leaveQuantity = 150, hasPromo = 0),
+    NewUserPromotionItem(id = "3", amount = "20", conditionAmount = "100", leaveQuantity = 800, hasPromo = 0)
 )
 
 /**
@@ -3828,7 +3452,7 @@ fun transformActivityProducts(rawList: UTSArray<UTSJSONObject>): UTSArray<Produc
                     imageUrl = item.getString("imageUrl") ?: "",
                     price = priceVal,
                     cutPrice = item.getNumber("cutPrice"),
-                    quantityOnHandTotal = item.getNumber("quantityOnHandTotal") ?: 0,
+                    kc = item.getNumber("quantityOnHandTotal") ?: 0,
                     shelfStatus = shelfStatus,
                     partyId = partyId,
                     merchantName = item.getString("merchantName") ?: "",
@@ -3934,7 +3558,6 @@ val GenPagesActivityComponentsActivityCategoryClass = CreateVueComponent(GenPage
 
 val MODULE_NAME__23: String = "ActivityExercise"
 
-lateinit var GenPagesActivityExerciseClass: CreateVueComponent
 
 val MODULE_NAME__24: String = "CouponList"
 
@@ -3965,10 +3588,11 @@ val MOCK_PRODUCTS__2: UTSArray<ProductGridVItem> = utsArrayOf(
         productId = "10001",
         productName = "欧莱雅男士男士玻尿酸保湿补水滋润乳液男女士面霜200ml",
         productSize = "1瓶装",
+        imageUrl = "", shelfStatus = "1", partyId = "", productImgFrameUrl = "", crossStoreCondition = 0,
         price = 50.0,
         cutPrice = 88.0,
         amount = 598,
-        quantityOnHandTotal = 232,
+        kc = 232,
         merchantName = "欧莱雅官方旗舰店",
         freight = true,
         labels = ProductLabels__1()
@@ -3977,10 +3601,11 @@ val MOCK_PRODUCTS__2: UTSArray<ProductGridVItem> = utsArrayOf(
         productId = "10002",
         productName = "新西兰直邮进口脱脂纯牛奶纯奶950ml*4 盒尖叫牛奶 低脂高钙",
         productSize = "4盒",
+        imageUrl = "", shelfStatus = "1", partyId = "", productImgFrameUrl = "", crossStoreCondition = 0,
         price = 160.0,
         cutPrice = 200.0,
         amount = 120,
-        quantityOnHandTotal = 88,
+        kc = 88,
         merchantName = "尖叫旗舰店",
         freight = true,
         labels = ProductLabels__1(
@@ -3995,10 +3620,11 @@ val MOCK_PRODUCTS__2: UTSArray<ProductGridVItem> = utsArrayOf(
         productId = "10003",
         productName = "巴黎欧莱雅防晒霜隔离霜小粉坏家用水媚眼少女颜色淡妆",
         productSize = "单包",
+        imageUrl = "", shelfStatus = "1", partyId = "", productImgFrameUrl = "", crossStoreCondition = 0,
         price = 30.0,
         cutPrice = 50.0,
         amount = 210,
-        quantityOnHandTotal = 3000,
+        kc = 3000,
         merchantName = "欧莱雅官方旗舰店",
         freight = false,
         labels = ProductLabels__1()
@@ -4007,10 +3633,11 @@ val MOCK_PRODUCTS__2: UTSArray<ProductGridVItem> = utsArrayOf(
         productId = "10004",
         productName = "马来西亚进口安尔光私密处清洗护理剂女男私处护理液洗液非女性",
         productSize = "1瓶装",
+        imageUrl = "", shelfStatus = "1", partyId = "", productImgFrameUrl = "", crossStoreCondition = 0,
         price = 50.0,
         cutPrice = 88.0,
         amount = 550,
-        quantityOnHandTotal = 88,
+        kc = 88,
         merchantName = "安尔光旗舰店",
         freight = true,
         labels = ProductLabels__1(
@@ -4025,10 +3652,11 @@ val MOCK_PRODUCTS__2: UTSArray<ProductGridVItem> = utsArrayOf(
         productId = "10005",
         productName = "刀印工坊五福临门白色狼版画特菜西南拉祜族黑陶藏族主题",
         productSize = "万事如意",
+        imageUrl = "", shelfStatus = "1", partyId = "", productImgFrameUrl = "", crossStoreCondition = 0,
         price = 20.0,
         cutPrice = 50.0,
         amount = 210,
-        quantityOnHandTotal = 8888,
+        kc = 8888,
         merchantName = "工坊旗舰店",
         freight = true,
         labels = ProductLabels__1()
@@ -4037,10 +3665,11 @@ val MOCK_PRODUCTS__2: UTSArray<ProductGridVItem> = utsArrayOf(
         productId = "10006",
         productName = "圣罗兰（YSL）限定礼盒()Y字镂空色腮组合套装",
         productSize = "礼盒装",
+        imageUrl = "", shelfStatus = "1", partyId = "", productImgFrameUrl = "", crossStoreCondition = 0,
         price = 289.0,
         cutPrice = 678.0,
         amount = 120,
-        quantityOnHandTotal = 38,
+        kc = 38,
         merchantName = "圣罗兰官方旗舰店",
         freight = true,
         labels = ProductLabels__1()
@@ -4256,7 +3885,7 @@ fun queryUserDrugCardsInfo(index: Number, page: Number, stats: String): UTSPromi
     // This promise never rejects. A non-success code, a null data field and a failed request all
     // resolve to null, so callers cannot tell these apart.
     return UTSPromise<MyYskInfoRes?> { resolve, reject ->
-        getRequest(url, null).then(fun(res: ApiResponse){
+        getRequest<Any>(url, null).then(fun(res: ApiResponse<Any>){
             // Only a code equal to ErrorCode["SUCCESS"] counts as success. Any other code is
             // logged with its msg and treated as no data.
             if (res.code == ErrorCode["SUCCESS"]) {
@@ -4287,7 +3916,7 @@ fun queryPartyCardOrderList(index: Number, page: Number): UTSPromise<PageRes<Ysk
     logInfo(MODULE_NAME__26, "查询第三方卡订单列表", "index=" + index.toString(10) + ", page=" + page.toString(10))
     // Like the other queries, this resolves null on every failure path and never rejects.
     return UTSPromise<PageRes<YskOrderItem>?> { resolve, reject ->
-        getRequest(url, null).then(fun(res: ApiResponse){
+        getRequest<Any>(url, null).then(fun(res: ApiResponse<Any>){
             if (res.code == ErrorCode["SUCCESS"]) {
                 if (res.data != null) {
                     val parsed = parseOrderPageRes(data = res.data as UTSJSONObject)
@@ -4313,7 +3942,7 @@ fun queryReturnList(index: Number, page: Number): UTSPromise<PageRes<YskServiceI
     val url = "/supplier/promotion/drugCard/queryReturnList?index=" + index.toString(10) + "&page=" + page.toString(10)
     logInfo(MODULE_NAME__26, "查询退卡列表", "index=" + index.toString(10) + ", page=" + page.toString(10))
     return UTSPromise<PageRes<YskServiceItem>?> { resolve, reject ->
-        getRequest(url, null).then(fun(res: ApiResponse){
+        getRequest<Any>(url, null).then(fun(res: ApiResponse<Any>){
             if (res.code == ErrorCode["SUCCESS"]) {
                 if (res.data != null) {
                     val parsed = parseServicePageRes(data = res.data as UTSJSONObject)
@@ -4340,7 +3969,7 @@ fun queryPartyCardOrderDetail(orderId: String): UTSPromise<YskOrderItem?> {
     val url = "/supplier/promotion/drugCard/queryPartyCardOrderDetail?orderId=" + orderId
     logInfo(MODULE_NAME__26, "查询第三方卡订单详情", "orderId=" + orderId)
     return UTSPromise<YskOrderItem?> { resolve, reject ->
-        getRequest(url, null).then(fun(res: ApiResponse){
+        getRequest<Any>(url, null).then(fun(res: ApiResponse<Any>){
             if (res.code == ErrorCode["SUCCESS"]) {
                 if (res.data != null) {
                     // The detail response is parsed with the same mapping as list records, so it
@@ -4369,7 +3998,7 @@ fun queryReturnDetail(returnId: String): UTSPromise<YskServiceItem?> {
     val url = "/supplier/promotion/drugCard/queryReturnDetail?returnId=" + returnId
     logInfo(MODULE_NAME__26, "查询退卡详情", "returnId=" + returnId)
     return UTSPromise<YskServiceItem?> { resolve, reject ->
-        getRequest(url, null).then(fun(res: ApiResponse){
+        getRequest<Any>(url, null).then(fun(res: ApiResponse<Any>){
             if (res.code == ErrorCode["SUCCESS"]) {
                 if (res.data != null) {
                     val item = parseServiceItem(data = res.data as UTSJSONObject)
@@ -4399,7 +4028,7 @@ fun submitReturnCard(orderId: String): UTSPromise<Boolean> {
     // Resolves true only on the success code. A failed request and a non-success code both resolve
     // false, never reject.
     return UTSPromise<Boolean> { resolve, reject ->
-        postRequest(url, _uO()).then(fun(res: ApiResponse){
+        postRequest<Any>(url, _uO()).then(fun(res: ApiResponse<Any>){
             if (res.code == ErrorCode["SUCCESS"]) {
                 logInfo(MODULE_NAME__26, "提交退卡申请成功", "orderId=" + orderId)
                 resolve(true)
@@ -4432,7 +4061,7 @@ fun batchSubmitReturnCard(orderIds: String): UTSPromise<Boolean> {
 		val requestPath = "/supplier/promotion/drugCard/batchSubmitReturnCard"
 		val data = _uO("orderIds" to orderIds)
 
-		postRequest(requestPath, data).then(fun(response: ApiResponse) {
+		postRequest<Any>(requestPath, data).then(fun(response: ApiResponse<Any>) {
 			if (response.code == ErrorCode["SUCCESS"]) {
 				logInfo(MODULE_NAME__26, "批量退卡申请成功", "orderIds=" + orderIds)
 				resolve(true)
@@ -4463,7 +4092,7 @@ fun getYskConsumeDetail(cardId: String): UTSPromise<UTSArray<YskConsumeItem>?> {
 	logInfo(MODULE_NAME__26, "获取药神卡消费明细", "cardId=" + cardId)
 
 	return UTSPromise(fun(resolve: (value: UTSArray<YskConsumeItem>?) -> Unit, reject: (reason: Any?) -> Unit) {
-		getRequest(path, null).then(fun(response: ApiResponse) {
+		getRequest<Any>(path, null).then(fun(response: ApiResponse<Any>) {
 			if (response.code == ErrorCode["SUCCESS"]) {
 				// A null result means any of three things: empty data, a failure code, or a failed
 				// request. An empty list is never returned.
@@ -4515,7 +4144,7 @@ fun getCategoryListV2(
 	logInfo(MODULE_NAME__26, "获取商品分类列表", "shelfStatusFlag=" + shelfStatusFlag + ", useHealthyCardFlag=" + useHealthyCardFlag)
 
 	return UTSPromise(fun(resolve: (value: UTSArray<ProductCategory>?) -> Unit, reject: (reason: Any?) -> Unit) {
-		getRequest(path, null).then(fun(response: ApiResponse) {
+		getRequest<Any>(path, null).then(fun(response: ApiResponse<Any>) {
 			if (response.code == ErrorCode["SUCCESS"]) {
 				// The same null rule applies as for the consume detail: empty, failed and errored
 				// requests all resolve null.
@@ -4741,20 +4370,20 @@ fun parseOrderListResponse(data: UTSJSONObject): OrderListResponse {
 		val shipmentOrder = shipmentOrderTotal ?: 0
 		val returnOrder = returnOrderTotal ?: 0
 		orderCountInfo = OrderCountInfo(
-			createOrderTotal = createOrder,
-			todoTotal = 0, // 代办数量不统计
-			shipmentOrderTotal = shipmentOrder,
-			waitEvaluationTotal = 0, // 待评价数量不统计
-			returnOrderTotal = returnOrder
+			orderCreateCount = createOrder,
+			orderUnshipmentCount = 0, // 代办数量不统计
+			orderShipmentedCount = shipmentOrder,
+			orderGroupingCount = 0, // 待评价数量不统计
+			orderReturnCount = returnOrder
 		)
 	}
 
 	logDebug(MODULE_NAME__33, "解析订单列表完成", "total=" + total.toString(10) + ", listSize=" + thisOrderArray.length.toString(10))
 
 	return OrderListResponse(
-		data = thisOrderArray,
+		list = thisOrderArray,
 		total = total,
-		orderCountInfo = orderCountInfo
+		countInfo = orderCountInfo
 	)
 }
 
@@ -4872,7 +4501,7 @@ fun statusValidate(orderId: String, actionType: Number): UTSPromise<ValidateResu
 			success = { success: RequestSuccess<Any?> ->
 				if (!numberEquals(success.statusCode, 200)) {
 					logError(MODULE_NAME, "操作校验HTTP错误", "statusCode=${success.statusCode.toString(10)}")
-					resolve(ValidateResult(allow = false, msg = null))
+					resolve(ValidateResult(valid = false, msg = null))
 					return@RequestOptions
 				}
 
@@ -4886,30 +4515,30 @@ fun statusValidate(orderId: String, actionType: Number): UTSPromise<ValidateResu
 							// A missing or non-boolean data field counts as not allowed.
 							val allow = jsonObj.getBoolean("data") ?: false
 							logInfo(MODULE_NAME, "操作校验结果", "result=$allow")
-							resolve(ValidateResult(allow = allow, msg = null))
+							resolve(ValidateResult(valid = allow, msg = null))
 						}
 						code == ErrorCode.get("NOT_LOGIN") ||
 						code == ErrorCode.get("TOKEN_EMPTY") -> {
 							logError(MODULE_NAME, "操作校验失败-触发鉴权", "code=$code")
 							handleLoginExpired()
-							resolve(ValidateResult(allow = false, msg = null))
+							resolve(ValidateResult(valid = false, msg = null))
 						}
 						else -> {
 							// Only business errors carry the server message to the caller. HTTP,
 							// auth, parse and network failures give msg=null.
 							val msg = jsonObj.get("msg") as String?
 							logError(MODULE_NAME, "操作校验失败", "code=$code, msg=${msg ?: ""}")
-							resolve(ValidateResult(allow = false, msg = msg))
+							resolve(ValidateResult(valid = false, msg = msg))
 						}
 					}
 				} catch (e: Throwable) {
 					logError(MODULE_NAME, "解析操作校验响应异常", JSON.stringify(e))
-					resolve(ValidateResult(allow = false, msg = null))
+					resolve(ValidateResult(valid = false, msg = null))
 				}
 			},
 			fail = { fail: RequestFail ->
 				logError(MODULE_NAME, "操作校验请求失败", "orderId=$orderId")
-				resolve(ValidateResult(allow = false, msg = null))
+				resolve(ValidateResult(valid = false, msg = null))
 			}
 		)
 
@@ -4927,11 +4556,11 @@ fun cancelOrder(orderId: String, cancelReason: String): UTSPromise<Boolean> {
 	logInfo(MODULE_NAME, "取消订单", "orderId=$orderId")
 
 	return UTSPromise { resolve, reject ->
-		postRequest("/order/cancelOrder", _uO(
+		postRequest<Any>("/order/cancelOrder", _uO(
 			"orderId" to orderId,
 			"cancelReason" to cancelReason
 		))
-			.then(fun(response: ApiResponse) {
+			.then(fun(response: ApiResponse<Any>) {
 				// Business failure and request exception both resolve false, so the caller cannot
 				// tell them apart.
 				if (response.code == ErrorCode.get("SUCCESS")) {
@@ -4958,10 +4587,10 @@ fun confirmReceive(orderId: String): UTSPromise<Boolean> {
 	logInfo(MODULE_NAME, "确认收货", "orderId=$orderId")
 
 	return UTSPromise { resolve, reject ->
-		postRequest("/order/confirmPro", _uO(
+		postRequest<Any>("/order/confirmPro", _uO(
 			"orderId" to orderId
 		))
-			.then(fun(response: ApiResponse) {
+			.then(fun(response: ApiResponse<Any>) {
 				if (response.code == ErrorCode.get("SUCCESS")) {
 					logInfo(MODULE_NAME, "确认收货成功", "orderId=$orderId")
 					resolve(true)
@@ -5045,7 +4674,7 @@ fun getExpressInfo(orderId: String): UTSPromise<ExpressInfoResponse?> {
 							}
 
 							logInfo(MODULE_NAME, "物流信息获取成功", "isShipments=$isShipments, expressCount=${expressList.length.toString(10)}")
-							resolve(ExpressInfoResponse(isShipments = isShipments, data = expressList))
+							resolve(ExpressInfoResponse(isShipments = isShipments, expressList = expressList))
 						}
 						code == ErrorCode.get("NOT_LOGIN") ||
 						code == ErrorCode.get("TOKEN_EMPTY") -> {
@@ -5084,13 +4713,13 @@ fun addShipment(orderId: String, expressCompany: String, expressCode: String, pa
 	logInfo(MODULE_NAME, "填写退货快递单号", "orderId=$orderId, expressCompany=$expressCompany, expressCode=$expressCode, partyIdTo=$partyIdTo")
 
 	return UTSPromise { resolve, reject ->
-		postRequest("/order/shipment/addShipment", _uO(
+		postRequest<Any>("/order/shipment/addShipment", _uO(
 			"orderId" to orderId,
 			"expressCompany" to expressCompany,
 			"expressCode" to expressCode,
 			"partyIdTo" to partyIdTo
 		))
-			.then(fun(response: ApiResponse) {
+			.then(fun(response: ApiResponse<Any>) {
 				// Same contract as cancelOrder: true only on SUCCESS, false for any other code or
 				// exception.
 				if (response.code == ErrorCode.get("SUCCESS")) {
@@ -5278,80 +4907,6 @@ fun getExpressCompanyCode(name: String): String {
 // 接口基础地址
 var BASE_URL: () -> String = fun(): String { return getCurrentConfig().baseUrl }
 
-/**
- * 获取订单详情响应接口
- *
- * 接口：GET /order/info
- * Query：orderId（订单ID）、flag（状态标识）
- * Header：Content-Type: application/json, Authorization: token
- *
- * @param orderId 订单ID
- * @param flag 状态标识
- */
-fun getOrderInfo(orderId: String, flag: String): UTSPromise<OrderDetailData?> {
-    logInfo(MODULE_NAME, "获取订单详情", "orderId=${orderId}, flag=${flag}")
-
-    // This follows the same rules as getLogisticsInfo: it never rejects, and every failure
-    // resolves null.
-    return UTSPromise<OrderDetailData?>{ resolve, reject ->
-        val token = getToken() ?: ""
-        val url = BASE_URL() + "/order/info" +
-            "?orderId=" + orderId +
-            "&flag=" + flag
-
-        request<Any>(RequestOptions(
-            url = url,
-            header = _uO(
-                "Content-Type" to "application/json;charset=utf-8",
-                "Authorization" to token
-            ),
-            method = "GET",
-            success = success@{ response: RequestSuccess<Any> ->
-                if (!numberEquals(response.statusCode, 200)) {
-                    logError(MODULE_NAME, "订单详情接口HTTP错误", "statusCode=${response.statusCode.toString(10)}")
-                    resolve(null)
-                    return@success
-                }
-                try {
-                    val jsonResponse = JSON.parse(JSON.stringify(response.data)) as UTSJSONObject
-                    val responseCode = jsonResponse["code"] as String? ?: ""
-                    // msg is read only so it can be logged on the non-success branch.
-                    val msg = jsonResponse.getString("msg") ?: ""
-
-                    if (responseCode == ErrorCode["SUCCESS"]) {
-                        val dataObj = jsonResponse.getAny("data")
-                        if (dataObj != null) {
-                            val dataJson = JSON.parse(JSON.stringify(dataObj)) as UTSJSONObject
-                            // The field mapping lives in parseOrderDetailData. An exception thrown
-                            // there is caught below and resolves null.
-                            val orderDetail = parseOrderDetailData(dataJson)
-
-                            logInfo(MODULE_NAME, "订单详情获取成功", "statusId=${orderDetail.statusId}")
-                            resolve(orderDetail)
-                        } else {
-                            logError(MODULE_NAME, "订单详情data为空", "")
-                            resolve(null)
-                        }
-                    } else if (responseCode == ErrorCode["NOT_LOGIN"] || responseCode == ErrorCode["TOKEN_EMPTY"]) {
-                        logError(MODULE_NAME, "订单详情获取失败-触发鉴权", "code=${responseCode}")
-                        handleLoginExpired()
-                        resolve(null)
-                    } else {
-                        logError(MODULE_NAME, "订单详情获取失败", "code=${responseCode}, msg=${msg}")
-                        resolve(null)
-                    }
-                } catch (e: Throwable) {
-                    logError(MODULE_NAME, "解析订单详情响应异常", JSON.stringify(e))
-                    resolve(null)
-                }
-            },
-            fail = { error: RequestFail ->
-                logError(MODULE_NAME, "订单详情接口请求失败", "orderId=${orderId}")
-                resolve(null)
-            }
-        ))
-    }
-}
 
 // ============================================================
 // 常量定义
@@ -5370,137 +4925,7 @@ val ErrorCode = object: UTSJSONObject() {
     var NOT_LOGIN = "00000002"
 }
 
-fun parseOrderDetailData(data: UTSJSONObject): OrderDetailData {
-    // Missing strings become "" and missing numbers 0, but invalidDate stays null. The Boolean
-    // casts for returnType and refundType are not inside a try, so a non-Boolean value there
-    // throws out of this function.
-    return OrderDetailData(statusId = data.getString("statusId") ?: "", orderId = data.getString("orderId") ?: "", parentOrderId = data.getString("parentOrderId") ?: "", orderReturnId = data.getString("orderReturnId") ?: "", createDate = data.getString("createDate") ?: "", invalidDate = data.getString("invalidDate"), toName = data.getString("toName") ?: "", phoneNum = data.getString("phoneNum") ?: "", address = data.getString("address") ?: "", grandTotal = data.getNumber("grandTotal") ?: 0, remainningTotal = data.getNumber("remainningTotal") ?: 0, returnTotal = data.getNumber("returnTotal") ?: 0, sf = data.getNumber("sf") ?: 0, kjFlag = data.getString("kjFlag") ?: "", shipmentType = data.getString("shipmentType") ?: "", isShipments = data.getString("isShipments") ?: "", prescriptionFlag = data.getString("prescriptionFlag") ?: "", rxButton = data.getNumber("rxButton") ?: 0, returnReason = data.getString("returnReason") ?: "", returnComment = data.getString("returnComment") ?: "", examineComment = data.getString("examineComment") ?: "", commentStatus = data.getNumber("commentStatus") ?: 0, cutStatusId = data.getString("cutStatusId") ?: "", supplierId = data.getString("supplierId") ?: "", endTime = data.getNumber("endTime") ?: 0, returnType = (data.getAny("returnType") as Boolean?) ?: false, refundType = (data.getAny("refundType") as Boolean?) ?: false, adjustmentTotalVO = run {
-        val temp = data.getAny("adjustmentTotalVO")
-        if (temp != null) {
-            try {
-                // The value is re-serialised so a nested map of any shape can be read as a
-                // UTSJSONObject. If the cast fails, only this field becomes null and parsing of
-                // the rest continues.
-                val json = JSON.parse(JSON.stringify(temp)) as UTSJSONObject
-                AdjustmentTotalVO(crossStoreTotal = json.getNumber("crossStoreTotal") ?: 0, cardTotal = json.getNumber("cardTotal") ?: 0, couponTotal = json.getNumber("couponTotal") ?: 0, freight = json.getNumber("freight") ?: 0, total = json.getNumber("total") ?: 0)
-            } catch (e: Throwable) {
-                logError(MODULE_NAME, "解析adjustmentTotalVO异常", "")
-                null
-            }
-        } else {
-            null
-        }
-    }, listOrderItemStoreBean = run {
-        // A missing or empty store list gives an empty array, never null.
-        val temp: UTSArray<OrderDetailStoreItem> = UTSArray()
-        val arr = data.getArray("listOrderItemStoreBean")
-        if (arr != null && arr.length > 0) {
-            var i: Number = 0
-            while (i < arr.length) {
-                // This cast is not guarded, so a non-object entry in the store list aborts the
-                // whole parse.
-                val storeJson = (arr[i] as UTSJSONObject)
-                // 解析商品列表
-                val products: UTSArray<OrderDetailProductItem> = UTSArray()
-                val productsArr = storeJson.getArray("listOrderItem")
-                if (productsArr != null && productsArr.length > 0) {
-                    var j: Number = 0
-                    while (j < productsArr.length) {
-                        val prodJson = (productsArr[j] as UTSJSONObject)
-                        products.push(OrderDetailProductItem(productId = prodJson.getString("productId") ?: "", imageUrl = prodJson.getString("imageUrl") ?: "", internalName = prodJson.getString("internalName") ?: "", productName = prodJson.getString("productName") ?: "", productSize = prodJson.getString("productSize") ?: "", quantity = prodJson.getNumber("quantity") ?: 0, unitPrice = prodJson.getNumber("unitPrice") ?: 0, producer = prodJson.getString("producer") ?: "", batchNum = prodJson.getString("batchNum") ?: "", registerNum = prodJson.getString("registerNum") ?: "", dosageForm = prodJson.getString("dosageForm") ?: "", listingPermitHolder = prodJson.getString("listingPermitHolder") ?: "", foreignTrade = prodJson.getNumber("foreignTrade") ?: 0, country = prodJson.getString("country") ?: "", logo = prodJson.getString("logo") ?: "", specialInstructions = prodJson.getString("specialInstructions") ?: "", danger = prodJson.getNumber("danger") ?: 0, productWarning = prodJson.getString("productWarning") ?: "", statusId = prodJson.getString("statusId") ?: ""))
-                        j++
-                    }
-                }
-                temp.push(OrderDetailStoreItem(partyStoreId = storeJson.getString("partyStoreId") ?: "", storeName = storeJson.getString("storeName") ?: "", products = products))
-                i++
-            }
-        }
-        temp
-    }, shipmentList = run {
-        // Unlike the store list, a missing or empty shipment list gives null, not an empty array.
-        val temp: UTSArray<OrderDetailShipmentItem>? = null
-        val arr = data.getArray("shipmentList")
-        if (arr != null && arr.length > 0) {
-            val tempArr: UTSArray<OrderDetailShipmentItem> = UTSArray()
-            var i: Number = 0
-            while (i < arr.length) {
-                val shipJson = (arr[i] as UTSJSONObject)
-                tempArr.push(OrderDetailShipmentItem(expressCompany = shipJson.getString("expressCompany") ?: "", expressCode = shipJson.getString("expressCode") ?: "", expressName = shipJson.getString("expressName") ?: "", fromAddress = shipJson.getString("fromAddress") ?: ""))
-                i++
-            }
-            tempArr
-        } else {
-            temp
-        }
-    }, rxUrlList = run {
-        // A missing or empty rxUrlList gives null. Each entry must be a String, or the cast
-        // throws.
-        val temp: UTSArray<String>? = null
-        val arr = data.getArray("rxUrlList")
-        if (arr != null && arr.length > 0) {
-            val tempArr: UTSArray<String> = UTSArray()
-            var i: Number = 0
-            while (i < arr.length) {
-                tempArr.push((arr[i] as String))
-                i++
-            }
-            tempArr
-        } else {
-            temp
-        }
-    }, orderUserPrescriptionVo = run {
-        val temp = data.getAny("orderUserPrescriptionVo")
-        if (temp != null) {
-            try {
-                val json = JSON.parse(JSON.stringify(temp)) as UTSJSONObject
-                OrderPrescriptionVo(statusId = json.getNumber("statusId") ?: 0, informStatus = json.getNumber("informStatus") ?: 0, prescriptionMethod = json.getNumber("prescriptionMethod") ?: 0)
-            } catch (e: Throwable) {
-                logError(MODULE_NAME, "解析orderUserPrescriptionVo异常", "")
-                null
-            }
-        } else {
-            null
-        }
-    }, orderTogetherVo = run {
-        val temp = data.getAny("orderTogetherVo")
-        if (temp != null) {
-            try {
-                val json = JSON.parse(JSON.stringify(temp)) as UTSJSONObject
-                // 解析拼团用户头像
-                val imgs: UTSArray<String> = UTSArray()
-                val imgsArr = json.getArray("togetherUserImgs")
-                if (imgsArr != null && imgsArr.length > 0) {
-                    var i: Number = 0
-                    while (i < imgsArr.length) {
-                        imgs.push((imgsArr[i] as String))
-                        i++
-                    }
-                }
-                OrderDetailTogetherVo(endDate = json.getString("endDate") ?: "", surplusNum = json.getNumber("surplusNum") ?: 0, togetherUserImgs = imgs)
-            } catch (e: Throwable) {
-                logError(MODULE_NAME, "解析orderTogetherVo异常", "")
-                null
-            }
-        } else {
-            null
-        }
-    }, showTime = run {
-        val temp = data.getAny("showTime")
-        if (temp != null) {
-            try {
-                val json = JSON.parse(JSON.stringify(temp)) as UTSJSONObject
-                // Missing parts default to "00", so a partly filled showTime still renders as a
-                // two-digit clock field.
-                ShowTime(hours = json.getString("hours") ?: "00", mint = json.getString("mint") ?: "00", second = json.getString("second") ?: "00")
-            } catch (e: Throwable) {
-                logError(MODULE_NAME, "解析showTime异常", "")
-                null
-            }
-        } else {
-            null
-        }
-    })
-} /* ============================================================
+/* ============================================================
  * API: 撤销退款申请
  * ============================================================ */
 
@@ -5613,7 +5038,7 @@ fun parseReturnAuditData(data: UTSJSONObject): ReturnAuditData {
     }
     // These three amounts go through parseNumberField because the server may send them as strings.
     // orderId defaults to "".
-    return ReturnAuditData(products = products, remainningTotal = parseNumberField(data, "remainningTotal"), freightTotal = parseNumberField(data, "freightTotal"), drugGodcard = parseNumberField(data, "drugGodcard"), orderId = data.getString("orderId") ?: "")
+    return ReturnAuditData(productItemList = products, remainningTotal = parseNumberField(data, "remainningTotal"), freightTotal = parseNumberField(data, "freightTotal"), drugGodcard = parseNumberField(data, "drugGodcard"), orderId = data.getString("orderId") ?: "")
 }
 
 /**
@@ -5627,10 +5052,10 @@ fun getReturnAuditView(orderId: String): UTSPromise<ReturnAuditData?> {
   // This promise never rejects. A non-success code, empty data and a failed request all resolve
   // null, so callers cannot tell those cases apart.
   return UTSPromise<ReturnAuditData?>(fun(resolve, reject){
-    getRequest(
+    getRequest<Any>(
       "/order/return/aduitView?orderId=" + orderId,
       null
-    ).then(fun(response: ApiResponse){
+    ).then(fun(response: ApiResponse<Any>){
       if (response.code == ErrorCode.get("SUCCESS")) {
         if (response.data != null) {
           // Only reached when data is non-null, so the cast never sees null.
@@ -5681,7 +5106,7 @@ fun submitReturnProduct(params: ReturnSubmitParams): UTSPromise<Boolean> {
       i++
     }
 
-    postRequest(
+    postRequest<Any>(
       "/order/return/returnProduct",
       _uO(
         Pair("orderId", params.orderId),
@@ -5693,7 +5118,7 @@ fun submitReturnProduct(params: ReturnSubmitParams): UTSPromise<Boolean> {
         Pair("returnImg", params.returnImg),
         Pair("amount", params.amount)
       )
-    ).then(fun(response: ApiResponse){
+    ).then(fun(response: ApiResponse<Any>){
       if (response.code == ErrorCode.get("SUCCESS")) {
         logInfo(MODULE_NAME__33, "提交售后申请成功", "orderId=" + params.orderId)
         resolve(true)
@@ -5775,24 +5200,7 @@ fun getReasonText(type: String): String {
   return type
 }
 
-/**
- * 获取Mock订单数据
- * @param scenario 场景类型
- * @returns OrderData Mock数据
- */
-fun getMockOrderData(scenario: String): OrderData {
-  when (scenario) {
-    "crossBorder" -> return getCrossBorderMockData()
-    "prescription" -> return getPrescriptionMockData()
-    "healthCard" -> return getHealthCardMockData()
-    "coupon" -> return getCouponMockData()
-    "ccDirect" -> return getCCDirectMockData()
-    "dangerDrug" -> return getDangerDrugMockData()
-    "full" -> return getFullMockData()
-  }
-  // Any scenario not listed, including an empty string, falls back to normal data.
-  return getNormalMockData()
-}
+
 
 /**
  * 获取普通订单Mock数据
@@ -6193,39 +5601,11 @@ fun checkWeChatInstalled(callback: (isInstalled: Boolean) -> Unit) {
         return
     }))
 }
-/**
- * Fixed order with one item. Its line total is 80.0 × 1 = 80.0, which matches amount and
- * totalAmount. scanAmount 95.0 equals 80.0 plus showFreightAmount 15.0.
- */
-fun getCCDirectMockData(): OrderData {
-    return OrderData(address = PostAddress(id = "1702310", name = "测试员02", mobile = "13000000000", address = "上海市上海市松江区迪士尼jiadu1"), supplierList = _uA(SupplierItem(sellerCode = "888888", sellerName = "演示店铺", productList = _uA(ProductItem(commodityCode = "8100000465", commodityImg = "https://assets.shop.example/20190412/38d9d2aa0118419faf2e3b3338fc5db7.jpg", commodityName = "CC直邮商品", commodityShortName = "CC直邮商品测试", spec = "10ml*6支", price = 80.0, quantity = 1, soldRestrict = 0, otcFlag = "N", periodDate = null, certificateNo = null, formDesc = "注射剂", factoryName = "CC直邮供应商", null, isDanger = false, originName = null, originImg = null)), amount = 80.0, freightAmount = 0.0, showFreightAmount = 15.0, freeFreightAmount = 95.0, fullCut = false, fullCutAmount = null, isDanger = false)), certificates = UTSArray<String>(), totalAmount = 80.0, totalFreightAmount = 15.0, totalShowFreightAmount = 0, totalFreeFreightAmount = 0.0, packageCount = 0, commodityCount = 0, taxList = null, pharDisAmount = 0, programDisAmount = 0.0, isSpecial = false, isEntrustedOrder = false, scanAmount = 95.0, isEcic = false, isTwoRepeatDeal = true)
-}
-/**
- * Two items, with 100.0 × 2 + 20.0 × 3 = 260.0 matching amount. Three zero-rate tax rows and three
- * certificate URLs fill the optional sections.
- */
-fun getFullMockData(): OrderData {
-    return OrderData(address = PostAddress(id = "1702310", name = "测试员02", mobile = "13000000000", address = "上海市上海市松江区迪士尼jiadu1"), supplierList = _uA(SupplierItem(sellerCode = "888888", sellerName = "演示店铺", productList = _uA(ProductItem(commodityCode = "8100000465", commodityImg = "https://assets.shop.example/20190412/38d9d2aa0118419faf2e3b3338fc5db7.jpg", commodityName = "跨境处方药", commodityShortName = "跨境处方药（高风险）", spec = "10ml*6支", price = 100.0, quantity = 2, soldRestrict = 1, otcFlag = "Y", periodDate = "20240101", certificateNo = "国药准字H12345678", formDesc = "注射剂", factoryName = "美国进口制药公司", "本品为高风险跨境处方药，使用前请仔细阅读说明书，并在医生指导下使用。长期使用可能导致肝肾功能损害，请定期检查。孕妇、哺乳期妇女禁用。儿童用药需谨慎。", isDanger = true, originName = "美国", originImg = "https://assets.shop.example/country/us.png"), ProductItem(commodityCode = "81A0016106", commodityImg = "https://assets.shop.example/20230714/4004e4d631d242b19c1a5ac0de123852.png", commodityName = "普通商品", commodityShortName = "普通商品测试", spec = "200s（浓缩丸）", price = 20.0, quantity = 3, soldRestrict = 0, otcFlag = "N", periodDate = null, certificateNo = "国药准字Z41021897", formDesc = "丸剂", factoryName = "仲景宛西制药股份有限公司", null, isDanger = false, originName = null, originImg = null)), amount = 260.0, freightAmount = 20.0, showFreightAmount = 10.0, freeFreightAmount = 250.0, fullCut = true, fullCutAmount = 12345, isDanger = true)), certificates = _uA("https://media.shop.example/img/default.jpg", "https://media.shop.example/img/default.jpg", "https://media.shop.example/img/default.jpg"), totalAmount = 260.0, totalFreightAmount = 10.0, totalShowFreightAmount = 10.0, totalFreeFreightAmount = 20.0, packageCount = 1, commodityCount = 10.0, taxList = _uA<TaxItem>(TaxItem(taxName = "关税", taxAmount = "0.00", taxRate = 0), TaxItem(taxName = "消费税", taxAmount = "0.00", taxRate = 0), TaxItem(taxName = "增值税", taxAmount = "0.00", taxRate = 0)), pharDisAmount = 200.0, programDisAmount = 150.0, isSpecial = true, isEntrustedOrder = true, scanAmount = 250.0, isEcic = true, isTwoRepeatDeal = true)
-}
-/**
- * One item flagged isDanger with a warning text. Its total is 50.0 × 1 = 50.0, and it has no
- * freight (0.0).
- */
-fun getDangerDrugMockData(): OrderData {
-    return OrderData(address = PostAddress(id = "1702310", name = "测试员02", mobile = "13000000000", address = "上海市上海市松江区迪士尼jiadu1"), supplierList = _uA(SupplierItem(sellerCode = "888888", sellerName = "演示店铺", productList = _uA(ProductItem(commodityCode = "8100000465", commodityImg = "https://assets.shop.example/20190412/38d9d2aa0118419faf2e3b3338fc5db7.jpg", commodityName = "高风险药品", commodityShortName = "高风险药品测试", spec = "10ml*6支", price = 50.0, quantity = 1, soldRestrict = 0, otcFlag = "N", periodDate = "20240101", certificateNo = "国药准字H12345678", formDesc = "注射剂", factoryName = "测试制药公司", "本品为高风险药品，使用前请仔细阅读说明书，并在医生指导下使用。长期使用可能导致肝肾功能损害，请定期检查。孕妇、哺乳期妇女禁用。", isDanger = true, originName = null, originImg = null)), amount = 50.0, freightAmount = 0.0, showFreightAmount = 0.0, freeFreightAmount = 50.0, fullCut = false, fullCutAmount = null, isDanger = false)), certificates = UTSArray<String>(), totalAmount = 50.0, totalFreightAmount = 0.0, totalShowFreightAmount = 0, totalFreeFreightAmount = 0.0, packageCount = 0, commodityCount = 0, taxList = null, pharDisAmount = 0, programDisAmount = 0.0, isSpecial = false, isEntrustedOrder = false, scanAmount = 50.0, isEcic = false, isTwoRepeatDeal = false)
-}
-/**
- * One item with 20.0 × 3 = 60.0 matching amount, fullCut set, and periodDate "999".
- */
-fun getCouponMockData(): OrderData {
-    return OrderData(address = PostAddress(id = "1702310", name = "测试员02", mobile = "13000000000", address = "上海市上海市松江区迪士尼jiadu1"), supplierList = _uA(SupplierItem(sellerCode = "888888", sellerName = "演示店铺", productList = _uA(ProductItem(commodityCode = "8100000465", commodityImg = "https://assets.shop.example/20190412/38d9d2aa0118419faf2e3b3338fc5db7.jpg", commodityName = "小儿感冒颗粒1", commodityShortName = "小儿感冒颗粒1", spec = "6g*24袋", price = 20.0, quantity = 3, soldRestrict = 0, otcFlag = "N", periodDate = "999", certificateNo = "国药准字Z37021392", formDesc = "颗粒剂", factoryName = "华润三九(枣庄)药业有限公司", null, isDanger = false, originName = null, originImg = null)), amount = 60.0, freightAmount = 10.0, showFreightAmount = 5.0, freeFreightAmount = 55.0, fullCut = true, fullCutAmount = 12345, isDanger = false)), certificates = UTSArray<String>(), totalAmount = 60.0, totalFreightAmount = 5.0, totalShowFreightAmount = 5.0, totalFreeFreightAmount = 10.0, packageCount = 0, commodityCount = 0, taxList = null, pharDisAmount = 0, programDisAmount = 0.0, isSpecial = false, isEntrustedOrder = false, scanAmount = 55.0, isEcic = false, isTwoRepeatDeal = false)
-}
 
 val MODULE_NAME__35: String = "order"
 
 /**
- * Each status value equals its constant name. generateMockOrderData matches the same literals
- * directly, so changing a value means changing those cases too.
+ * Each status value equals its constant name.
  */
 val ORDER_CREATE: String = "ORDER_CREATE"
 
@@ -6272,68 +5652,62 @@ fun getMockCouponList(scenario: String): MockCouponResponse {
     val noneItems: UTSArray<CouponSelectItem> = UTSArray<CouponSelectItem>()
     val normalItems: UTSArray<CouponSelectItem> = _uA<CouponSelectItem>(
         CouponSelectItem(
-            couponId = 1001,
-            couponVal = 50,
-            orderTotal = 200,
-            shopType = 3,
-            categoryCode = "ALL",
-            broken = false,
-            receiveTime = "2026-05-01 10:00:00",
-            endTime = "2026-06-01 23:59:59"
+            cardId = 1001,
+            promoValue = 50,
+            promoCondition = 200,
+            cardType = 3,
+            productRange = "ALL",
+            createrTime = "2026-05-01 10:00:00",
+            invalidTime = "2026-06-01 23:59:59"
         ),
         CouponSelectItem(
-            couponId = 1002,
-            couponVal = 100,
-            orderTotal = 500,
-            shopType = 3,
-            categoryCode = "RANGE",
-            broken = true,
-            receiveTime = "2026-05-10 08:00:00",
-            endTime = "2026-06-10 23:59:59"
+            cardId = 1002,
+            promoValue = 100,
+            promoCondition = 500,
+            cardType = 3,
+            productRange = "RANGE",
+            createrTime = "2026-05-10 08:00:00",
+            invalidTime = "2026-06-10 23:59:59"
         )
     )
     val crossBorderItems: UTSArray<CouponSelectItem> = _uA<CouponSelectItem>(
         CouponSelectItem(
-            couponId = 2001,
-            couponVal = 0.85,
-            orderTotal = 300,
-            shopType = 2,
-            categoryCode = "ALL",
-            broken = false,
-            receiveTime = "2026-05-15 09:00:00",
-            endTime = "2026-06-15 23:59:59"
+            cardId = 2001,
+            promoValue = 0.85,
+            promoCondition = 300,
+            cardType = 2,
+            productRange = "ALL",
+            createrTime = "2026-05-15 09:00:00",
+            invalidTime = "2026-06-15 23:59:59"
         )
     )
     val healthCardItems: UTSArray<CouponSelectItem> = _uA<CouponSelectItem>(
         CouponSelectItem(
-            couponId = 3001,
-            couponVal = 20,
-            orderTotal = 100,
-            shopType = 3,
-            categoryCode = "ALL",
-            broken = false,
-            receiveTime = "2026-05-01 10:00:00",
-            endTime = "2026-05-31 23:59:59"
+            cardId = 3001,
+            promoValue = 20,
+            promoCondition = 100,
+            cardType = 3,
+            productRange = "ALL",
+            createrTime = "2026-05-01 10:00:00",
+            invalidTime = "2026-05-31 23:59:59"
         ),
         CouponSelectItem(
-            couponId = 3002,
-            couponVal = 80,
-            orderTotal = 400,
-            shopType = 3,
-            categoryCode = "CATEGORY",
-            broken = false,
-            receiveTime = "2026-05-05 12:00:00",
-            endTime = "2026-06-05 23:59:59"
+            cardId = 3002,
+            promoValue = 80,
+            promoCondition = 400,
+            cardType = 3,
+            productRange = "CATEGORY",
+            createrTime = "2026-05-05 12:00:00",
+            invalidTime = "2026-06-05 23:59:59"
         ),
         CouponSelectItem(
-            couponId = 3003,
-            couponVal = 0.9,
-            orderTotal = 200,
-            shopType = 2,
-            categoryCode = "ALL",
-            broken = true,
-            receiveTime = "2026-05-10 15:00:00",
-            endTime = "2026-06-10 23:59:59"
+            cardId = 3003,
+            promoValue = 0.9,
+            promoCondition = 200,
+            cardType = 2,
+            productRange = "ALL",
+            createrTime = "2026-05-10 15:00:00",
+            invalidTime = "2026-06-10 23:59:59"
         )
     )
     var items: UTSArray<CouponSelectItem> = noneItems
@@ -6357,275 +5731,6 @@ fun getMockCouponList(scenario: String): MockCouponResponse {
     )
 }
 
-// Builds mock order detail data for previewing the page in each order status.
-fun generateMockOrderData(status: String): OrderDetailData {
-    // Only the second product sets the flag after the reminder text to 1 and carries the long
-    // notice, so both the plain and the flagged product layouts appear.
-    val baseOrderProduct = _uA(
-        OrderDetailProductItem(
-            "P001",
-            "https://images.shop.example/img/default.jpg",
-            "阿莫西林胶囊",
-            "阿莫西林胶囊 0.5g*24粒",
-            "0.5g*24粒",
-            2,
-            25.8,
-            "XX制药有限公司",
-            "20260101",
-            "国药准字H44021518",
-            "胶囊剂",
-            "XX制药有限公司",
-            0,
-            "",
-            "",
-            "",
-            0,
-            "",
-            ""
-        ),
-        OrderDetailProductItem(
-            "P002",
-            "https://images.shop.example/img/default.jpg",
-            "布洛芬缓释胶囊",
-            "布洛芬缓释胶囊 0.3g*20粒",
-            "0.3g*20粒",
-            1,
-            35.5,
-            "中美天津史克制药有限公司",
-            "20260215",
-            "国药准字H10900089",
-            "胶囊剂",
-            "中美天津史克制药有限公司",
-            0,
-            "",
-            "",
-            "请饭后服用，减少胃肠刺激",
-            1,
-            "本品为高危药品，请严格按照医嘱使用，不可超量服用。如有不适请立即停药并就医。",
-            ""
-        )
-    )
-    // One store holds both products, so the shown items total 2 × 25.8 + 35.5 = 87.1.
-    val baseOrderItem = _uA(
-        OrderDetailStoreItem(
-            supplierId = "STORE_001",
-            orderNumberGroup = "康源大药房旗舰店",
-            orderProduct = baseOrderProduct
-        )
-    )
-    // These adjustment amounts are shared by every scenario. A branch that changes grandTotal does
-    // not recompute them.
-    val baseAdjustmentTotal = AdjustmentTotalVO(
-        totalDiscount = 20.0,
-        shipmentDiscount = 10.0,
-        grandDiscount = 15.0,
-        paymentDiscount = 8.0,
-        amountPay = 262.0
-    )
-    // The arguments are positional, so their order must match the constructor. This base is 299 in
-    // status ORDER_CREATE, with null shipment, together and prescription-image fields.
-    val order = OrderDetailData(
-        "ORDER_CREATE",
-        "MOCK_ORDER_001",
-        "MOCK_PARENT_001",
-        "MOCK_RETURN_001",
-        "2026-06-23 10:00:00",
-        "2026-06-23 10:30:00",
-        "张三",
-        "138****8888",
-        "北京市朝阳区建国路88号SOHO现代城A座12层1208室（请在上午9点至下午6点之间送达，如无人接听请放在门卫处并发送短信通知）",
-        299.0,
-        299.0,
-        0,
-        0,
-        "N",
-        baseAdjustmentTotal,
-        baseOrderItem,
-        null,
-        "快递",
-        "N",
-        "N",
-        null,
-        0,
-        null,
-        null,
-        false,
-        false,
-        "",
-        "",
-        "",
-        0,
-        "0",
-        "SUPPLIER_001",
-        0,
-        null
-    )
-    when (status) {
-        "ORDER_CREATE" -> {
-            order.statusId = "ORDER_CREATE"
-            // Only this branch and the countdown branch keep remainningTotal equal to grandTotal.
-            // Every other branch changes only grandTotal, so remainningTotal stays at the base
-            // 299.
-            order.grandTotal = 199.0
-            order.remainningTotal = 199.0
-        }
-        "ORDER_CREATE_COUNTDOWN" -> {
-            // Several scenario keys map to the same statusId. The key picks the extra fields, and
-            // statusId is what the order carries. An unknown key leaves the base order with
-            // ORDER_CREATE and 299.
-            order.statusId = "ORDER_CREATE"
-            order.grandTotal = 299.0
-            order.remainningTotal = 299.0
-            val d = Date()
-            // Subtracting from the minute field rolls back across hour and day boundaries, so
-            // 10:05 becomes 09:50. createDate therefore always lies 15 minutes before now in local
-            // time.
-            d.setMinutes(d.getMinutes() - 15)
-            val year = d.getFullYear()
-            // getMonth is zero-based, hence the +1. padStart keeps two digits (6 becomes "06"),
-            // giving the same "YYYY-MM-DD HH:mm:ss" form as the fixed dates in this file.
-            val month = (d.getMonth() + 1).toString(10).padStart(2, "0")
-            val date = d.getDate().toString(10).padStart(2, "0")
-            val hour = d.getHours().toString(10).padStart(2, "0")
-            val minute = d.getMinutes().toString(10).padStart(2, "0")
-            val second = d.getSeconds().toString(10).padStart(2, "0")
-            order.createDate = "${year.toString(10)}-$month-$date $hour:$minute:$second"
-        }
-        "ORDER_CUTTING" -> {
-            order.statusId = "ORDER_CREATE"
-            order.cutStatusId = "1"
-            order.grandTotal = 99.0
-            val d = Date()
-            // setDate rolls into the next month when needed, so 30 June plus 2 gives 2 July.
-            // invalidDate is always two days ahead of now.
-            d.setDate(d.getDate() + 2)
-            val year = d.getFullYear()
-            val month = (d.getMonth() + 1).toString(10).padStart(2, "0")
-            val date = d.getDate().toString(10).padStart(2, "0")
-            val hour = d.getHours().toString(10).padStart(2, "0")
-            val minute = d.getMinutes().toString(10).padStart(2, "0")
-            val second = d.getSeconds().toString(10).padStart(2, "0")
-            order.invalidDate = "${year.toString(10)}-$month-$date $hour:$minute:$second"
-        }
-        "ORDER_GROUPING" -> {
-            order.statusId = "ORDER_GROUPING"
-            order.grandTotal = 159.0
-            val d = Date()
-            // The group end date uses the same two-days-ahead rule as the cutting deadline.
-            d.setDate(d.getDate() + 2)
-            val year = d.getFullYear()
-            val month = (d.getMonth() + 1).toString(10).padStart(2, "0")
-            val date = d.getDate().toString(10).padStart(2, "0")
-            val hour = d.getHours().toString(10).padStart(2, "0")
-            val minute = d.getMinutes().toString(10).padStart(2, "0")
-            val second = d.getSeconds().toString(10).padStart(2, "0")
-            order.orderTogetherVo = OrderDetailTogetherVo(
-                endDate = "${year.toString(10)}-$month-$date $hour:$minute:$second",
-                status = 1,
-                userPhoto = _uA("https://images.shop.example/img/avatar/default1.png", "https://images.shop.example/img/avatar/default2.png")
-            )
-        }
-        "ORDER_UNSHIPMENT" -> {
-            order.statusId = "ORDER_UNSHIPMENT"
-            order.grandTotal = 399.0
-            // A null shipmentList marks nothing shipped yet. The partial scenario keeps the same
-            // status but supplies one shipment.
-            order.shipmentList = null
-        }
-        "ORDER_UNSHIPMENT_PARTIAL" -> {
-            order.statusId = "ORDER_UNSHIPMENT"
-            order.grandTotal = 599.0
-            order.shipmentList = _uA(
-                OrderDetailShipmentItem(
-                    "顺丰速运",
-                    "SF1234567890",
-                    "顺丰速运",
-                    "北京"
-                )
-            )
-        }
-        "ORDER_APPROVED" -> {
-            order.statusId = "ORDER_APPROVED"
-            order.grandTotal = 399.0
-            order.prescriptionFlag = "Y"
-            order.rxUrlList = _uA("https://images.shop.example/img/default.jpg", "https://images.shop.example/img/default.jpg")
-        }
-        "ORDER_UNAPPROVED" -> {
-            order.statusId = "ORDER_UNAPPROVED"
-            order.grandTotal = 399.0
-            order.prescriptionFlag = "Y"
-        }
-        "ORDER_SHIPMENTED" -> {
-            order.statusId = "ORDER_SHIPMENTED"
-            order.grandTotal = 459.0
-            order.shipmentList = _uA(
-                OrderDetailShipmentItem(
-                    "中通快递",
-                    "ZT9876543210",
-                    "中通快递",
-                    "上海"
-                )
-            )
-        }
-        "ORDER_COMPLETED" -> {
-            order.statusId = "ORDER_COMPLETED"
-            order.grandTotal = 299.0
-            order.commentStatus = 0
-        }
-        "ORDER_COMPLETED_DONE" -> {
-            order.statusId = "ORDER_COMPLETED"
-            order.grandTotal = 299.0
-            order.commentStatus = 1
-        }
-        "ORDER_CANCELED" -> {
-            order.statusId = "ORDER_CANCELED"
-            order.grandTotal = 199.0
-        }
-        "RETURN_PASS" -> {
-            order.statusId = "RETURN_PASS"
-            order.grandTotal = 299.0
-            // The two RETURN_PASS scenarios differ only in which of returnType and refundType is
-            // true, and in whether returnTotal is set.
-            order.returnType = true
-            order.refundType = false
-            order.returnReason = "商品与描述不符"
-            order.returnComment = "颜色和图片差异太大"
-        }
-        "RETURN_PASS_REFUND" -> {
-            order.statusId = "RETURN_PASS"
-            order.grandTotal = 299.0
-            order.returnType = false
-            order.refundType = true
-            order.returnReason = "不想要了"
-            order.returnTotal = 299.0
-        }
-        "RETURN_ING" -> {
-            order.statusId = "RETURN_ING"
-            order.grandTotal = 199.0
-            order.returnReason = "质量问题"
-            order.returnComment = "收到货发现有破损"
-        }
-        "RETURN_NOTPASS" -> {
-            order.statusId = "RETURN_NOTPASS"
-            order.grandTotal = 299.0
-            order.returnReason = "不想要了"
-            order.examineComment = "商品已使用，不符合退货条件"
-        }
-        "RETURN_CLOSE" -> {
-            order.statusId = "RETURN_CLOSE"
-            order.grandTotal = 199.0
-            order.returnReason = "买错了"
-        }
-        "RETURN_COMPLETE" -> {
-            order.statusId = "RETURN_COMPLETE"
-            order.grandTotal = 299.0
-            order.returnTotal = 299.0
-            order.returnReason = "商品缺货"
-        }
-    }
-    // The order is built fresh on each call, so mutating the result never affects later calls.
-    return order
-}
 
 // ========== 组件 ==========
 
@@ -6642,9 +5747,9 @@ val MODULE_NAME__56 = "InformationList"
 val MOCK_RX_SCENARIO: String = "normal"
 
 fun getMockRxData(scenario: String): UTSArray<MockRxItem> {
-	// The first product deliberately has an empty imgUrl.
-	val baseProduct = MockPrescriptionProduct(imgUrl = "", productName = "阿莫西林胶囊", spec = "0.25g*24粒/盒", price = "15.80")
-	val secondProduct = MockPrescriptionProduct(imgUrl = "https://images.store.example/img/product/rx2.jpg", productName = "头孢克肟分散片", spec = "0.1g*12片/盒", price = "28.50")
+	// The first product deliberately has an empty productUrl.
+	val baseProduct = MockPrescriptionProduct(productUrl = "", productName = "阿莫西林胶囊", productSize = "0.25g*24粒/盒", unitPrice = "15.80")
+	val secondProduct = MockPrescriptionProduct(productUrl = "https://images.store.example/img/product/rx2.jpg", productName = "头孢克肟分散片", productSize = "0.1g*12片/盒", unitPrice = "28.50")
 	val productList = _uA(
 		baseProduct,
 		secondProduct
@@ -6662,19 +5767,19 @@ fun getMockRxData(scenario: String): UTSArray<MockRxItem> {
 			// slice(0, 1) keeps only the first product. Only the "full" scenario's second order
 			// carries both products.
 			return _uA(
-				MockRxItem(orderNo = "DD202606260003", productList = productList.slice(0, 1), prescriptionImageList = null)
+				MockRxItem(orderId = "DD202606260003", prescriptionProducts = productList.slice(0, 1), imgUrls = null)
 			)
 		}
 		"normal" -> {
 			return _uA(
-				MockRxItem(orderNo = "DD202606260001", productList = productList.slice(0, 1), prescriptionImageList = basicPrescriptionList)
+				MockRxItem(orderId = "DD202606260001", prescriptionProducts = productList.slice(0, 1), imgUrls = basicPrescriptionList)
 			)
 		}
 		"full" -> {
 			return _uA(
-				MockRxItem(orderNo = "DD202606260001", productList = productList.slice(0, 1), prescriptionImageList = basicPrescriptionList),
-				MockRxItem(orderNo = "DD202606260002", productList = productList, prescriptionImageList = complianceList),
-				MockRxItem(orderNo = "DD202606260003", productList = productList.slice(0, 1), prescriptionImageList = null)
+				MockRxItem(orderId = "DD202606260001", prescriptionProducts = productList.slice(0, 1), imgUrls = basicPrescriptionList),
+				MockRxItem(orderId = "DD202606260002", prescriptionProducts = productList, imgUrls = complianceList),
+				MockRxItem(orderId = "DD202606260003", prescriptionProducts = productList.slice(0, 1), imgUrls = null)
 			)
 		}
 		"empty" -> {
@@ -6682,7 +5787,7 @@ fun getMockRxData(scenario: String): UTSArray<MockRxItem> {
 		}
 		"auditFailed" -> {
 			return _uA(
-				MockRxItem(orderNo = "DD202606260002", productList = productList.slice(0, 1), prescriptionImageList = complianceList)
+				MockRxItem(orderId = "DD202606260002", prescriptionProducts = productList.slice(0, 1), imgUrls = complianceList)
 			)
 		}
 	}
@@ -6950,7 +6055,6 @@ val GenPagesEnvSelectEnvSelectClass = CreateVueComponent(GenPagesEnvSelectEnvSel
 }, fun(instance, renderer): GenPagesEnvSelectEnvSelect {
     return GenPagesEnvSelectEnvSelect(instance, renderer)
 })
-lateinit var GenPagesHealthCardHealthCardClass: CreateVueComponent
 val GenPagesHealthCardDetailClass = CreateVueComponent(GenPagesHealthCardDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHealthCardDetail.inheritAttrs, inject = GenPagesHealthCardDetail.inject, props = GenPagesHealthCardDetail.props, propsNeedCastKeys = GenPagesHealthCardDetail.propsNeedCastKeys, emits = GenPagesHealthCardDetail.emits, components = GenPagesHealthCardDetail.components, styles = GenPagesHealthCardDetail.styles)
 }, fun(instance, renderer): GenPagesHealthCardDetail {
@@ -6986,7 +6090,6 @@ val GenPagesOrderListListClass = CreateVueComponent(GenPagesOrderListList::class
 }, fun(instance, renderer): GenPagesOrderListList {
     return GenPagesOrderListList(instance, renderer)
 })
-lateinit var GenPagesOrderConfirmClass: CreateVueComponent
 val GenPagesOrderPayClass = CreateVueComponent(GenPagesOrderPay::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOrderPay.inheritAttrs, inject = GenPagesOrderPay.inject, props = GenPagesOrderPay.props, propsNeedCastKeys = GenPagesOrderPay.propsNeedCastKeys, emits = GenPagesOrderPay.emits, components = GenPagesOrderPay.components, styles = GenPagesOrderPay.styles)
 }, fun(instance, renderer): GenPagesOrderPay {
@@ -7002,8 +6105,6 @@ val GenPagesOrderCouponSelectClass = CreateVueComponent(GenPagesOrderCouponSelec
 }, fun(instance, renderer): GenPagesOrderCouponSelect {
     return GenPagesOrderCouponSelect(instance, renderer)
 })
-lateinit var GenPagesOrderDetailDetailClass: CreateVueComponent
-lateinit var GenPagesOrderAfterSaleTypeClass: CreateVueComponent
 val GenPagesOrderAfterSaleFormClass = CreateVueComponent(GenPagesOrderAfterSaleForm::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOrderAfterSaleForm.inheritAttrs, inject = GenPagesOrderAfterSaleForm.inject, props = GenPagesOrderAfterSaleForm.props, propsNeedCastKeys = GenPagesOrderAfterSaleForm.propsNeedCastKeys, emits = GenPagesOrderAfterSaleForm.emits, components = GenPagesOrderAfterSaleForm.components, styles = GenPagesOrderAfterSaleForm.styles)
 }, fun(instance, renderer): GenPagesOrderAfterSaleForm {
@@ -7034,41 +6135,31 @@ val GenPagesWebviewWebviewClass = CreateVueComponent(GenPagesWebviewWebview::cla
 }, fun(instance, renderer): GenPagesWebviewWebview {
     return GenPagesWebviewWebview(instance, renderer)
 })
-lateinit var GenPagesAddressListClass: CreateVueComponent
-lateinit var GenPagesAddressEditClass: CreateVueComponent
 val GenPagesUserChangePhoneChangePhoneClass = CreateVueComponent(GenPagesUserChangePhoneChangePhone::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserChangePhoneChangePhone.inheritAttrs, inject = GenPagesUserChangePhoneChangePhone.inject, props = GenPagesUserChangePhoneChangePhone.props, propsNeedCastKeys = GenPagesUserChangePhoneChangePhone.propsNeedCastKeys, emits = GenPagesUserChangePhoneChangePhone.emits, components = GenPagesUserChangePhoneChangePhone.components, styles = GenPagesUserChangePhoneChangePhone.styles)
 }, fun(instance, renderer): GenPagesUserChangePhoneChangePhone {
     return GenPagesUserChangePhoneChangePhone(instance, renderer)
 })
-lateinit var GenPagesUserRealNameAuthenticationRealNameAuthenticationClass: CreateVueComponent
-lateinit var GenPagesUserMyQuestionMyQuestionClass: CreateVueComponent
-lateinit var GenPagesFeedbackFeedbackClass: CreateVueComponent
 val GenPagesRuleRuleAndServiceClass = CreateVueComponent(GenPagesRuleRuleAndService::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesRuleRuleAndService.inheritAttrs, inject = GenPagesRuleRuleAndService.inject, props = GenPagesRuleRuleAndService.props, propsNeedCastKeys = GenPagesRuleRuleAndService.propsNeedCastKeys, emits = GenPagesRuleRuleAndService.emits, components = GenPagesRuleRuleAndService.components, styles = GenPagesRuleRuleAndService.styles)
 }, fun(instance, renderer): GenPagesRuleRuleAndService {
     return GenPagesRuleRuleAndService(instance, renderer)
 })
-lateinit var GenPagesStaticContentImageGalleryImageGalleryClass: CreateVueComponent
-lateinit var GenPagesStaticContentHtmlViewerHtmlViewerClass: CreateVueComponent
 val GenPagesPolicyHistoryListClass = CreateVueComponent(GenPagesPolicyHistoryList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPolicyHistoryList.inheritAttrs, inject = GenPagesPolicyHistoryList.inject, props = GenPagesPolicyHistoryList.props, propsNeedCastKeys = GenPagesPolicyHistoryList.propsNeedCastKeys, emits = GenPagesPolicyHistoryList.emits, components = GenPagesPolicyHistoryList.components, styles = GenPagesPolicyHistoryList.styles)
 }, fun(instance, renderer): GenPagesPolicyHistoryList {
     return GenPagesPolicyHistoryList(instance, renderer)
 })
-lateinit var GenComponentsPageHeaderClass: CreateVueComponent
 val GenPagesAboutAboutAppClass = CreateVueComponent(GenPagesAboutAboutApp::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAboutAboutApp.inheritAttrs, inject = GenPagesAboutAboutApp.inject, props = GenPagesAboutAboutApp.props, propsNeedCastKeys = GenPagesAboutAboutApp.propsNeedCastKeys, emits = GenPagesAboutAboutApp.emits, components = GenPagesAboutAboutApp.components, styles = GenPagesAboutAboutApp.styles)
 }, fun(instance, renderer): GenPagesAboutAboutApp {
     return GenPagesAboutAboutApp(instance, renderer)
 })
-lateinit var GenPagesComponentsPageHeaderDemoClass: CreateVueComponent
 val GenPagesComponentsSharePanelDemoClass = CreateVueComponent(GenPagesComponentsSharePanelDemo::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesComponentsSharePanelDemo.inheritAttrs, inject = GenPagesComponentsSharePanelDemo.inject, props = GenPagesComponentsSharePanelDemo.props, propsNeedCastKeys = GenPagesComponentsSharePanelDemo.propsNeedCastKeys, emits = GenPagesComponentsSharePanelDemo.emits, components = GenPagesComponentsSharePanelDemo.components, styles = GenPagesComponentsSharePanelDemo.styles)
 }, fun(instance, renderer): GenPagesComponentsSharePanelDemo {
     return GenPagesComponentsSharePanelDemo(instance, renderer)
 })
-lateinit var GenPagesHomeComponentsHomeFloorTitleClass: CreateVueComponent
 val GenPagesInquiryDetailClass = CreateVueComponent(GenPagesInquiryDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesInquiryDetail.inheritAttrs, inject = GenPagesInquiryDetail.inject, props = GenPagesInquiryDetail.props, propsNeedCastKeys = GenPagesInquiryDetail.propsNeedCastKeys, emits = GenPagesInquiryDetail.emits, components = GenPagesInquiryDetail.components, styles = GenPagesInquiryDetail.styles)
 }, fun(instance, renderer): GenPagesInquiryDetail {
@@ -7114,7 +6205,6 @@ val GenPagesOrderComponentsCardInfoPopupClass = CreateVueComponent(GenPagesOrder
 }, fun(instance): GenPagesOrderComponentsCardInfoPopup {
     return GenPagesOrderComponentsCardInfoPopup(instance)
 })
-lateinit var GenPagesOrderComponentsCardPaymentConfirmPopupClass: CreateVueComponent
 val GenPagesOrderComponentsCardSelectPopupClass = CreateVueComponent(GenPagesOrderComponentsCardSelectPopup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesOrderComponentsCardSelectPopup.inheritAttrs, inject = GenPagesOrderComponentsCardSelectPopup.inject, props = GenPagesOrderComponentsCardSelectPopup.props, propsNeedCastKeys = GenPagesOrderComponentsCardSelectPopup.propsNeedCastKeys, emits = GenPagesOrderComponentsCardSelectPopup.emits, components = GenPagesOrderComponentsCardSelectPopup.components, styles = GenPagesOrderComponentsCardSelectPopup.styles)
 }, fun(instance): GenPagesOrderComponentsCardSelectPopup {
@@ -7125,7 +6215,6 @@ val GenPagesOrderComponentsHighRiskPopupClass = CreateVueComponent(GenPagesOrder
 }, fun(instance): GenPagesOrderComponentsHighRiskPopup {
     return GenPagesOrderComponentsHighRiskPopup(instance)
 })
-lateinit var GenPagesOrderComponentsMedicationReasonPopupClass: CreateVueComponent
 val GenPagesOrderComponentsRealNamePopupClass = CreateVueComponent(GenPagesOrderComponentsRealNamePopup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesOrderComponentsRealNamePopup.inheritAttrs, inject = GenPagesOrderComponentsRealNamePopup.inject, props = GenPagesOrderComponentsRealNamePopup.props, propsNeedCastKeys = GenPagesOrderComponentsRealNamePopup.propsNeedCastKeys, emits = GenPagesOrderComponentsRealNamePopup.emits, components = GenPagesOrderComponentsRealNamePopup.components, styles = GenPagesOrderComponentsRealNamePopup.styles)
 }, fun(instance): GenPagesOrderComponentsRealNamePopup {
@@ -7141,7 +6230,6 @@ val GenPagesOrderListComponentsExpressInputPopupClass = CreateVueComponent(GenPa
 }, fun(instance): GenPagesOrderListComponentsExpressInputPopup {
     return GenPagesOrderListComponentsExpressInputPopup(instance)
 })
-lateinit var GenPagesOrderListComponentsOrderActionsClass: CreateVueComponent
 val GenPagesOrderListComponentsOrderCardClass = CreateVueComponent(GenPagesOrderListComponentsOrderCard::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesOrderListComponentsOrderCard.inheritAttrs, inject = GenPagesOrderListComponentsOrderCard.inject, props = GenPagesOrderListComponentsOrderCard.props, propsNeedCastKeys = GenPagesOrderListComponentsOrderCard.propsNeedCastKeys, emits = GenPagesOrderListComponentsOrderCard.emits, components = GenPagesOrderListComponentsOrderCard.components, styles = GenPagesOrderListComponentsOrderCard.styles)
 }, fun(instance): GenPagesOrderListComponentsOrderCard {
@@ -7167,7 +6255,6 @@ val GenPagesPrescription580MiddlePageClass = CreateVueComponent(GenPagesPrescrip
 }, fun(instance, renderer): GenPagesPrescription580MiddlePage {
     return GenPagesPrescription580MiddlePage(instance, renderer)
 })
-lateinit var GenPagesPrescriptionComponentsUpdateMsgDiaClass: CreateVueComponent
 val GenPagesPrescriptionRegisterClass = CreateVueComponent(GenPagesPrescriptionRegister::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPrescriptionRegister.inheritAttrs, inject = GenPagesPrescriptionRegister.inject, props = GenPagesPrescriptionRegister.props, propsNeedCastKeys = GenPagesPrescriptionRegister.propsNeedCastKeys, emits = GenPagesPrescriptionRegister.emits, components = GenPagesPrescriptionRegister.components, styles = GenPagesPrescriptionRegister.styles)
 }, fun(instance, renderer): GenPagesPrescriptionRegister {
@@ -7403,6 +6490,748 @@ fun isWeixinBrowser(): Boolean {
 }
 fun isDevMode(): Boolean {
     return false
+}
+
+
+/**
+ * 购物车数据请求
+ * 
+ * 设计思路：
+ * - 从购物车接口 /shopping/cart/info 获取数据（需要登录态）
+ * 
+ * @return CartResponse | null（失败返回 null）
+ */
+fun getCartInfo(): UTSPromise<CartResponse?> {
+	logInfo(MODULE_NAME__7, "获取购物车数据", "/shopping/cart/info")
+	// The promise never rejects. Both a non-success code and a request error resolve with null, so
+	// callers must check for null.
+	return UTSPromise<CartResponse?>(fun(
+		resolve: (res: CartResponse?) -> Unit,
+		reject
+	) {
+        request<Any>(RequestConfig(
+            url = "/shopping/cart/info",
+            method = "GET",
+            showLoading = false,
+        )).then(fun(response: ApiResponse<Any>) {
+            if (response.code == ErrorCode["SUCCESS"] && response.data != null) {
+                var cartData = parseCartResponse(response.data as UTSJSONObject)
+                // The logged count is the number of entries in supplierList.
+                logInfo(MODULE_NAME__7, "购物车数据获取成功", "商品数=" + (cartData.supplierList?.length ?: 0).toString(10))
+                resolve(cartData)
+            } else {
+                logError(MODULE_NAME__7, "购物车数据获取失败", "code=" + response.code + ", msg=" + response.msg)
+                resolve(null)
+            }
+        }).`catch`(fun() {
+            logError(MODULE_NAME__7, "购物车接口请求异常", "")
+            resolve(null)
+        })
+	})
+}
+
+/**
+ * 解析购物车响应数据
+ * 
+ * 设计思路：
+ * - 从 data 中解析所有字段到 CartResponse
+ * 
+ * @param data UTSJSONObject — 购物车响应中的 data 字段内容
+ * @return CartResponse — 映射之后的强类型数据
+ */
+fun parseCartResponse(data: UTSJSONObject): CartResponse {
+	logDebug(MODULE_NAME__7, "开始解析购物车响应", "")
+	// Missing totals fall back to 0, but rxPriceTotal stays null when absent.
+	val zero: Number = 0
+	// 基础字段
+	val grandTotal = data.getNumber("grandTotal") ?: zero
+	val remainTotal = data.getNumber("remainTotal") ?: zero
+	val crossStorePromo = data.getNumber("crossStorePromo") ?: zero
+	val promotionPromo = data.getNumber("promotionPromo") ?: zero
+	val checkAll = data.getBoolean("checkAll") ?: false
+	val confirmOrderFlag = data.getBoolean("confirmOrderFlag") ?: false
+	val rxPriceTotal = data.getNumber("rxPriceTotal")
+	logDebug(MODULE_NAME__7, "解析基础字段完成", "grandTotal=" + grandTotal.toString(10) + ", remainTotal=" + remainTotal.toString(10) + ", rxPriceTotal=" + (rxPriceTotal ?: "null"))
+
+	// 嵌套字段：crossStoreVo（复用辅助函数）
+	val crossStore = parseCrossStoreVo(data)
+
+	// 嵌套字段：supplierList 数组 — 遍历原始数组，逐一解析
+	val rawSupplierList = data.getArray("supplierList")
+	val parsedSuppliers = UTSArray<SupplierResponse>()
+	logDebug(MODULE_NAME__7, "获取supplierList", "rawSupplierList=" + (rawSupplierList?.length ?: "null"))
+	if (rawSupplierList != null && rawSupplierList.length.compareTo(0) > 0) {
+		var idx: Number = 0
+		while (idx < rawSupplierList.length) {
+			// Each entry is cast to UTSJSONObject. A non-object entry throws, and the whole cart
+			// parse fails with it.
+			val rawItem = rawSupplierList[idx] as UTSJSONObject
+			var parsed = parseSupplier(rawItem)
+			parsedSuppliers.push(parsed)
+			idx++
+		}
+	}
+	logDebug(MODULE_NAME__7, "解析supplierList完成", "count=" + parsedSuppliers.length.toString(10))
+
+	return CartResponse(
+		grandTotal = grandTotal,
+		remainTotal = remainTotal,
+		crossStorePromo = crossStorePromo,
+		promotionPromo = promotionPromo,
+		checkAll = checkAll,
+		confirmOrderFlag = confirmOrderFlag,
+		rxPriceTotal = rxPriceTotal,
+		supplierList = parsedSuppliers,
+		crossStoreVo = crossStore
+	)
+}
+
+/**
+ * 解析供应商/店铺数据
+ * 
+ * 设计思路：
+ * - 每个 supplier 包含 supplierId / groupName / buyStatus / showPromo / productList
+ */
+fun parseSupplier(data: UTSJSONObject): SupplierResponse {
+	val supplierId = data.getString("supplierId") ?: ""
+	val groupName = data.getString("groupName") ?: ""
+	val buyStatus = data.getBoolean("buyStatus") ?: false
+	val showPromo = data.getBoolean("showPromo") ?: false
+	logDebug(MODULE_NAME__7, "解析店铺数据", "groupName=" + groupName + ", partyId=" + supplierId)
+
+	val productList = data.getArray("productList")
+	val parsedProducts = UTSArray<CartProduct>()
+	logDebug(MODULE_NAME__7, "获取productList", "rawProductList=" + (productList?.length ?: "null"))
+	if (productList != null && productList.length.compareTo(0) > 0) {
+		var idx: Number = 0
+		while (idx < productList.length) {
+			val productRaw = productList[idx] as UTSJSONObject
+			var parsed = parseProduct(productRaw)
+			parsedProducts.push(parsed)
+			idx++
+		}
+	}
+	logDebug(MODULE_NAME__7, "解析productList完成", "count=" + parsedProducts.length.toString(10))
+
+	return SupplierResponse(
+		partyId = supplierId,
+		groupName = groupName,
+		buyStatus = buyStatus,
+		showPromo = showPromo,
+		productList = parsedProducts
+	)
+}
+
+/**
+ * 解析单个商品数据
+ * 
+ * 设计思路：
+ * - 从原始 JSON 中提取所有字段，缺失时使用默认值
+ */
+fun parseProduct(data: UTSJSONObject): CartProduct {
+	// 使用 productId
+	logDebug(MODULE_NAME__7, "解析商品数据", "productId=" + (data.getString("productId") ?: ""))
+	// Defaults differ by field: shelf is true, rx is "N", minQuantity is 1, and other numbers are
+	// 0. warehouse, logo, country and locationUrl stay null when absent.
+	return CartProduct(
+		productId = data.getString("productId") ?: "",
+		internalName = data.getString("internalName") ?: "",
+		productSize = data.getString("productSize") ?: "",
+		imageUrl = data.getString("imageUrl") ?: "",
+		price = data.getNumber("price") ?: 0,
+		quantity = data.getNumber("quantity") ?: 0,
+		goodsNum = data.getNumber("quantity") ?: 0,
+		quantityOnHandTotal = data.getNumber("quantityOnHandTotal") ?: 0,
+		shelf = data.getBoolean("shelf") ?: true,
+		check = data.getBoolean("check") ?: false,
+		unableBuy = data.getBoolean("unableBuy") ?: false,
+		rx = data.getString("rx") ?: "N",
+		rxStatus = data.getNumber("rxStatus") ?: 0,
+		minQuantity = data.getNumber("minQuantity") ?: 1,
+		maxQuantity = data.getNumber("maxQuantity") ?: 0,
+		crossStoreCondition = data.getNumber("crossStoreCondition") ?: 0,
+		foreignTrade = data.getNumber("foreignTrade") ?: 0,
+		newUserFlag = data.getNumber("newUserFlag") ?: 0,
+		partyId = data.getString("partyId") ?: "",
+		warehouse = data.getString("warehouse"),
+		logo = data.getString("logo"),
+		country = data.getString("country"),
+		locationUrl = data.getString("locationUrl")
+	)
+
+}
+
+fun processCartData(res: CartResponse): CartData {
+    // Without crossStoreVo the cross-store block keeps these zero and empty defaults. Its product
+    // list can still be filled from items below.
+    var crossStoreProducts = CrossStoreProducts(
+        crossStorDeteleCheck = false,
+        productList = UTSArray<CartProduct>(),
+        promoName = "",
+        conditionAmount = 0,
+        amount = 0,
+        diffAmount = 0,
+        actualCrossStoreTotal = 0,
+        profitTotal = 0,
+        endDate = "",
+        crossStoreCheck = false
+    );
+    
+    // 处理跨店活动数据
+    if (res.crossStoreVo != null) {
+        crossStoreProducts.conditionAmount = res.crossStoreVo!!.conditionAmount;
+        crossStoreProducts.amount = res.crossStoreVo!!.amount;
+        crossStoreProducts.diffAmount = res.crossStoreVo!!.diffAmount;
+        crossStoreProducts.endDate = res.crossStoreVo!!.endDate;
+    }
+    
+    // 处理供应商列表
+    val supplierGroups = UTSArray<SupplierGroup>();
+    val unableList = UTSArray<CartProduct>();
+    
+    if (res.supplierList != null && res.supplierList.length > 0) {
+        for (supplier in res.supplierList) {
+            val validProducts = UTSArray<CartProduct>();
+            
+            if (supplier.productList != null && supplier.productList.length > 0) {
+                for (item in supplier.productList) {
+                    // goodsNum mirrors quantity on every item, whichever list it ends up in.
+                    item.goodsNum = item.quantity;
+                    item.deteleCheck = false;
+
+                    // Each item goes into exactly one list. unableBuy wins over the cross-store
+                    // condition, and only items with neither reach the supplier's own list.
+                    if (item.unableBuy) {
+                        // 无法购买的商品
+                        item.deteleCheck = false;
+                        unableList.push(item);
+                    } else if (item.crossStoreCondition > 0) {
+                        // 跨店活动商品
+                        crossStoreProducts.productList.push(item);
+                    } else {
+                        // 正常商品
+                        validProducts.push(item);
+                    }
+                }
+            }
+            
+            // 添加有效商品到供应商列表
+            if (supplier.buyStatus && validProducts.length > 0) {
+                supplierGroups.push(SupplierGroup(
+                    partyId = supplier.partyId,
+                    groupName = supplier.groupName,
+                    buyStatus = supplier.buyStatus,
+                    supplierDeteleChecked = false,
+                    showPromo = supplier.showPromo,
+                    productList = validProducts,
+                    supplierCheck = false
+                ));
+            }
+        }
+    }
+    
+    // 计算跨店活动商品的全选状态（只有当有跨店商品时才计算）
+    if (crossStoreProducts.productList.length > 0) {
+        var allChecked = true;
+        for (product in crossStoreProducts.productList) {
+            if (!product.check) {
+                allChecked = false;
+            }
+        }
+        crossStoreProducts.crossStoreCheck = allChecked;
+        logDebug("processCartData", "跨店商品选中状态计算", "crossStoreCheck=" + crossStoreProducts.crossStoreCheck)
+    }
+    
+    return CartData(
+        crossStorePro = crossStoreProducts,
+        normalList = supplierGroups,
+        InvalidList = unableList,
+        grandTotal = res.grandTotal,
+        remainTotal = res.remainTotal,
+        promoTotal = res.crossStorePromo + res.promotionPromo,
+        crossStorePromo = res.crossStorePromo,
+        promotionPromo = res.promotionPromo,
+        checkAll = res.checkAll,
+        confirmOrderFlag = res.confirmOrderFlag,
+        rxPriceTotal = res.rxPriceTotal
+    );
+}
+
+/**
+ * 获取订单详情响应接口
+ *
+ * 接口：GET /order/info
+ * Query：orderId（订单ID）、flag（状态标识）
+ * Header：Content-Type: application/json, Authorization: token
+ *
+ * @param orderId 订单ID
+ * @param flag 状态标识
+ */
+fun getOrderInfo(orderId: String, flag: String): UTSPromise<OrderDetailData?> {
+    logInfo(MODULE_NAME, "获取订单详情", "orderId=${orderId}, flag=${flag}")
+
+    // This follows the same rules as getLogisticsInfo: it never rejects, and every failure
+    // resolves null.
+    return UTSPromise<OrderDetailData?>{ resolve, reject ->
+        val token = getToken() ?: ""
+        val url = BASE_URL() + "/order/info" +
+            "?orderId=" + orderId +
+            "&flag=" + flag
+
+        request<Any>(RequestOptions(
+            url = url,
+            header = _uO(
+                "Content-Type" to "application/json;charset=utf-8",
+                "Authorization" to token
+            ),
+            method = "GET",
+            success = success@{ response: RequestSuccess<Any> ->
+                if (!numberEquals(response.statusCode, 200)) {
+                    logError(MODULE_NAME, "订单详情接口HTTP错误", "statusCode=${response.statusCode.toString(10)}")
+                    resolve(null)
+                    return@success
+                }
+                try {
+                    val jsonResponse = JSON.parse(JSON.stringify(response.data)) as UTSJSONObject
+                    val responseCode = jsonResponse["code"] as String? ?: ""
+                    // msg is read only so it can be logged on the non-success branch.
+                    val msg = jsonResponse.getString("msg") ?: ""
+
+                    if (responseCode == ErrorCode["SUCCESS"]) {
+                        val dataObj = jsonResponse.getAny("data")
+                        if (dataObj != null) {
+                            val dataJson = JSON.parse(JSON.stringify(dataObj)) as UTSJSONObject
+                            // The field mapping lives in parseOrderDetailData. An exception thrown
+                            // there is caught below and resolves null.
+                            val orderDetail = parseOrderDetailData(dataJson)
+
+                            logInfo(MODULE_NAME, "订单详情获取成功", "statusId=${orderDetail.statusId}")
+                            resolve(orderDetail)
+                        } else {
+                            logError(MODULE_NAME, "订单详情data为空", "")
+                            resolve(null)
+                        }
+                    } else if (responseCode == ErrorCode["NOT_LOGIN"] || responseCode == ErrorCode["TOKEN_EMPTY"]) {
+                        logError(MODULE_NAME, "订单详情获取失败-触发鉴权", "code=${responseCode}")
+                        handleLoginExpired()
+                        resolve(null)
+                    } else {
+                        logError(MODULE_NAME, "订单详情获取失败", "code=${responseCode}, msg=${msg}")
+                        resolve(null)
+                    }
+                } catch (e: Throwable) {
+                    logError(MODULE_NAME, "解析订单详情响应异常", JSON.stringify(e))
+                    resolve(null)
+                }
+            },
+            fail = { error: RequestFail ->
+                logError(MODULE_NAME, "订单详情接口请求失败", "orderId=${orderId}")
+                resolve(null)
+            }
+        ))
+    }
+}
+
+fun parseOrderDetailData(data: UTSJSONObject): OrderDetailData {
+    // Missing strings become "" and missing numbers 0, but invalidDate stays null. The Boolean
+    // casts for returnType and refundType are not inside a try, so a non-Boolean value there
+    // throws out of this function.
+    return OrderDetailData(statusId = data.getString("statusId") ?: "", orderId = data.getString("orderId") ?: "", parentOrderId = data.getString("parentOrderId") ?: "", orderReturnId = data.getString("orderReturnId") ?: "", createDate = data.getString("createDate") ?: "", invalidDate = data.getString("invalidDate"), toName = data.getString("toName") ?: "", phoneNum = data.getString("phoneNum") ?: "", address = data.getString("address") ?: "", grandTotal = data.getNumber("grandTotal") ?: 0, remainningTotal = data.getNumber("remainningTotal") ?: 0, returnTotal = data.getNumber("returnTotal") ?: 0, sf = data.getNumber("sf") ?: 0, kjFlag = data.getString("kjFlag") ?: "", shipmentType = data.getString("shipmentType") ?: "", isShipments = data.getString("isShipments") ?: "", prescriptionFlag = data.getString("prescriptionFlag") ?: "", rxButton = data.getNumber("rxButton") ?: 0, returnReason = data.getString("returnReason") ?: "", returnComment = data.getString("returnComment") ?: "", examineComment = data.getString("examineComment") ?: "", commentStatus = data.getNumber("commentStatus") ?: 0, cutStatusId = data.getString("cutStatusId") ?: "", supplierId = data.getString("supplierId") ?: "", endTime = data.getNumber("endTime") ?: 0, returnType = (data.getAny("returnType") as Boolean?) ?: false, refundType = (data.getAny("refundType") as Boolean?) ?: false, adjustmentTotalVO = run {
+        val temp = data.getAny("adjustmentTotalVO")
+        if (temp != null) {
+            try {
+                // The value is re-serialised so a nested map of any shape can be read as a
+                // UTSJSONObject. If the cast fails, only this field becomes null and parsing of
+                // the rest continues.
+                val json = JSON.parse(JSON.stringify(temp)) as UTSJSONObject
+                AdjustmentTotalVO(crossStoreTotal = json.getNumber("crossStoreTotal") ?: 0, cardTotal = json.getNumber("cardTotal") ?: 0, couponTotal = json.getNumber("couponTotal") ?: 0, freight = json.getNumber("freight") ?: 0, total = json.getNumber("total") ?: 0)
+            } catch (e: Throwable) {
+                logError(MODULE_NAME, "解析adjustmentTotalVO异常", "")
+                null
+            }
+        } else {
+            null
+        }
+    }, listOrderItemStoreBean = run {
+        // A missing or empty store list gives an empty array, never null.
+        val temp: UTSArray<OrderDetailStoreItem> = UTSArray()
+        val arr = data.getArray("listOrderItemStoreBean")
+        if (arr != null && arr.length > 0) {
+            var i: Number = 0
+            while (i < arr.length) {
+                // This cast is not guarded, so a non-object entry in the store list aborts the
+                // whole parse.
+                val storeJson = (arr[i] as UTSJSONObject)
+                // 解析商品列表
+                val products: UTSArray<OrderDetailProductItem> = UTSArray()
+                val productsArr = storeJson.getArray("listOrderItem")
+                if (productsArr != null && productsArr.length > 0) {
+                    var j: Number = 0
+                    while (j < productsArr.length) {
+                        val prodJson = (productsArr[j] as UTSJSONObject)
+                        products.push(OrderDetailProductItem(productId = prodJson.getString("productId") ?: "", imageUrl = prodJson.getString("imageUrl") ?: "", internalName = prodJson.getString("internalName") ?: "", productName = prodJson.getString("productName") ?: "", productSize = prodJson.getString("productSize") ?: "", quantity = prodJson.getNumber("quantity") ?: 0, unitPrice = prodJson.getNumber("unitPrice") ?: 0, producer = prodJson.getString("producer") ?: "", batchNum = prodJson.getString("batchNum") ?: "", registerNum = prodJson.getString("registerNum") ?: "", dosageForm = prodJson.getString("dosageForm") ?: "", listingPermitHolder = prodJson.getString("listingPermitHolder") ?: "", foreignTrade = prodJson.getNumber("foreignTrade") ?: 0, country = prodJson.getString("country") ?: "", logo = prodJson.getString("logo") ?: "", specialInstructions = prodJson.getString("specialInstructions") ?: "", danger = prodJson.getNumber("danger") ?: 0, productWarning = prodJson.getString("productWarning") ?: "", statusId = prodJson.getString("statusId") ?: ""))
+                        j++
+                    }
+                }
+                temp.push(OrderDetailStoreItem(partyStoreId = storeJson.getString("partyStoreId") ?: "", storeName = storeJson.getString("storeName") ?: "", listOrderItem = products))
+                i++
+            }
+        }
+        temp
+    }, shipmentList = run {
+        // Unlike the store list, a missing or empty shipment list gives null, not an empty array.
+        val temp: UTSArray<OrderDetailShipmentItem>? = null
+        val arr = data.getArray("shipmentList")
+        if (arr != null && arr.length > 0) {
+            val tempArr: UTSArray<OrderDetailShipmentItem> = UTSArray()
+            var i: Number = 0
+            while (i < arr.length) {
+                val shipJson = (arr[i] as UTSJSONObject)
+                tempArr.push(OrderDetailShipmentItem(expressCompany = shipJson.getString("expressCompany") ?: "", expressCode = shipJson.getString("expressCode") ?: "", expressName = shipJson.getString("expressName") ?: "", fromAddress = shipJson.getString("fromAddress") ?: ""))
+                i++
+            }
+            tempArr
+        } else {
+            temp
+        }
+    }, rxUrlList = run {
+        // A missing or empty rxUrlList gives null. Each entry must be a String, or the cast
+        // throws.
+        val temp: UTSArray<String>? = null
+        val arr = data.getArray("rxUrlList")
+        if (arr != null && arr.length > 0) {
+            val tempArr: UTSArray<String> = UTSArray()
+            var i: Number = 0
+            while (i < arr.length) {
+                tempArr.push((arr[i] as String))
+                i++
+            }
+            tempArr
+        } else {
+            temp
+        }
+    }, orderUserPrescriptionVo = run {
+        val temp = data.getAny("orderUserPrescriptionVo")
+        if (temp != null) {
+            try {
+                val json = JSON.parse(JSON.stringify(temp)) as UTSJSONObject
+                OrderPrescriptionVo(statusId = json.getNumber("statusId") ?: 0, informStatus = json.getNumber("informStatus") ?: 0, prescriptionMethod = json.getNumber("prescriptionMethod") ?: 0)
+            } catch (e: Throwable) {
+                logError(MODULE_NAME, "解析orderUserPrescriptionVo异常", "")
+                null
+            }
+        } else {
+            null
+        }
+    }, orderTogetherVo = run {
+        val temp = data.getAny("orderTogetherVo")
+        if (temp != null) {
+            try {
+                val json = JSON.parse(JSON.stringify(temp)) as UTSJSONObject
+                // 解析拼团用户头像
+                val imgs: UTSArray<String> = UTSArray()
+                val imgsArr = json.getArray("togetherUserImgs")
+                if (imgsArr != null && imgsArr.length > 0) {
+                    var i: Number = 0
+                    while (i < imgsArr.length) {
+                        imgs.push((imgsArr[i] as String))
+                        i++
+                    }
+                }
+                OrderDetailTogetherVo(endDate = json.getString("endDate") ?: "", surplusNum = json.getNumber("surplusNum") ?: 0, togetherUserImgs = imgs)
+            } catch (e: Throwable) {
+                logError(MODULE_NAME, "解析orderTogetherVo异常", "")
+                null
+            }
+        } else {
+            null
+        }
+    }, showTime = run {
+        val temp = data.getAny("showTime")
+        if (temp != null) {
+            try {
+                val json = JSON.parse(JSON.stringify(temp)) as UTSJSONObject
+                // Missing parts default to "00", so a partly filled showTime still renders as a
+                // two-digit clock field.
+                ShowTime(hours = json.getString("hours") ?: "00", mint = json.getString("mint") ?: "00", second = json.getString("second") ?: "00")
+            } catch (e: Throwable) {
+                logError(MODULE_NAME, "解析showTime异常", "")
+                null
+            }
+        } else {
+            null
+        }
+    })
+}
+
+// Builds mock order detail data for previewing the page in each order status.
+fun generateMockOrderData(status: String): OrderDetailData {
+    // Only the second product sets the flag after the reminder text to 1 and carries the long
+    // notice, so both the plain and the flagged product layouts appear.
+    val baseOrderProduct = _uA(
+        OrderDetailProductItem(
+            "P001",
+            "https://images.shop.example/img/default.jpg",
+            "阿莫西林胶囊",
+            "阿莫西林胶囊 0.5g*24粒",
+            "0.5g*24粒",
+            2,
+            25.8,
+            "XX制药有限公司",
+            "20260101",
+            "国药准字H44021518",
+            "胶囊剂",
+            "XX制药有限公司",
+            0,
+            "",
+            "",
+            "",
+            0,
+            "",
+            ""
+        ),
+        OrderDetailProductItem(
+            "P002",
+            "https://images.shop.example/img/default.jpg",
+            "布洛芬缓释胶囊",
+            "布洛芬缓释胶囊 0.3g*20粒",
+            "0.3g*20粒",
+            1,
+            35.5,
+            "中美天津史克制药有限公司",
+            "20260215",
+            "国药准字H10900089",
+            "胶囊剂",
+            "中美天津史克制药有限公司",
+            0,
+            "",
+            "",
+            "请饭后服用，减少胃肠刺激",
+            1,
+            "本品为高危药品，请严格按照医嘱使用，不可超量服用。如有不适请立即停药并就医。",
+            ""
+        )
+    )
+    // One store holds both products, so the shown items total 2 × 25.8 + 35.5 = 87.1.
+    val baseOrderItem = _uA(
+        OrderDetailStoreItem(
+            partyStoreId = "STORE_001",
+            storeName = "康源大药房旗舰店",
+            listOrderItem = baseOrderProduct
+        )
+    )
+    // These adjustment amounts are shared by every scenario. A branch that changes grandTotal does
+    // not recompute them.
+    val baseAdjustmentTotal = AdjustmentTotalVO(
+        crossStoreTotal = 20.0,
+        freight = 10.0,
+        couponTotal = 15.0,
+        cardTotal = 8.0,
+        total = 262.0
+    )
+    // The arguments are positional, so their order must match the constructor. This base is 299 in
+    // status ORDER_CREATE, with null shipment, together and prescription-image fields.
+    val order = OrderDetailData(
+        "ORDER_CREATE",
+        "MOCK_ORDER_001",
+        "MOCK_PARENT_001",
+        "MOCK_RETURN_001",
+        "2026-06-23 10:00:00",
+        "2026-06-23 10:30:00",
+        "张三",
+        "138****8888",
+        "北京市朝阳区建国路88号SOHO现代城A座12层1208室（请在上午9点至下午6点之间送达，如无人接听请放在门卫处并发送短信通知）",
+        299.0,
+        299.0,
+        0,
+        0,
+        "N",
+        baseAdjustmentTotal,
+        baseOrderItem,
+        null,
+        "快递",
+        "N",
+        "N",
+        null,
+        0,
+        null,
+        null,
+        false,
+        false,
+        "",
+        "",
+        "",
+        0,
+        "0",
+        "SUPPLIER_001",
+        0,
+        null
+    )
+    when (status) {
+        "ORDER_CREATE" -> {
+            order.statusId = "ORDER_CREATE"
+            // Only this branch and the countdown branch keep remainningTotal equal to grandTotal.
+            // Every other branch changes only grandTotal, so remainningTotal stays at the base
+            // 299.
+            order.grandTotal = 199.0
+            order.remainningTotal = 199.0
+        }
+        "ORDER_CREATE_COUNTDOWN" -> {
+            // Several scenario keys map to the same statusId. The key picks the extra fields, and
+            // statusId is what the order carries. An unknown key leaves the base order with
+            // ORDER_CREATE and 299.
+            order.statusId = "ORDER_CREATE"
+            order.grandTotal = 299.0
+            order.remainningTotal = 299.0
+            val d = Date()
+            // Subtracting from the minute field rolls back across hour and day boundaries, so
+            // 10:05 becomes 09:50. createDate therefore always lies 15 minutes before now in local
+            // time.
+            d.setMinutes(d.getMinutes() - 15)
+            val year = d.getFullYear()
+            // getMonth is zero-based, hence the +1. padStart keeps two digits (6 becomes "06"),
+            // giving the same "YYYY-MM-DD HH:mm:ss" form as the fixed dates in this file.
+            val month = (d.getMonth() + 1).toString(10).padStart(2, "0")
+            val date = d.getDate().toString(10).padStart(2, "0")
+            val hour = d.getHours().toString(10).padStart(2, "0")
+            val minute = d.getMinutes().toString(10).padStart(2, "0")
+            val second = d.getSeconds().toString(10).padStart(2, "0")
+            order.createDate = "${year.toString(10)}-$month-$date $hour:$minute:$second"
+        }
+        "ORDER_CUTTING" -> {
+            order.statusId = "ORDER_CREATE"
+            order.cutStatusId = "1"
+            order.grandTotal = 99.0
+            val d = Date()
+            // setDate rolls into the next month when needed, so 30 June plus 2 gives 2 July.
+            // invalidDate is always two days ahead of now.
+            d.setDate(d.getDate() + 2)
+            val year = d.getFullYear()
+            val month = (d.getMonth() + 1).toString(10).padStart(2, "0")
+            val date = d.getDate().toString(10).padStart(2, "0")
+            val hour = d.getHours().toString(10).padStart(2, "0")
+            val minute = d.getMinutes().toString(10).padStart(2, "0")
+            val second = d.getSeconds().toString(10).padStart(2, "0")
+            order.invalidDate = "${year.toString(10)}-$month-$date $hour:$minute:$second"
+        }
+        "ORDER_GROUPING" -> {
+            order.statusId = "ORDER_GROUPING"
+            order.grandTotal = 159.0
+            val d = Date()
+            // The group end date uses the same two-days-ahead rule as the cutting deadline.
+            d.setDate(d.getDate() + 2)
+            val year = d.getFullYear()
+            val month = (d.getMonth() + 1).toString(10).padStart(2, "0")
+            val date = d.getDate().toString(10).padStart(2, "0")
+            val hour = d.getHours().toString(10).padStart(2, "0")
+            val minute = d.getMinutes().toString(10).padStart(2, "0")
+            val second = d.getSeconds().toString(10).padStart(2, "0")
+            order.orderTogetherVo = OrderDetailTogetherVo(
+                endDate = "${year.toString(10)}-$month-$date $hour:$minute:$second",
+                surplusNum = 1,
+                togetherUserImgs = _uA("https://images.shop.example/img/avatar/default1.png", "https://images.shop.example/img/avatar/default2.png")
+            )
+        }
+        "ORDER_UNSHIPMENT" -> {
+            order.statusId = "ORDER_UNSHIPMENT"
+            order.grandTotal = 399.0
+            // A null shipmentList marks nothing shipped yet. The partial scenario keeps the same
+            // status but supplies one shipment.
+            order.shipmentList = null
+        }
+        "ORDER_UNSHIPMENT_PARTIAL" -> {
+            order.statusId = "ORDER_UNSHIPMENT"
+            order.grandTotal = 599.0
+            order.shipmentList = _uA(
+                OrderDetailShipmentItem(
+                    "顺丰速运",
+                    "SF1234567890",
+                    "顺丰速运",
+                    "北京"
+                )
+            )
+        }
+        "ORDER_APPROVED" -> {
+            order.statusId = "ORDER_APPROVED"
+            order.grandTotal = 399.0
+            order.prescriptionFlag = "Y"
+            order.rxUrlList = _uA("https://images.shop.example/img/default.jpg", "https://images.shop.example/img/default.jpg")
+        }
+        "ORDER_UNAPPROVED" -> {
+            order.statusId = "ORDER_UNAPPROVED"
+            order.grandTotal = 399.0
+            order.prescriptionFlag = "Y"
+        }
+        "ORDER_SHIPMENTED" -> {
+            order.statusId = "ORDER_SHIPMENTED"
+            order.grandTotal = 459.0
+            order.shipmentList = _uA(
+                OrderDetailShipmentItem(
+                    "中通快递",
+                    "ZT9876543210",
+                    "中通快递",
+                    "上海"
+                )
+            )
+        }
+        "ORDER_COMPLETED" -> {
+            order.statusId = "ORDER_COMPLETED"
+            order.grandTotal = 299.0
+            order.commentStatus = 0
+        }
+        "ORDER_COMPLETED_DONE" -> {
+            order.statusId = "ORDER_COMPLETED"
+            order.grandTotal = 299.0
+            order.commentStatus = 1
+        }
+        "ORDER_CANCELED" -> {
+            order.statusId = "ORDER_CANCELED"
+            order.grandTotal = 199.0
+        }
+        "RETURN_PASS" -> {
+            order.statusId = "RETURN_PASS"
+            order.grandTotal = 299.0
+            // The two RETURN_PASS scenarios differ only in which of returnType and refundType is
+            // true, and in whether returnTotal is set.
+            order.returnType = true
+            order.refundType = false
+            order.returnReason = "商品与描述不符"
+            order.returnComment = "颜色和图片差异太大"
+        }
+        "RETURN_PASS_REFUND" -> {
+            order.statusId = "RETURN_PASS"
+            order.grandTotal = 299.0
+            order.returnType = false
+            order.refundType = true
+            order.returnReason = "不想要了"
+            order.returnTotal = 299.0
+        }
+        "RETURN_ING" -> {
+            order.statusId = "RETURN_ING"
+            order.grandTotal = 199.0
+            order.returnReason = "质量问题"
+            order.returnComment = "收到货发现有破损"
+        }
+        "RETURN_NOTPASS" -> {
+            order.statusId = "RETURN_NOTPASS"
+            order.grandTotal = 299.0
+            order.returnReason = "不想要了"
+            order.examineComment = "商品已使用，不符合退货条件"
+        }
+        "RETURN_CLOSE" -> {
+            order.statusId = "RETURN_CLOSE"
+            order.grandTotal = 199.0
+            order.returnReason = "买错了"
+        }
+        "RETURN_COMPLETE" -> {
+            order.statusId = "RETURN_COMPLETE"
+            order.grandTotal = 299.0
+            order.returnTotal = 299.0
+            order.returnReason = "商品缺货"
+        }
+    }
+    // The order is built fresh on each call, so mutating the result never affects later calls.
+    return order
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOptions {

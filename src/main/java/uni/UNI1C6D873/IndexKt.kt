@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
@@ -145,20 +146,17 @@ val LOCAL_HTML_FILES: UTSArray<String> = _uA()
 
 
 
-lateinit var GenPagesPrivacyHistoryListClass: CreateVueComponent
 
 val MODULE_NAME__44: String = "DynamicContentDetail"
 
-lateinit var GenPagesDynamicContentDetailClass: CreateVueComponent
 
 val MODULE_NAME__45: String = "Merchants"
 
-lateinit var GenPagesMerchantsMerchantsClass: CreateVueComponent
 
 val GenPagesInfoCollectionListClass = CreateVueComponent(GenPagesInfoCollectionList::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesInfoCollectionList.inheritAttrs, inject = GenPagesInfoCollectionList.inject, props = GenPagesInfoCollectionList.props, propsNeedCastKeys = GenPagesInfoCollectionList.propsNeedCastKeys, emits = GenPagesInfoCollectionList.emits, components = GenPagesInfoCollectionList.components, styles = GenPagesInfoCollectionList.styles)
-}, fun(instance): GenPagesInfoCollectionList {
-	return GenPagesInfoCollectionList(instance)
+}, fun(instance, renderer): GenPagesInfoCollectionList {
+	return GenPagesInfoCollectionList(instance, renderer)
 })
 
 val GenPagesInfoCollectionDetailClass = CreateVueComponent(GenPagesInfoCollectionDetail::class.java, fun(): VueComponentOptions {
@@ -197,9 +195,7 @@ val GenPagesShopProductGridVDemoClass = CreateVueComponent(GenPagesShopProductGr
 	return GenPagesShopProductGridVDemo(instance, renderer)
 })
 
-lateinit var GenPagesShopEveryoneIsAskingClass: CreateVueComponent
 
-lateinit var GenPagesShopProductGridHDemoClass: CreateVueComponent
 
 val GenPagesShopEvaluateClass = CreateVueComponent(GenPagesShopEvaluate::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesShopEvaluate.inheritAttrs, inject = GenPagesShopEvaluate.inject, props = GenPagesShopEvaluate.props, propsNeedCastKeys = GenPagesShopEvaluate.propsNeedCastKeys, emits = GenPagesShopEvaluate.emits, components = GenPagesShopEvaluate.components, styles = GenPagesShopEvaluate.styles)
@@ -224,7 +220,7 @@ fun wxLogin(code: String, callback: ((result: WxLoginResult) -> Unit)?) {
 	}
 	logInfo(MODULE_NAME__46, "开始微信OAuth登录", "code=" + code)
 	// The code is sent as loginId with loginType "weixin".
-	postRequest("/user/login", _uO("loginType" to "weixin", "loginId" to code)).then(fun(response: ApiResponse?) {
+	postRequest<Any>("/user/login", _uO("loginType" to "weixin", "loginId" to code)).then(fun(response: ApiResponse<Any>?) {
 		// Success needs all three: a response, code "0000" and non-null data. Any other case falls
 		// to the else branch below.
 		if (response != null && response.code == "0000" && response.data != null) {
@@ -240,9 +236,9 @@ fun wxLogin(code: String, callback: ((result: WxLoginResult) -> Unit)?) {
 				// The login state is stored before the callback runs. Missing optional fields are
 				// stored as "" or false.
 				loginSuccess(LoginSuccessParams(
-					userToken = userToken,
+					token = userToken,
 					partyId = partyId,
-					userLogin = data.getString("userLogin") ?: "",
+					phone = data.getString("userLogin") ?: "",
 					phoneStatus = data.getString("phoneStatus") ?: "",
 					openId = data.getString("openId") ?: "",
 					newUser = data.getBoolean("newUser") ?: false
@@ -269,7 +265,6 @@ fun wxLogin(code: String, callback: ((result: WxLoginResult) -> Unit)?) {
 	})
 }
 
-lateinit var GenComponentsCommonPopupClass: CreateVueComponent
 
 val GenPagesShopComponentsShopInfoTemplateClass = CreateVueComponent(GenPagesShopComponentsShopInfoTemplate::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesShopComponentsShopInfoTemplate.inheritAttrs, inject = GenPagesShopComponentsShopInfoTemplate.inject, props = GenPagesShopComponentsShopInfoTemplate.props, propsNeedCastKeys = GenPagesShopComponentsShopInfoTemplate.propsNeedCastKeys, emits = GenPagesShopComponentsShopInfoTemplate.emits, components = GenPagesShopComponentsShopInfoTemplate.components, styles = GenPagesShopComponentsShopInfoTemplate.styles)
@@ -329,7 +324,6 @@ val GenComponentsSharePosterPanelClass = CreateVueComponent(GenComponentsSharePo
 	return GenComponentsSharePosterPanel(instance)
 })
 
-lateinit var GenPagesShopShopOptionClass: CreateVueComponent
 
 val GenPagesShopEvaluatePersonalClass = CreateVueComponent(GenPagesShopEvaluatePersonal::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesShopEvaluatePersonal.inheritAttrs, inject = GenPagesShopEvaluatePersonal.inject, props = GenPagesShopEvaluatePersonal.props, propsNeedCastKeys = GenPagesShopEvaluatePersonal.propsNeedCastKeys, emits = GenPagesShopEvaluatePersonal.emits, components = GenPagesShopEvaluatePersonal.components, styles = GenPagesShopEvaluatePersonal.styles)
@@ -337,7 +331,6 @@ val GenPagesShopEvaluatePersonalClass = CreateVueComponent(GenPagesShopEvaluateP
 	return GenPagesShopEvaluatePersonal(instance, renderer)
 })
 
-lateinit var GenPagesStoreComponentsAllCategoryPopupClass: CreateVueComponent
 
 val GenPagesStoreComponentsShopBottomTabClass = CreateVueComponent(GenPagesStoreComponentsShopBottomTab::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesStoreComponentsShopBottomTab.inheritAttrs, inject = GenPagesStoreComponentsShopBottomTab.inject, props = GenPagesStoreComponentsShopBottomTab.props, propsNeedCastKeys = GenPagesStoreComponentsShopBottomTab.propsNeedCastKeys, emits = GenPagesStoreComponentsShopBottomTab.emits, components = GenPagesStoreComponentsShopBottomTab.components, styles = GenPagesStoreComponentsShopBottomTab.styles)
@@ -351,7 +344,6 @@ val GenPagesStoreComponentsStoreAdvDialogClass = CreateVueComponent(GenPagesStor
 	return GenPagesStoreComponentsStoreAdvDialog(instance)
 })
 
-lateinit var GenPagesStoreIndexClass: CreateVueComponent
 
 val GenPagesStoreYskClass = CreateVueComponent(GenPagesStoreYsk::class.java, fun(): VueComponentOptions {
 	return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesStoreYsk.inheritAttrs, inject = GenPagesStoreYsk.inject, props = GenPagesStoreYsk.props, propsNeedCastKeys = GenPagesStoreYsk.propsNeedCastKeys, emits = GenPagesStoreYsk.emits, components = GenPagesStoreYsk.components, styles = GenPagesStoreYsk.styles)

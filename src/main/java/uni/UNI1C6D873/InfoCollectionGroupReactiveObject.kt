@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * The superclass gets the raw group and list, but the overridden properties always read and write
  * __v_raw instead.
  */
-class InfoCollectionGroupReactiveObject(@JvmField override var __v_raw: InfoCollectionGroup, @JvmField override var __v_isReadonly: Boolean, @JvmField override var __v_isShallow: Boolean, @JvmField override var __v_skip: Boolean): InfoCollectionGroup(__v_raw.group, __v_raw.list), IUTSReactive<InfoCollectionGroup> {
+class InfoCollectionGroupReactiveObject(override var __v_raw: InfoCollectionGroup, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean): InfoCollectionGroup(__v_raw.group, __v_raw.list), IUTSReactive<InfoCollectionGroup> {
     /**
      * The clone keeps the same __v_raw, and only the three flags differ.
      */

@@ -13,20 +13,20 @@ open class LoginState(phone: String, password: String, countdown: Number, agreed
      * this object.
      */
     @JsonNotNull
-    open var phone: String
+    open var phone: String = phone
     @JsonNotNull
-    open var password: String
+    open var password: String = password
     @JsonNotNull
-    open var countdown: Number
+    open var countdown: Number = countdown
     @JsonNotNull
-    open var agreed: Boolean
+    open var agreed: Boolean = agreed
     @JsonNotNull
-    open var loginType: String
+    open var loginType: String = loginType
     
     @JsonNotNull
-    open var showSetPasswordDialog: Boolean
+    open var showSetPasswordDialog: Boolean = showSetPasswordDialog
     @JsonNotNull
-    open var showCaptcha: Boolean
+    open var showCaptcha: Boolean = showCaptcha
     
     init {
         this.phone = phone

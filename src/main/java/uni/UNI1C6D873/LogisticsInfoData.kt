@@ -14,14 +14,14 @@ open class LogisticsInfoData(
     logisticsInfo: UTSArray<LogisticsTrackItem>
 ) : UTSObject() {
     @JsonNotNull
-    open var expressName: String
+    open var expressName: String = expressName
     @JsonNotNull
-    open var expressNo: String
+    open var expressNo: String = expressNo
     /**
      * This must be a non-null array, though an empty array is allowed.
      */
     @JsonNotNull
-    open var logisticsInfo: UTSArray<LogisticsTrackItem>
+    open var logisticsInfo: UTSArray<LogisticsTrackItem> = logisticsInfo
 
     init {
         this.expressName = expressName

@@ -9,9 +9,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class LogisticsTrackItem(AcceptStation: String, AcceptTime: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var AcceptStation: String
+    open var AcceptStation: String = AcceptStation
     @JsonNotNull
-    open var AcceptTime: String
+    open var AcceptTime: String = AcceptTime
     
     init {
         this.AcceptStation = AcceptStation

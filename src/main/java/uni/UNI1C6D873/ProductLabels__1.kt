@@ -21,9 +21,9 @@ open class ProductLabels__1 : UTSReactiveObject {
     @JsonNotNull
     open var logo: String
     /**
-     * cut defaults to false and is the only parameter with a default.
+     * Every parameter defaults to the "no label" value that transformFromES starts from.
      */
-    constructor(useHealthyCard: String, quan: String, isGroup: String, cut: Boolean = false, bjpFlag: String, foreignTrade: String, country: String, logo: String) {
+    constructor(useHealthyCard: String = "N", quan: String = "N", isGroup: String = "N", cut: Boolean = false, bjpFlag: String = "2", foreignTrade: String = "N", country: String = "", logo: String = "") {
         this.useHealthyCard = useHealthyCard
         this.quan = quan
         this.isGroup = isGroup

@@ -9,9 +9,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ReasonItem (text: String, type: String): UTSReactiveObject() {
     @JsonNotNull
-    open var text: String
+    open var text: String = text
     @JsonNotNull
-    open var type: String
+    open var type: String = type
     open override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Passes this, not a copy, as the raw object.
         return ReasonItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -8,7 +8,7 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ReplyInfo (replyContent: String): UTSReactiveObject() {
     @JsonNotNull
-    open var replyContent: String
+    open var replyContent: String = replyContent
     open override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ReplyInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

@@ -407,9 +407,6 @@ fun getAppAuthorizeSetting(): GetAppAuthorizeSettingResult {
     return GetAppAuthorizeSettingResult(
         cameraAuthorized = authorized(android.Manifest.permission.CAMERA),
         albumAuthorized = authorized(album),
-        locationAuthorized = authorized(android.Manifest.permission.ACCESS_FINE_LOCATION),
-        microphoneAuthorized = authorized(android.Manifest.permission.RECORD_AUDIO),
-        notificationAuthorized = "authorized",
     )
 }
 
@@ -418,11 +415,8 @@ fun getAppBaseInfo(options: Any? = null): GetAppBaseInfoResult {
     val info = ctx.packageManager.getPackageInfo(ctx.packageName, 0)
     @Suppress("DEPRECATION")
     return GetAppBaseInfoResult(
-        appId = ctx.packageName,
-        appName = ctx.applicationInfo.loadLabel(ctx.packageManager).toString(),
         appVersion = info.versionName,
         appVersionCode = info.versionCode.toString(),
-        packageName = ctx.packageName,
     )
 }
 
@@ -431,8 +425,6 @@ open class SafeArea(
     open var right: Number,
     open var top: Number,
     open var bottom: Number,
-    open var width: Number,
-    open var height: Number,
 ) : UTSObject()
 
 open class SafeAreaInsets(
@@ -443,17 +435,13 @@ open class SafeAreaInsets(
 ) : UTSObject()
 
 open class GetWindowInfoResult(
-    open var pixelRatio: Number,
     open var screenWidth: Number,
     open var screenHeight: Number,
     open var windowWidth: Number,
     open var windowHeight: Number,
     open var statusBarHeight: Number,
-    open var windowTop: Number,
-    open var windowBottom: Number,
     open var safeArea: SafeArea,
     open var safeAreaInsets: SafeAreaInsets,
-    open var screenTop: Number,
 ) : UTSObject()
 
 /** Sizes in device-independent px, from the app context's display metrics. */
@@ -463,12 +451,11 @@ fun getWindowInfo(): GetWindowInfoResult {
     val w = io.dcloud.uts.normalizeNumber(((dm?.widthPixels ?: 0) / density).toDouble())
     val h = io.dcloud.uts.normalizeNumber(((dm?.heightPixels ?: 0) / density).toDouble())
     val statusBar = 0
-    return GetWindowInfoResult(density.toDouble(), w, h, w, h, statusBar, 0, 0, SafeArea(0, w, statusBar, h, w, h), SafeAreaInsets(0, 0, statusBar, 0), 0)
+    return GetWindowInfoResult(w, h, w, h, statusBar, SafeArea(0, w, statusBar, h), SafeAreaInsets(0, 0, statusBar, 0))
 }
 
 open class GetSystemInfoResult(
     open var appVersion: String?,
-    open var pixelRatio: Number,
     open var screenWidth: Number,
     open var screenHeight: Number,
     open var windowWidth: Number,
@@ -476,14 +463,11 @@ open class GetSystemInfoResult(
     open var statusBarHeight: Number,
     open var safeArea: SafeArea,
     open var safeAreaInsets: SafeAreaInsets,
-    open var osName: String,
-    open var osVersion: String,
-    open var platform: String,
 ) : UTSObject()
 
 fun getSystemInfoSync(): GetSystemInfoResult {
     val win = getWindowInfo()
-    return GetSystemInfoResult(getAppBaseInfo().appVersion, win.pixelRatio, win.screenWidth, win.screenHeight, win.windowWidth, win.windowHeight, win.statusBarHeight, win.safeArea, win.safeAreaInsets, "android", android.os.Build.VERSION.RELEASE ?: "", "android")
+    return GetSystemInfoResult(getAppBaseInfo().appVersion, win.screenWidth, win.screenHeight, win.windowWidth, win.windowHeight, win.statusBarHeight, win.safeArea, win.safeAreaInsets)
 }
 
 // ---- storage: one SharedPreferences file of the app context, so it outlives a restart ----

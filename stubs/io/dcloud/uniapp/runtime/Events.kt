@@ -11,42 +11,35 @@ open class UniEvent(open var type: String) : UTSObject() {
     open fun preventDefault() {}
 }
 
-open class UniInputEventDetail(open var value: String, open var cursor: Number = 0) : UTSObject()
+open class UniInputEventDetail(open var value: String) : UTSObject()
 
 open class UniInputEvent(type: String, open var detail: UniInputEventDetail) : UniEvent(type)
 
 open class UniScrollEventDetail(
     open var scrollTop: Number = 0,
     open var scrollLeft: Number = 0,
-    open var scrollHeight: Number = 0,
     open var scrollWidth: Number = 0,
 ) : UTSObject()
 
 open class UniScrollEvent(type: String, open var detail: UniScrollEventDetail) : UniEvent(type)
 
-open class UniSwiperChangeEventDetail(open var current: Number, open var source: String = "touch") : UTSObject()
+open class UniSwiperChangeEventDetail(open var current: Number) : UTSObject()
 
 open class UniSwiperChangeEvent(type: String, open var detail: UniSwiperChangeEventDetail) : UniEvent(type)
 
 open class UniTouch(
     open var identifier: Number = 0,
-    open var pageX: Number = 0,
-    open var pageY: Number = 0,
     open var clientX: Number = 0,
     open var clientY: Number = 0,
-    open var screenX: Number = 0,
-    open var screenY: Number = 0,
 ) : UTSObject()
 
-open class UniTouchEvent(type: String, open var touches: UTSArray<UniTouch>, open var changedTouches: UTSArray<UniTouch> = touches) : UniEvent(type)
+open class UniTouchEvent(type: String, open var touches: UTSArray<UniTouch>) : UniEvent(type)
 
 open class TakeSnapshotSuccess(open var tempFilePath: String) : UTSObject()
 
 open class TakeSnapshotFail(errCode: Number, errMsg: String) : UniError("uni-takeSnapshot", errCode, errMsg)
 
 open class TakeSnapshotOptions(
-    open var type: String? = null,
-    open var format: String? = null,
     open var success: ((TakeSnapshotSuccess) -> Unit)? = null,
     open var fail: ((TakeSnapshotFail) -> Unit)? = null,
     open var complete: ((AsyncApiResult) -> Unit)? = null,

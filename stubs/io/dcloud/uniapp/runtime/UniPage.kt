@@ -10,7 +10,4 @@ open class UniPage internal constructor(
     /** The query the page was opened with (what onLoad received). */
     val options: Map<String, String?>,
     @Transient internal val vm: VueComponent,
-) {
-    /** The page component. */
-    val `$vm`: VueComponent get() = vm
-}
+)

@@ -95,7 +95,7 @@ open class VueComponent {
     val `$slots`: Map<String, Any?>
         get() = `$`.slots
 
-    open fun data(): Map<String, Any?> = Map()
+    open fun data(): Map<String, out Any?> = Map<String, Any?>()
 
     open fun `$render`(): Any? = null
 
@@ -114,12 +114,12 @@ open class VueComponentOptions(
     var type: String = "component",
     var name: String = "",
     var inheritAttrs: Boolean = true,
-    var inject: Map<String, Map<String, Any?>> = Map(),
-    var props: Map<String, Any?> = Map(),
+    var inject: Map<String, out Any?> = Map(),
+    var props: Map<String, out Any?> = Map(),
     var propsNeedCastKeys: UTSArray<String> = UTSArray(),
-    var emits: Map<String, Any?> = Map(),
-    var components: Map<String, CreateVueComponent> = Map(),
-    var styles: Map<String, Map<String, Map<String, Any>>> = Map(),
+    var emits: Map<String, out Any?> = Map(),
+    var components: Map<String, out CreateVueComponent?> = Map(),
+    var styles: Map<String, out Any?> = Map(),
 )
 
 /** A component definition: its class, its options and how to construct it. */

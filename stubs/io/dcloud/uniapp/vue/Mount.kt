@@ -97,6 +97,11 @@ private fun expand(node: Any?, owner: ComponentInternalInstance, path: String, k
                 if (node.subTree != null && node.hidden) node.subTree!!.hidden = true
                 return node
             }
+            if (type is String && node.children is kotlin.collections.Map<*, *>) {
+                // a built-in component (navigator, checkbox-group ...): its default slot is its content
+                val slot = (node.children as kotlin.collections.Map<*, *>)["default"]
+                node.children = if (slot != null) invokeHandler(slot, arrayOf<Any?>(null)) else null
+            }
             val children = node.children
             if (children is List<*>) {
                 children.forEachIndexed { i, c -> expand(c, owner, "$path/$i", kept, mounted) }

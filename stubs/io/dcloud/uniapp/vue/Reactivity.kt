@@ -100,7 +100,7 @@ fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 fun <T> unref(value: T): T = if (value is Ref<*>) value.value as T else value
 
 @Suppress("UNCHECKED_CAST")
-fun <T> reactive(target: T): T = if (target is UTSReactiveObject) target.__v_create(false, false, false) as T else target
+fun <T> reactive(target: T): T = if (target is UTSReactiveObject) (target.__v_create(false, false, false) ?: target) as T else target
 
 open class WatchOptions(
     var immediate: Boolean? = null,
@@ -134,7 +134,7 @@ fun nextTick(callback: (() -> Unit)? = null): io.dcloud.uts.UTSPromise<Unit> {
 
 /** A data class whose reactive view is made by __v_create. */
 open class UTSReactiveObject : UTSObject() {
-    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
+    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this
 }
 
 interface IUTSReactive<T> {
@@ -145,26 +145,53 @@ interface IUTSReactive<T> {
 
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
 
-    fun __v_canSet(key: String): Boolean {
+    fun <K> __v_canSet(key: K): Boolean {
         if (__v_isReadonly) {
-            io.dcloud.uts.console.warn("Set operation on key \"" + key + "\" failed: target is readonly.")
+            io.dcloud.uts.console.error("Set operation on key \"" + key + "\" failed: target is readonly.")
             return false
         }
         return true
     }
+
+    /** What JSON.stringify and console print for the reactive view: its raw object. */
+    fun toJSON(): Any? = __v_raw
+
+    fun toLog(): Any? = __v_raw
+
+    fun toLogV2Simple(): Any? = __v_raw
+}
+
+/** The reactive scheme of classes marked @UTSClass: __v_create gives the object's reactive copy. */
+interface UTSReactive<T> {
+    fun __v_create(): T
 }
 
 /** Read of a reactive property: a nested data object comes back as its reactive view unless shallow. */
 @Suppress("UNCHECKED_CAST")
-fun <T> _tRG(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T {
+fun <R, T> _tRG(raw: R, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T {
     if (!isShallow && value is UTSReactiveObject && value !is IUTSReactive<*>) {
-        return value.__v_create(isReadonly, false, false) as T
+        return (value.__v_create(isReadonly, false, false) ?: value) as T
     }
     return value
 }
 
+/**
+ * The same read and write called with one type argument (`_tRG<String>(...)`, `_tRS<PriceInfo>(...)`): the app calls
+ * both forms, and a value with `invoke` stands beside the two-type-argument functions under the same name.
+ */
+class ReactiveGetOne internal constructor() {
+    operator fun <T> invoke(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = _tRG<Any?, T>(raw, key, value, isReadonly, isShallow)
+}
+
+class ReactiveSetOne internal constructor() {
+    operator fun <T> invoke(raw: Any?, key: String, oldValue: Any?, newValue: Any?) = _tRS<Any?, Any?>(raw, key, oldValue, newValue)
+}
+
+val _tRG: ReactiveGetOne = ReactiveGetOne()
+val _tRS: ReactiveSetOne = ReactiveSetOne()
+
 /** Write of a reactive property. */
-fun <T> _tRS(raw: Any, key: String, oldValue: T, newValue: T) {
+fun <R, T> _tRS(raw: R, key: String, oldValue: T, newValue: T) {
     if (oldValue !== newValue) {
         Reactivity.changed()
     }

@@ -10,10 +10,14 @@ import io.dcloud.uts.UTSJSONObject
 open class VNode internal constructor(
     val type: Any?,
     val props: Map<String, Any?>?,
-    val children: Any?,
+    children: Any?,
     val patchFlag: Number = 0,
     val dynamicProps: UTSArray<String>? = null,
 ) {
+    /** Text, child nodes, or (for a component) the slots the parent passes. */
+    var children: Any? = children
+        internal set
+
     /** The instance when this node is a component, set when the tree is built. */
     var component: ComponentInternalInstance? = null
     /** What the component rendered, when this node is a component. */
@@ -30,7 +34,7 @@ fun _cE(type: Any, props: Map<String, Any?>? = null, children: Any? = null, patc
     VNode(type, props, children, patchFlag, dynamicProps)
 
 /** A component node: the component is created and rendered when the tree is built. */
-fun _cV(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
+fun _cV(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false, cacheIndex: Number? = null): VNode =
     VNode(type, props, children, patchFlag, dynamicProps)
 
 /** A comment node (what a false v-if leaves). */
@@ -40,11 +44,11 @@ fun _cC(text: String, asBlock: Boolean = false): VNode = VNode(COMMENT, null, te
 fun resolveComponent(name: String): Any {
     val ins = getCurrentInstance()
     if (ins != null) {
-        val components = ins.options.components
+        val components = ins.options.components as kotlin.collections.Map<*, *>
         val camel = name.split('-').mapIndexed { i, p -> if (i == 0) p else p.replaceFirstChar { it.uppercaseChar() } }.joinToString("")
         val pascal = camel.replaceFirstChar { it.uppercaseChar() }
         for (n in listOf(name, camel, pascal)) {
-            components[n]?.let { return it }
+            components[n]?.let { return it as CreateVueComponent }
         }
     }
     return name
@@ -75,8 +79,8 @@ fun renderSlot(slots: Map<String, Any?>, name: String, props: Map<String, Any?>?
 }
 
 /** Merges the style sheets of a component: later sheets win per class and selector. */
-fun _nCS(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>): Map<String, Map<String, Map<String, Any>>> {
-    val out = Map<String, Map<String, Map<String, Any>>>()
+fun <V> _nCS(styles: UTSArray<Map<String, Map<String, Map<String, V>>>>): Map<String, Map<String, Map<String, V>>> {
+    val out = Map<String, Map<String, Map<String, V>>>()
     for (sheet in styles) {
         for ((cls, selectors) in sheet) {
             val target = out.getOrPut(cls) { Map() }
@@ -89,34 +93,37 @@ fun _nCS(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>): Map<Stri
     return out
 }
 
-fun normalizeCssStyles(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>): Map<String, Map<String, Map<String, Any>>> = _nCS(styles)
+fun <V> normalizeCssStyles(styles: UTSArray<Map<String, Map<String, Map<String, V>>>>): Map<String, Map<String, Map<String, V>>> = _nCS(styles)
 
 /** A class's declarations without a selector: `{"": declarations}`. */
-fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> {
-    val m = Map<String, Map<String, Any>>()
+fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> {
+    val m = Map<String, Map<String, V>>()
     m.put("", style)
     return m
 }
 
-fun padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, Any>> = _pS(style)
+fun <V> padStyleMapOf(style: Map<String, V>): Map<String, Map<String, V>> = _pS(style)
 
 /** Props options: a name given with only its type ("String") becomes `{type: ...}`. */
-fun _nP(props: Map<String, Any?>): Map<String, Any?> {
-    val out = Map<String, Any?>()
+fun _nP(props: Map<String, Any?>): Map<String, Map<String, Any?>> {
+    val out = Map<String, Map<String, Any?>>()
     for ((k, v) in props) {
-        out.put(k, if (v is kotlin.collections.Map<*, *>) v else io.dcloud.uts._uM("type" to v))
+        @Suppress("UNCHECKED_CAST")
+        out.put(k, if (v is Map<*, *>) v as Map<String, Any?> else io.dcloud.uts._uM<String, Any?>("type" to v))
     }
     return out
 }
 
-fun normalizePropsOptions(props: Map<String, Any?>): Map<String, Any?> = _nP(props)
+fun normalizePropsOptions(props: Map<String, Any?>): Map<String, Map<String, Any?>> = _nP(props)
 
-fun _nS(value: Any?): Any? = sharedNormalizeStyle(value)
+/** `:style` given as a map (the shared _nS takes any style value). */
+@Suppress("UNCHECKED_CAST")
+fun _nS(value: Map<String, Any?>): Map<String, Any?> = sharedNormalizeStyle(value) as Map<String, Any?>
 
 object RenderHelpers {
-    fun <T> renderList(source: UTSArray<T>, renderItem: (item: T, key: Number, index: Number, cached: Any?) -> Any?): UTSArray<Any?> {
+    fun <T> renderList(source: UTSArray<T>?, renderItem: (item: T, key: Number, index: Number, cached: Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
-        source.forEachIndexed { i, item -> out.add(renderItem(item, i, i, null)) }
+        source?.forEachIndexed { i, item -> out.add(renderItem(item, i, i, null)) }
         return out
     }
 

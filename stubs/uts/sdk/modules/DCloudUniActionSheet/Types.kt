@@ -9,9 +9,7 @@ import io.dcloud.uts.UTSObject
 open class ShowActionSheetSuccess(open var tapIndex: Number) : UTSObject()
 
 open class ShowActionSheetOptions(
-    open var title: String? = null,
     open var itemList: UTSArray<String>,
-    open var itemColor: String? = null,
     open var success: ((ShowActionSheetSuccess) -> Unit)? = null,
     open var fail: ((UniError) -> Unit)? = null,
     open var complete: ((AsyncApiResult) -> Unit)? = null,

@@ -7,7 +7,4 @@ import io.dcloud.uts.UTSObject
 open class GetAppAuthorizeSettingResult(
     open var cameraAuthorized: String,
     open var albumAuthorized: String,
-    open var locationAuthorized: String,
-    open var microphoneAuthorized: String,
-    open var notificationAuthorized: String,
 ) : UTSObject()

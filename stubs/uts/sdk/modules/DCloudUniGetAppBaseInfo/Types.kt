@@ -4,9 +4,6 @@ package uts.sdk.modules.DCloudUniGetAppBaseInfo
 import io.dcloud.uts.UTSObject
 
 open class GetAppBaseInfoResult(
-    open var appId: String? = null,
-    open var appName: String? = null,
     open var appVersion: String? = null,
     open var appVersionCode: String? = null,
-    open var packageName: String? = null,
 ) : UTSObject()

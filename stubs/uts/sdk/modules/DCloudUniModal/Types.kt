@@ -8,7 +8,6 @@ import io.dcloud.uts.UTSObject
 open class ShowModalSuccess(
     open var confirm: Boolean,
     open var cancel: Boolean,
-    open var content: String? = null,
 ) : UTSObject()
 
 open class ShowModalFail(errCode: Number, errMsg: String) : UniError("uni-showModal", errCode, errMsg)
@@ -21,8 +20,6 @@ open class ShowModalOptions(
     open var cancelColor: String? = null,
     open var confirmText: String? = null,
     open var confirmColor: String? = null,
-    open var editable: Boolean? = false,
-    open var placeholderText: String? = null,
     open var success: ((ShowModalSuccess) -> Unit)? = null,
     open var fail: ((ShowModalFail) -> Unit)? = null,
     open var complete: ((AsyncApiResult) -> Unit)? = null,

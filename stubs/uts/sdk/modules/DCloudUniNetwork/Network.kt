@@ -26,7 +26,6 @@ open class RequestSuccess<T>(
     open var data: T?,
     open var statusCode: Number,
     open var header: Any,
-    open var cookies: UTSArray<String>,
 ) : UTSObject()
 
 open class RequestFail(errCode: Number, errMsg: String) : UniError("uni-request", errCode, errMsg)
@@ -37,16 +36,12 @@ open class RequestOptions<T>(
     open var header: UTSJSONObject? = null,
     open var method: String? = "GET",
     open var timeout: Number? = 60000,
-    open var dataType: String? = null,
-    open var responseType: String? = null,
     open var success: ((RequestSuccess<T>) -> Unit)? = null,
     open var fail: ((RequestFail) -> Unit)? = null,
     open var complete: ((AsyncApiResult) -> Unit)? = null,
 ) : UTSObject()
 
-interface RequestTask {
-    fun abort()
-}
+interface RequestTask
 
 open class UploadFileSuccess(open var data: String, open var statusCode: Number) : UTSObject()
 
@@ -64,9 +59,7 @@ open class UploadFileOptions(
     open var complete: ((AsyncApiResult) -> Unit)? = null,
 ) : UTSObject()
 
-interface UploadTask {
-    fun abort()
-}
+interface UploadTask
 
 open class DownloadFileSuccess(open var tempFilePath: String, open var statusCode: Number) : UTSObject()
 
@@ -82,14 +75,9 @@ open class DownloadFileOptions(
     open var complete: ((AsyncApiResult) -> Unit)? = null,
 ) : UTSObject()
 
-open class OnProgressDownloadResult(
-    open var progress: Number,
-    open var totalBytesWritten: Number,
-    open var totalBytesExpectedToWrite: Number,
-) : UTSObject()
+open class OnProgressDownloadResult(open var progress: Number) : UTSObject()
 
 interface DownloadTask {
-    fun abort()
     fun onProgressUpdate(callback: (result: OnProgressDownloadResult) -> Unit)
 }
 
@@ -123,18 +111,15 @@ class NetworkManager private constructor() {
                 val text = response.body()?.string() ?: ""
                 val headers = UTSJSONObject()
                 for (name in response.headers().names()) headers[name] = response.header(name)
-                val cookies = UTSArray<String>(response.headers("Set-Cookie"))
                 val status = response.code()
                 io.dcloud.uts.setTimeout({
-                    val data: Any? = if (opts.dataType == "text" || listener.type == String::class.java) text else readBody(text, listener.type)
-                    opts.success?.invoke(RequestSuccess(data, status, headers, cookies))
+                    val data: Any? = if (listener.type == String::class.java) text else readBody(text, listener.type)
+                    opts.success?.invoke(RequestSuccess(data, status, headers))
                     opts.complete?.invoke(io.dcloud.uniapp.extapi.AsyncApiSuccessResult("request:ok"))
                 }, 0)
             }
         })
-        return object : RequestTask {
-            override fun abort() = call.cancel()
-        }
+        return object : RequestTask {}
     }
 
     private fun readBody(text: String, type: Type): Any? {
@@ -213,9 +198,7 @@ class NetworkManager private constructor() {
                 io.dcloud.uts.setTimeout({ options.success?.invoke(UploadFileSuccess(text, status)) }, 0)
             }
         })
-        return object : UploadTask {
-            override fun abort() = call.cancel()
-        }
+        return object : UploadTask {}
     }
 
     fun downloadFile(options: DownloadFileOptions): DownloadTask? {
@@ -254,7 +237,7 @@ class NetworkManager private constructor() {
                                 if (total > 0) {
                                     val w = written
                                     io.dcloud.uts.setTimeout({
-                                        for (l in ArrayList(listeners)) l(OnProgressDownloadResult(w * 100 / total, w, total))
+                                        for (l in ArrayList(listeners)) l(OnProgressDownloadResult(w * 100 / total))
                                     }, 0)
                                 }
                             }
@@ -267,7 +250,6 @@ class NetworkManager private constructor() {
             }
         })
         return object : DownloadTask {
-            override fun abort() = call.cancel()
             override fun onProgressUpdate(callback: (result: OnProgressDownloadResult) -> Unit) {
                 listeners.add(callback)
             }

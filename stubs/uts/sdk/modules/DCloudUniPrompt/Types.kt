@@ -9,8 +9,6 @@ import io.dcloud.uts.UTSObject
 open class ShowToastOptions(
     open var title: String,
     open var icon: String? = null,
-    open var image: String? = null,
-    open var mask: Boolean? = null,
     open var duration: Number? = null,
     open var position: String? = null,
     open var success: ((AsyncApiSuccessResult) -> Unit)? = null,

@@ -1,14 +1,32 @@
 package b2c.yaodouwang.mvp.contract;
 
+import b2c.yaodouwang.mvp.model.entity.BaseResponse;
+import b2c.yaodouwang.mvp.model.entity.response.AppVersionRes;
+
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
 public interface AboutAppContract {
-    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+
     interface View extends IView {
+
+        void showAppVersion(AppVersionRes version);
+
+        void saveApk(Response<ResponseBody> response);
     }
 
-    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
+
+        Observable<BaseResponse<AppVersionRes>> getAppVersion(HashMap<String,String> params);
+
+        Observable<Response<ResponseBody>> downloadApk(String url);
     }
 }

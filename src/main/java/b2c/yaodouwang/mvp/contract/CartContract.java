@@ -45,8 +45,6 @@ public interface CartContract {
 
         void onPageEmpty();
 
-        void showToast(String message);
-
         void loadRecommends();
 
         void showRecommends(RecommendItemRes recommendItemRes);

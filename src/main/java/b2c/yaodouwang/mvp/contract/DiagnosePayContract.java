@@ -16,8 +16,6 @@ public interface DiagnosePayContract {
         void payByMethod(String payMethod, PayReturnBean payReturnBean);
 
         void returnResult(String url);
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

@@ -33,8 +33,6 @@ public interface EveryoneAskContract {
         void loadMoreComplete();
 
         void onLoadMoreFailed();
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

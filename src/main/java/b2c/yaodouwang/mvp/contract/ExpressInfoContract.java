@@ -34,8 +34,6 @@ public interface ExpressInfoContract {
         void onLoadMoreFailed();
 
         void showLoadMoreEnd();
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

@@ -29,8 +29,6 @@ public interface ExpressListContract {
         void onLoadMoreFailed();
 
         void showLoadMoreEnd();
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

@@ -25,6 +25,8 @@ public interface MyHistoryViewContract {
         void showLoadEnd();
 
         void onAddCartSuccess();
+
+        void onLoadFailed();
     }
 
     interface Model extends IModel {

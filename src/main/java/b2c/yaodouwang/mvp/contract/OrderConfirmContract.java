@@ -53,8 +53,6 @@ public interface OrderConfirmContract {
         void showIdCardImage(String path);
 
         void onSaveSuccess();
-
-        void showToast(String msg);
     }
 
     interface Model extends IModel {

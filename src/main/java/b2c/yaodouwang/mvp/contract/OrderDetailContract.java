@@ -55,8 +55,6 @@ public interface OrderDetailContract {
         void onRetry();
 
         void onClose();
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

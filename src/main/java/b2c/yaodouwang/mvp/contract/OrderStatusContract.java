@@ -57,8 +57,6 @@ public interface OrderStatusContract {
         void showRefreshing();
 
         void hideRefreshing();
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

@@ -18,6 +18,10 @@ public interface ProductReviewFmContract {
         void showCommentList(GetCommentListRes data);
 
         void enableLoadMore();
+
+        void onLoadFailed();
+
+        void onFinish();
     }
 
     interface Model extends IModel {

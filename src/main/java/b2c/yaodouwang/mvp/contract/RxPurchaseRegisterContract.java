@@ -17,8 +17,6 @@ public interface RxPurchaseRegisterContract {
         void showSymptoms(List<SymptomRes> symptoms);
 
         void onPageReady();
-
-        void showToast(String msg);
     }
 
     interface Model extends IModel {

@@ -2,7 +2,7 @@ package b2c.yaodouwang.mvp.contract;
 
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
-import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
+import b2c.yaodouwang.mvp.model.entity.response.StoreNotifyDialogRes;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
@@ -17,25 +17,24 @@ import java.util.List;
 public interface StoreDetailContract {
 
     interface View extends IView {
-         void addFin();
-         void cartAdd();
-         /**
-          * The cart-size list is what the badge count is read from.
-          */
-         void getCartSize(List<String> list);
 
-        void isUseHealthyCard(String cardId);
+        void showStoreNotify(StoreNotifyDialogRes notify);
+
+        void onStoreNotifyDismissed(StoreNotifyDialogRes notify);
+
+        void showStoreTags(List<String> tags);
+
+        void showVisitResult(String result);
     }
 
     interface Model extends IModel {
-        Observable<NoDataResponse> addCart(CartAddReq addReq);
 
-        Observable<BaseResponse<List<String>>> getCartSize();
+        Observable<BaseResponse<StoreNotifyDialogRes>> getStoreNotify(String storeId);
 
-        /**
-         * Looks up by store id and returns the card id as a string.
-         */
-        Observable<BaseResponse<String>> isUseHealthyCard(String storeId);
+        Observable<NoDataResponse> dismissStoreNotify(String storeId);
 
+        Observable<BaseResponse<List<String>>> getStoreTags();
+
+        Observable<BaseResponse<String>> recordVisit(String storeId);
     }
 }

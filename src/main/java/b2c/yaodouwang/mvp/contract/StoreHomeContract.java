@@ -42,8 +42,6 @@ public interface StoreHomeContract {
         void onReload();
 
         void onRetry();
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

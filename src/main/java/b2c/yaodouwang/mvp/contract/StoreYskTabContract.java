@@ -23,8 +23,6 @@ public interface StoreYskTabContract {
         void showProductList();
 
         void onRefreshComplete();
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

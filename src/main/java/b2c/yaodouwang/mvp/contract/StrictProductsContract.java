@@ -18,24 +18,24 @@ import java.util.List;
 public interface StrictProductsContract {
 
     interface View extends IView {
-        void getStrictList(ProductHomeBeanRes productHome);
-        void getStrictsFin();
-        void addFin();
-        void cartAdd();
-        void getCartSize(List<String> list);
+
+        void showProductHome(ProductHomeBeanRes productHome);
+
+        void finishLoadProductHome();
+
+        void showKeywords(List<String> keywords);
+
+        void showAddToCartSuccess();
+
+        void hideCartLoading();
     }
 
     interface Model extends IModel {
-        /**
-         * The page is passed as a string, not an int like the other paged calls.
-         */
-        Observable<BaseResponse<ProductHomeBeanRes>> getStrictList(String page);
 
-        Observable<NoDataResponse> addCart(CartAddReq addReq);
+        Observable<BaseResponse<ProductHomeBeanRes>> getProductHome(String pageNum);
 
-        /**
-         * Returns a list whose size gives the cart count.
-         */
-        Observable<BaseResponse<List<String>>> getCartSize();
+        Observable<BaseResponse<List<String>>> getKeywords();
+
+        Observable<NoDataResponse> addToCart(CartAddReq cartAddReq);
     }
 }

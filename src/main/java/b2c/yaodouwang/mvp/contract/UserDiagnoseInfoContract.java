@@ -15,8 +15,6 @@ public interface UserDiagnoseInfoContract {
         void onDiagnoseInfoLoaded(UserDiagnoseInfoRes res);
 
         void onLoadError();
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

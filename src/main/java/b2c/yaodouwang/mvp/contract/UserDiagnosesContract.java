@@ -15,8 +15,6 @@ public interface UserDiagnosesContract {
         void onRecordsLoaded(UserDiagnoseHeaderRes res);
 
         void showLoadMoreError();
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

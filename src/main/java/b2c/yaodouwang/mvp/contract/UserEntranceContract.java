@@ -26,8 +26,6 @@ public interface UserEntranceContract {
         void onCheckAccountResult(UserLoginRes bean);
 
         void onPolicyContentLoaded(PolicyContentRes policyRes);
-
-        void showToast(String message);
     }
 
     interface Model extends IModel {

@@ -18,9 +18,7 @@ public interface UserIdentityContract {
     }
 
     interface Model extends IModel {
-        /**
-         * Takes no arguments, so it loads the current user's identity.
-         */
-        Observable<BaseResponse<UserIdentityRes>> getIdentityInfo();
+
+        Observable<BaseResponse<UserIdentityRes>> getIdentity();
     }
 }

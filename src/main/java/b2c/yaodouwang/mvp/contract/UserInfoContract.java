@@ -33,12 +33,11 @@ public interface UserInfoContract {
     }
 
     interface Model extends IModel {
-        Observable<BaseResponse<String>> uploadImg(File filePath);
-        Observable<BaseResponse<UserLoginIdRes>> getUserLoginId();
-        /**
-         * Sends a request object rather than a File, so the image is referenced inside that
-         * request.
-         */
-        Observable<BaseResponse<String>> uploadAvatarImg(UploadAvatarReq request);
+
+        Observable<BaseResponse<UserLoginIdRes>> getUserInfo();
+
+        Observable<BaseResponse<String>> uploadFile(File file);
+
+        Observable<BaseResponse<String>> uploadAvatar(UploadAvatarReq avatarReq);
     }
 }

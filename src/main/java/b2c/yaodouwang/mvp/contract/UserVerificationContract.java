@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.contract;
 
+import java.util.List;
 import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.PhoneVerifyCodeReq;
@@ -42,15 +43,10 @@ public interface UserVerificationContract {
 
     interface Model extends IModel {
 
-        /**
-         * The id check returns no payload; failure is reported through IDCheckErr.
-         */
-        Observable<NoDataResponse> verifyUserID(@Body VerifyUserIDReq request);
-        Observable<NoDataResponse> submitIDInfo(@Body UserIdentityReq request);
+        Observable<BaseResponse<String>> sendPhoneVerifyCode(PhoneVerifyCodeReq param);
 
-        /**
-         * The string result is passed to getPhoneCode.
-         */
-        Observable<BaseResponse<String>> getPhoneVerifyCode(PhoneVerifyCodeReq request);
+        Observable<NoDataResponse> verifyIdentity(UserIdentityReq userIdentityReq);
+
+        Observable<NoDataResponse> verifyUserIds(List<VerifyUserIDReq> verifyUserIDs);
     }
 }

@@ -14,21 +14,18 @@ import java.util.List;
  * Contract for listing bindings; the query takes both an SN code and a code.
  */
 public interface YskBindingDetailContract {
+
     interface View extends IView {
-        void getBindingList(List<YskBindRes> list);
 
-        void getListErr();
+        void showBindings(List<YskBindRes> list);
 
-        void getListFin();
+        void finishRefresh();
 
+        void onLoadFailed();
     }
 
-    /**
-     * Both arguments are passed through as given, with no null check here.
-     */
     interface Model extends IModel {
-        Observable<BaseResponse<List<YskBindRes>>> getYskBindingList(String snCode, String yskCode);
+
+        Observable<BaseResponse<List<YskBindRes>>> getBindings(String ysbId, String ysbSid);
     }
-
-
 }

@@ -19,44 +19,36 @@ import java.util.List;
  * identity check.
  */
 public interface YskBuyDetailContract {
+
     interface View extends IView {
-        void getListFin();
 
-        void getYskBuyList(List<YskBuyRes.MapListBean> list);
+        void showBuyDetail(List<YskBuyRes.MapListBean> list);
 
-        void getListErr();
+        void showFavorite(Boolean favorite);
 
-        void addCardErr();
+        void onCheckFavoriteFinished();
 
-        void getOrderErr();
+        void onOrderCreated(EleYskOrderRes order);
 
-        void doVerificationFin();
+        void onOrderFailed();
 
+        void onAddCartSuccess();
 
-        void addCardToCart();
+        void onAddCartFailed();
 
-        void getEleCardOrder(EleYskOrderRes eleYskOrderRes);
+        void finishRefresh();
 
-        /**
-         * The boolean comes from isUserIDVerify, which is wrapped in BaseResponse unlike the other
-         * Model calls.
-         */
-        void getUserVerification(boolean mError);
+        void onLoadFailed();
     }
 
-    /**
-     * Only isUserIDVerify is wrapped in BaseResponse; the other calls return the response types
-     * directly.
-     */
     interface Model extends IModel {
-        Observable<YskBuyRes> queryYskBuyList(String yskId);
 
-        Observable<NoDataResponse> addCart(CartAddReq cartAddReq);
+        Observable<YskBuyRes> getYskBuyInfo(String id);
 
-        Observable<EleYskOrderRes> getEleYskOrder(EleYskOrderReq orderReq);
+        Observable<BaseResponse<Boolean>> checkFavorite();
 
-        Observable<BaseResponse<Boolean>> isUserIDVerify();
+        Observable<EleYskOrderRes> createOrder(EleYskOrderReq orderReq);
+
+        Observable<NoDataResponse> addToCart(CartAddReq cartAddReq);
     }
-
-
 }

@@ -14,21 +14,18 @@ import java.util.List;
  * Contract for the consume detail screen, with separate result, error and completion callbacks.
  */
 public interface YskConsumeDetailContract {
+
     interface View extends IView {
-        void getConsumeDetail(List<YskConsumeRes> yskConsumeRes);
 
-        void getDetailErr();
+        void showConsumeDetail(List<YskConsumeRes> list);
 
-        void getDetailFin();
+        void onConsumeDetailFinished();
 
+        void onLoadFailed();
     }
 
     interface Model extends IModel {
-        /**
-         * Takes one code and returns the list wrapped in BaseResponse.
-         */
-        Observable<BaseResponse<List<YskConsumeRes>>> getYskConsumeDetail(String yskcode);
+
+        Observable<BaseResponse<List<YskConsumeRes>>> getConsumeDetail(String ysbId);
     }
-
-
 }

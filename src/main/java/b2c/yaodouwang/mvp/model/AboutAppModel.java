@@ -46,7 +46,7 @@ public class AboutAppModel extends BaseModel implements AboutAppContract.Model {
     }
 
     @Override
-    public Observable<Response<ResponseBody>> downloadFile(String url)
+    public Observable<Response<ResponseBody>> downloadApk(String url)
     {
         return mRepositoryManager.obtainRetrofitService(CommonService.class).downloadFile(url);
     }

@@ -34,13 +34,13 @@ public class AccountSecurityModel extends BaseModel implements AccountSecurityCo
     Application mApplication;
 
     @Override
-    public Observable<BaseResponse<UserLoginIdRes>> getUserLoginId()
+    public Observable<BaseResponse<UserLoginIdRes>> getLoginId()
     {
         return mRepositoryManager.obtainRetrofitService(UserApi.class).getUserLoginId();
     }
 
     @Override
-    public Observable<BaseResponse<Boolean>> getSecurityStatus() {
+    public Observable<BaseResponse<Boolean>> checkPwdSet() {
         return mRepositoryManager.obtainRetrofitService(UserApi.class).getSecurityStatus();
     }
 

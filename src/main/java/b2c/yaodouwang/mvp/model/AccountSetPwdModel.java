@@ -34,7 +34,7 @@ public class AccountSetPwdModel extends BaseModel implements AccountSetPwdContra
     Application mApplication;
 
     @Override
-    public Observable<NoDataResponse> setLoginPassword(LoginPwdSetReq req)
+    public Observable<NoDataResponse> setLoginPwd(LoginPwdSetReq req)
     {
         return mRepositoryManager.obtainRetrofitService(UserApi.class).setLoginPassword(req);
     }

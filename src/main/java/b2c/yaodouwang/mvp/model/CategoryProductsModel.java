@@ -51,7 +51,7 @@ public class CategoryProductsModel extends BaseModel implements CategoryProducts
      * Sends the request object as given through SearchApi and passes the response Observable back.
      */
     @Override
-    public Observable<BaseResponse<SearchResultRes>> recordText(RecordTextReq recordTextReq) {
+    public Observable<BaseResponse<SearchResultRes>> recordSearchText(RecordTextReq recordTextReq) {
         return mRepositoryManager.obtainRetrofitService(SearchApi.class).recordText(recordTextReq);
     }
 }

@@ -63,7 +63,7 @@ public class CrossStoreProductsModel extends BaseModel implements CrossStoreProd
      * refresh totals.
      */
     @Override
-    public Observable<BaseResponse<CrossStoreAddCartRes>> getCrossStoreCart() {
+    public Observable<BaseResponse<CrossStoreAddCartRes>> submitCrossStoreCart() {
         return mRepositoryManager.obtainRetrofitService(CartApi.class).getCrossStoreCart();
     }
 }

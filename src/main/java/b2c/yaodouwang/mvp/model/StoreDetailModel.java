@@ -38,7 +38,7 @@ public class StoreDetailModel extends BaseModel implements StoreDetailContract.M
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getTagList() {
+    public Observable<BaseResponse<List<String>>> getStoreTags() {
         // Takes no store id, so the tag list does not depend on the store.
         return mRepositoryManager.obtainRetrofitService(CartApi.class).getTagList();
     }
@@ -50,14 +50,14 @@ public class StoreDetailModel extends BaseModel implements StoreDetailContract.M
     }
 
     @Override
-    public Observable<NoDataResponse> updateStoreNotify(String storeId) {
+    public Observable<NoDataResponse> dismissStoreNotify(String storeId) {
         // Sends an update for the store's notice with no response data. The result can only be
         // judged by success or error.
         return mRepositoryManager.obtainRetrofitService(CommonService.class).updateStoreNotify(storeId);
     }
 
     @Override
-    public Observable<BaseResponse<String>> queryStore(String storeId) {
+    public Observable<BaseResponse<String>> recordVisit(String storeId) {
         // The response carries a String, returned as-is.
         return mRepositoryManager.obtainRetrofitService(CartApi.class).queryStore(storeId);
     }

@@ -47,7 +47,7 @@ public class StrictProductsModel extends BaseModel implements StrictProductsCont
      * 添加购物车
      */
     @Override
-    public Observable<NoDataResponse> addCart(CartAddReq cartAddReq) {
+    public Observable<NoDataResponse> addToCart(CartAddReq cartAddReq) {
         // The body is passed to CartApi unchanged, with no checks here on what it holds.
         return mRepositoryManager.obtainRetrofitService(CartApi.class).addCart(cartAddReq);
     }
@@ -56,7 +56,7 @@ public class StrictProductsModel extends BaseModel implements StrictProductsCont
      * 获取购物车ids
      */
     @Override
-    public Observable<BaseResponse<List<String>>> getCart() {
+    public Observable<BaseResponse<List<String>>> getKeywords() {
         // The list of ids is left inside BaseResponse, so the caller unwraps it and checks the
         // result.
         return mRepositoryManager.obtainRetrofitService(CartApi.class).getCart();

@@ -41,7 +41,7 @@ public class YskBindingDetailModel extends BaseModel implements YskBindingDetail
      * 获取Ysk绑定明细
      */
     @Override
-    public Observable<BaseResponse<List<YskBindRes>>> getYskBindings(String ysbId, String ysbSid) {
+    public Observable<BaseResponse<List<YskBindRes>>> getBindings(String ysbId, String ysbSid) {
         // Both ids go to PromotionApi in this order, ysbId first and then ysbSid.
         return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskBindings(ysbId, ysbSid);
     }

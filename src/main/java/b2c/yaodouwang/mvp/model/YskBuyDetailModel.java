@@ -45,14 +45,14 @@ public class YskBuyDetailModel extends BaseModel implements YskBuyDetailContract
      * 获取Ysk购买详情
      */
     @Override
-    public Observable<YskBuyRes> getYskBuy(String id) {
+    public Observable<YskBuyRes> getYskBuyInfo(String id) {
         // This returns YskBuyRes directly, not wrapped in BaseResponse, so the caller reads the
         // result from its fields.
         return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskBuy(id);
     }
 
     @Override
-    public Observable<BaseResponse<Boolean>> checkBuyStatus() {
+    public Observable<BaseResponse<Boolean>> checkFavorite() {
         // The status comes back as a Boolean inside BaseResponse, so the caller must unwrap it
         // before using it.
         return mRepositoryManager.obtainRetrofitService(UserApi.class).checkBuyStatus();
@@ -62,7 +62,7 @@ public class YskBuyDetailModel extends BaseModel implements YskBuyDetailContract
      * EleYsk订单请求
      */
     @Override
-    public Observable<EleYskOrderRes> getEleYskOrder(EleYskOrderReq orderReq) {
+    public Observable<EleYskOrderRes> createOrder(EleYskOrderReq orderReq) {
         // This also returns its own response type without BaseResponse.
         return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getEleYskOrder(orderReq);
     }
@@ -71,7 +71,7 @@ public class YskBuyDetailModel extends BaseModel implements YskBuyDetailContract
      * 添加购物车
      */
     @Override
-    public Observable<NoDataResponse> addCart(CartAddReq cartAddReq) {
+    public Observable<NoDataResponse> addToCart(CartAddReq cartAddReq) {
         // This is the same cart call as in StrictProductsModel, with the request passed unchanged.
         return mRepositoryManager.obtainRetrofitService(CartApi.class).addCart(cartAddReq);
     }

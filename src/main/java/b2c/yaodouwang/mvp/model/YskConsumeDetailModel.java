@@ -41,7 +41,7 @@ public class YskConsumeDetailModel extends BaseModel implements YskConsumeDetail
      * 获取Ysk消费明细
      */
     @Override
-    public Observable<BaseResponse<List<YskConsumeRes>>> getYskConsume(String ysbId) {
+    public Observable<BaseResponse<List<YskConsumeRes>>> getConsumeDetail(String ysbId) {
         // The list comes back inside BaseResponse, so the caller must unwrap it and check it
         // before use.
         return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getYskConsume(ysbId);

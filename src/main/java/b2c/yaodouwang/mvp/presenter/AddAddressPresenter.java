@@ -95,7 +95,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
-                        // Same rule as adding: the message always shows, and onEditAddressSuccess
+                        // Same rule as adding: the message always shows, and onAddressEdited
                         // only follows a successful response.
                         mRootView.showMessage(response.getMsg());
                         if (response.isSuccess()){
@@ -108,7 +108,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
      * 获取省市区
      * @param type
      */
-    public void loadCities(String id,String type) {
+    public void getCityList(String id,String type) {
         // Only id goes to the server; type is held by the lambda and handed back with the list so
         // the view knows which level the data fills.
         mModel.getCities(id).subscribeOn(Schedulers.io())
@@ -123,7 +123,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<AddressCityListRes.DataBean>>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<List<AddressCityListRes.DataBean>> response) {
-                        // On failure the list is not passed on at all, so showCities never
+                        // On failure the list is not passed on at all, so setCityList never
                         // receives data from a failed response.
                         if (response.isSuccess()){
                             mRootView.setCityList(response.getData(),type);

@@ -48,7 +48,7 @@ public class AfterSalestypePresenter extends BasePresenter<AfterSalestypeContrac
     /**
      * orderId is passed to the model as given; nothing here checks it for null or empty.
      */
-    public void loadReturnInfo(String orderId) {
+    public void getOrderReturnInfo(String orderId) {
         mModel.getReturnInfo(orderId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {

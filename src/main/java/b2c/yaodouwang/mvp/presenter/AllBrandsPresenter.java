@@ -51,7 +51,7 @@ public class AllBrandsPresenter extends BasePresenter<AllBrandsContract.Model, A
      * isRefresh decides only whether the full loading indicator shows; the refresh indicator is
      * always hidden at the end.
      */
-    public void loadBrands(boolean isRefresh, String keyword) {
+    public void getBrandList(boolean isRefresh, String keyword) {
         mModel.getBrands(keyword)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -69,7 +69,7 @@ public class AllBrandsPresenter extends BasePresenter<AllBrandsContract.Model, A
                         if (isRefresh) {
                             mRootView.hideLoading();
                         }
-                        // hideRefresh runs on every finish, so a pull-to-refresh spinner never
+                        // onLoadMoreComplete runs on every finish, so a pull-to-refresh spinner never
                         // stays visible after error or dispose.
                         mRootView.onLoadMoreComplete();
                     }
@@ -82,7 +82,7 @@ public class AllBrandsPresenter extends BasePresenter<AllBrandsContract.Model, A
                         if (response.getCode().equals("0000")) {
                             mRootView.showBrandList(response.getData());
                         } else {
-                            // Both a failed code and a transport error lead to showError rather
+                            // Both a failed code and a transport error lead to onLoadMoreEnd rather
                             // than a message.
                             mRootView.onLoadMoreEnd();
                         }

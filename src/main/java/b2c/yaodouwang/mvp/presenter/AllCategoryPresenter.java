@@ -51,7 +51,7 @@ public class AllCategoryPresenter extends BasePresenter<AllCategoryContract.Mode
     /**
      * Both ids are passed to the model as given; nothing here checks them.
      */
-    public void loadCategories(String parentCategoryId,String ruleId) {
+    public void requestCategories(String parentCategoryId,String ruleId) {
         mModel.getCategories(parentCategoryId,ruleId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -49,7 +49,7 @@ public class BargainInvitePresenter extends BasePresenter<BargainInviteContract.
     /**
      * activityId goes to the model unchecked; loading wraps the request on subscribe and finish.
      */
-    public void loadBargainInvite(String activityId) {
+    public void requestBargainInfo(String activityId) {
         mModel.getBargainInvite(activityId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {

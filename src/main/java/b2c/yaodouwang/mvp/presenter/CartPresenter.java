@@ -102,7 +102,7 @@ public class CartPresenter extends BasePresenter<CartContract.Model, CartContrac
                 .subscribe(new ErrorHandleSubscriber<CartEditResultRes>(mErrorHandler) {
                     @Override
                     public void onNext(CartEditResultRes response) {
-                        // A failed edit always calls onCartEditFailed, both for a non-"0000" code
+                        // A failed edit always calls reloadCartOnError, both for a non-"0000" code
                         // and after retries run out, so the view can roll back its local quantity.
                         if (response.getCode().equals("0000")) {
                             mRootView.onCartEditSuccess(response);
@@ -183,7 +183,7 @@ public class CartPresenter extends BasePresenter<CartContract.Model, CartContrac
      * @param isFirst
      */
     public void loadCart(boolean isFirst) {
-        // When isFirst is false no loading indicator is shown or hidden, but onCartLoadFinished is
+        // When isFirst is false no loading indicator is shown or hidden, but hideRefreshing is
         // still called in every case.
         mModel.loadCart()
                 .subscribeOn(Schedulers.io())
@@ -298,7 +298,7 @@ public class CartPresenter extends BasePresenter<CartContract.Model, CartContrac
      * 获取优惠券
      */
     public void loadCoupons(boolean isChange, ArrayList<String> cartItemIds, String operation) {
-        // isChange, operation and cartItemIds are passed back to showCoupons unchanged so the view
+        // isChange, operation and cartItemIds are passed back to onCouponsLoaded unchanged so the view
         // can match the result to its request.
         mModel.loadCoupons(cartItemIds)
                 .subscribeOn(Schedulers.io())

@@ -72,7 +72,7 @@ public class CategoryAllPresenter extends BasePresenter<CategoryAllContract.Mode
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
                     // Runs on success, error and disposal alike, so the indicator is always hidden
-                    // and onLoadFinished always fires.
+                    // and onLoadComplete always fires.
                     @Override
                     public void run() throws Exception {
                         mRootView.hideLoading();
@@ -86,7 +86,7 @@ public class CategoryAllPresenter extends BasePresenter<CategoryAllContract.Mode
                     public void onNext(BaseResponse<List<ProductCategorysResV2
                             >>
                                                listResponse) {
-                        // On failure only the message is shown; showCategories is not called, so
+                        // On failure only the message is shown; onCategoriesLoaded is not called, so
                         // the view keeps its previous categories.
                         if (listResponse.isSuccess()) {
                             mRootView.onCategoriesLoaded(listResponse.getData());

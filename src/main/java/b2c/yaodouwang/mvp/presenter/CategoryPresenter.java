@@ -60,7 +60,7 @@ public class CategoryPresenter extends BasePresenter<CategoryContract.Model, Cat
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<RecommendItemRes>>(mErrorHandler) {
                     // Same handling as CartPresenter.loadRecommendItems: on both a server failure
-                    // and a network error the view gets onRecommendLoadFailed, so paging can step
+                    // and a network error the view gets onLoadMoreFailed, so paging can step
                     // back.
                     @Override
                     public void onNext(BaseResponse<RecommendItemRes> response) {

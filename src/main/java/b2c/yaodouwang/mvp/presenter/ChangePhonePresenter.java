@@ -85,7 +85,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneContract.Mode
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(errorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
-                        // On success the message goes to onChangePhoneSuccess instead of
+                        // On success the message goes to onChangeSuccess instead of
                         // showMessage, so the view decides how to present it.
                         if (response.isSuccess()){
                             mRootView.onChangeSuccess(response.getMsg());

@@ -47,7 +47,7 @@ public class DiagnosePayPresenter extends BasePresenter<DiagnosePayContract.Mode
     }
 
     /**
-     * orderId is not sent with the request; it is handed back to showPayResult so the view can tie
+     * orderId is not sent with the request; it is handed back to payByMethod so the view can tie
      * the result to its order.
      */
     public void payOrder(String orderId, OrderPayReq request) {
@@ -75,7 +75,7 @@ public class DiagnosePayPresenter extends BasePresenter<DiagnosePayContract.Mode
 
     /**
      * Queries a payment by its pay id; a successful response passes the string data to
-     * showQueryResult.
+     * returnResult.
      */
     public void queryPayResult(String payId) {
         mModel.queryPayResult(payId)

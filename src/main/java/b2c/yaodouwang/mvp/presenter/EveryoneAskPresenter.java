@@ -77,7 +77,7 @@ public class EveryoneAskPresenter extends BasePresenter<EveryoneAskContract.Mode
                             mRootView.showQuestions(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            // A server-side failure is reported with onLoadFailed just like a
+                            // A server-side failure is reported with onLoadMoreFailed just like a
                             // network error, so the view has one failure path.
                             mRootView.onLoadMoreFailed();
                         }
@@ -86,7 +86,7 @@ public class EveryoneAskPresenter extends BasePresenter<EveryoneAskContract.Mode
                     @Override
                     public void onError(Throwable e) {
                         // The base call lets the shared error handler report the error first;
-                        // onLoadFailed then lets the view restore its state.
+                        // onLoadMoreFailed then lets the view restore its state.
                         super.onError(e);
                         mRootView.onLoadMoreFailed();
                     }

@@ -49,7 +49,7 @@ public class ExpressInfoPresenter extends BasePresenter<ExpressInfoContract.Mode
     }
 
     /**
-     * showLoading is called on subscribe, but only hideShipmentListLoading is called at the end;
+     * showLoading is called on subscribe, but only fetchExpressInfo is called at the end;
      * the generic indicator is not hidden here.
      */
     public void loadShipmentList(String orderId) {
@@ -109,7 +109,7 @@ public class ExpressInfoPresenter extends BasePresenter<ExpressInfoContract.Mode
     }
 
     /**
-     * No loading indicator is shown on subscribe, but both hideLoading and hideRecommendLoading
+     * No loading indicator is shown on subscribe, but both hideLoading and showLoadMoreEnd
      * run at the end, which clears any indicator started by the caller.
      */
     public void loadRecommendItems(int page, int pageSize, String userId) {

@@ -60,7 +60,7 @@ public class ExpressListPresenter extends BasePresenter<ExpressListContract.Mode
      */
     public void loadShipments(String orderNo){
         // The loading indicator is shown on subscribe but never hidden here; the view is expected
-        // to clear it in onShipmentsLoadFinished or in loadRecommendItem's finally step.
+        // to clear it in fetchRecommend or in loadRecommendItem's finally step.
         mModel.getShipmentList(orderNo)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
@@ -89,7 +89,7 @@ public class ExpressListPresenter extends BasePresenter<ExpressListContract.Mode
                     }
 
                     // Overriding without super skips the shared error handler, so only this fixed
-                    // text is shown and onShipmentsLoadFailed is not called on transport errors.
+                    // text is shown and clearExpressList is not called on transport errors.
                     @Override
                     public void onError(Throwable t) {
                         mRootView.showMessage("数据获取失败");

@@ -207,7 +207,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // The indicator shown here is not hidden in this method;
-                    // onNewUserPopLoadFinished is left to clear it.
+                    // onChannelDataRequested is left to clear it.
                     mRootView.showLoading();
                 })
                 .observeOn(AndroidSchedulers.mainThread())

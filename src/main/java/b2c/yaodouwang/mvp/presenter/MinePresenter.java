@@ -132,7 +132,7 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
                     @Override
                     public void run() throws Exception {
                         // Running this in doFinally keeps the chain going when user info counts
-                        // fail, so onLoadFinished is always reached.
+                        // fail, so loadFirstPage is always reached.
                         loadMessageCount();
                     }
                 })

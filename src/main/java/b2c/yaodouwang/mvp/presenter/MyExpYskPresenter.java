@@ -61,7 +61,7 @@ public class MyExpYskPresenter extends BasePresenter<MyExpYskContract.Model, MyE
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        // The loading indicator is ended with endLoading rather than hideLoading;
+                        // The loading indicator is ended with showLoadError rather than hideLoading;
                         // this still runs on success, failure and disposal.
                         mRootView.showLoadError();
                     }

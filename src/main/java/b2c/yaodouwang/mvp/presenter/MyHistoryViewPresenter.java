@@ -109,7 +109,7 @@ public class MyHistoryViewPresenter extends BasePresenter<MyHistoryViewContract.
                             mRootView.onProductsLoaded(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.showLoadEnd();
+                            mRootView.onLoadFailed();
                         }
                     }
 
@@ -118,7 +118,7 @@ public class MyHistoryViewPresenter extends BasePresenter<MyHistoryViewContract.
                         // The error handler gets the throwable first, then the view switches to
                         // its load-error state.
                         super.onError(t);
-                        mRootView.showLoadEnd();
+                        mRootView.onLoadFailed();
                     }
                 });
     }

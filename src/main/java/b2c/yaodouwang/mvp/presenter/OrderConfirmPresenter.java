@@ -59,8 +59,8 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
 
 
     /**
-     * finishLoadOrderInfo runs in doFinally, so the view gets it after success, failure or
-     * disposal. Errors go only to the error handler, not to onOrderConfirmInfoFailed.
+     * onComplete runs in doFinally, so the view gets it after success, failure or
+     * disposal. Errors go only to the error handler, not to onNoData.
      */
     public void loadOrderConfirmInfo(boolean isFromCart, String ids) {
         mModel.getOrderConfirmInfo(isFromCart, ids).subscribeOn(Schedulers.io())
@@ -162,7 +162,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
     }
 
     /**
-     * hideLoading runs before onCreateOrderFinished, and both run on every termination, including
+     * hideLoading runs before onComplete, and both run on every termination, including
      * errors and disposal by the lifecycle binding.
      */
     public void createOrder(CreateOrderReq req) {

@@ -62,7 +62,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
 
     /**
      * Submits the order. Loading is shown for the whole request, and success is reported through
-     * onOrderSubmitted.
+     * onAddSuccess.
      */
     public void submitOrderInfo(OrderInfoReq orderInfoReq) {
         mModel.submitOrderInfo(orderInfoReq)
@@ -104,7 +104,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
     }
 
     /**
-     * Loads order details by id and number. Success goes to showOrderInfo, otherwise the server
+     * Loads order details by id and number. Success goes to onOrderInfoLoaded, otherwise the server
      * message or a fixed error text is shown.
      */
     public void loadOrderInfo(String orderId, String orderNo) {
@@ -120,7 +120,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
                 //可以在成功或失败时触发
                 .doFinally(new Action() {
                     // doFinally runs after success, after an error, and when the lifecycle binding
-                    // disposes the chain. hideLoading and onLoadFinished therefore fire exactly
+                    // disposes the chain. hideLoading and onBack therefore fire exactly
                     // once per request, whatever the outcome.
                     @Override
                     public void run() throws Exception {
@@ -265,7 +265,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
                     @Override
                     public void onNext(NoDataResponse noDataResponse) {
                         // The server message is shown before the success check, so the user sees
-                        // it on both success and failure. onRefundRequested follows only on
+                        // it on both success and failure. onOrderRefreshed follows only on
                         // success.
                         mRootView.showMessage(noDataResponse.getMsg());
                         if (noDataResponse.isSuccess()) {
@@ -329,7 +329,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
                         } else {
                             mRootView.showMessage(response.getMsg());
                             // On an unsuccessful response the view gets both the message and
-                            // onGroupStatusError. A transport failure only shows the fixed message
+                            // showGroupEndDialog. A transport failure only shows the fixed message
                             // from onError.
                             mRootView.showGroupEndDialog();
                         }
@@ -343,7 +343,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
     }
 
     /**
-     * The consultation result is delivered to showConsultation. Failures fall back to the default
+     * The consultation result is delivered to onOnlineConsultResult. Failures fall back to the default
      * errorHandler behaviour, since onError is not overridden.
      */
     public void loadConsultation(OrderPrescriptionStatusReq req) {
@@ -385,7 +385,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
 
     /**
      * Confirms the order by number. Only an unsuccessful response shows a message; success calls
-     * onOrderConfirmed.
+     * onOrderRefreshed.
      */
     public void confirmOrder(String orderNo) {
         mModel.confirmOrder(orderNo)

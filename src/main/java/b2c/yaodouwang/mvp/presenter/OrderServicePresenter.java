@@ -106,7 +106,7 @@ public class OrderServicePresenter extends BasePresenter<OrderServiceContract.Mo
                     @Override
                     public void run() throws Exception {
                         // Only hides the loading indicator; the view learns of success only
-                        // through onReturnSubmitted.
+                        // through openReturnResult.
                         mRootView.hideLoading();
                     }
                 })

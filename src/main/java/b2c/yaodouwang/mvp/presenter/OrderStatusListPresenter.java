@@ -67,7 +67,7 @@ public class OrderStatusListPresenter extends BasePresenter<OrderStatusListContr
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // Both a failed reply and a transport error end in onRecommendItemsFailed,
+                        // Both a failed reply and a transport error end in onLoadError,
                         // so the view can reset its paging state.
                         mRootView.onLoadError();
                     }

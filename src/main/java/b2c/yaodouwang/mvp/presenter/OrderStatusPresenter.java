@@ -237,7 +237,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.Mode
      * Errors fall through to the injected handler. A successful response must carry non-null data,
      * or booleanValue() throws.
      */
-    public void checkOrderFlag(String orderId) {
+    public void requestOnlineConsultation(String orderId) {
         mModel.checkOrderStatus(orderId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

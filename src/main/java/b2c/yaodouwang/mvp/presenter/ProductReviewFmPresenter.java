@@ -93,7 +93,7 @@ public class ProductReviewFmPresenter extends BasePresenter<ProductReviewFmContr
                             mRootView.showCommentList(response.getData());
                         else {
                             mRootView.showMessage(response.getMsg());
-                            mRootView.enableLoadMore();
+                            mRootView.onLoadFailed();
                         }
                     }
 
@@ -102,7 +102,7 @@ public class ProductReviewFmPresenter extends BasePresenter<ProductReviewFmContr
                         super.onError(t);
                         // The handler reports the error first, then the view switches to its
                         // failed state.
-                        mRootView.enableLoadMore();
+                        mRootView.onLoadFailed();
                     }
                 });
     }

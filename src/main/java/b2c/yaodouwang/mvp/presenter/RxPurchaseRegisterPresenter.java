@@ -50,7 +50,7 @@ public class RxPurchaseRegisterPresenter extends BasePresenter<RxPurchaseRegiste
     /**
      * Loading is always shown here, and doFinally hides it on every path.
      */
-    public void loadSymptoms() {
+    public void loadData() {
         mModel.getSymptoms().subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

@@ -57,7 +57,7 @@ public class SearchMainPresenter extends BasePresenter<SearchMainContract.Model,
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        // finishSearch runs on success, failure and disposal, so the view can
+                        // onReload runs on success, failure and disposal, so the view can
                         // always end its searching state.
                         mRootView.onReload();
                     }

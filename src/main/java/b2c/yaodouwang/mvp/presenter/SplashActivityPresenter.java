@@ -83,7 +83,7 @@ public class SplashActivityPresenter extends BasePresenter<SplashActivityContrac
 
     /**
      * Same flow as checkVersion: success shows the content, anything else passes a message to
-     * onLoadPolicyFailed.
+     * onLoadFailed.
      */
     public void loadPolicy(String factoryId) {
         mModel.getPolicyContent(factoryId).subscribeOn(Schedulers.io())

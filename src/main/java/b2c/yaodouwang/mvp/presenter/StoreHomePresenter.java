@@ -53,7 +53,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.Model, S
     }
 
     /**
-     * Loads the banners and then always chains into loadShopInfo, whether the banner call
+     * Loads the banners and then always chains into getShopInfo, whether the banner call
      * succeeds, fails or is disposed, because the chaining sits in doFinally.
      */
     public void loadShopBanners(final String shopId) {
@@ -64,10 +64,10 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.Model, S
                     @Override
                     public void run() throws Exception {
                         mRootView.hideLoading();
-                        // loadShopInfo calls showLoading again in its own doOnSubscribe. Loading
+                        // getShopInfo calls showLoading again in its own doOnSubscribe. Loading
                         // is therefore hidden here and shown again right away for the second
                         // request.
-                        loadShopInfo(shopId);
+                        getShopInfo(shopId);
                     }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -87,9 +87,9 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.Model, S
 
     /**
      * Has no doFinally, so nothing here hides the loading shown on subscribe. A failure ends in
-     * showShopInfoError.
+     * onNoNetwork.
      */
-    public void loadShopInfo(final String shopId) {
+    public void getShopInfo(final String shopId) {
         mModel.getShopInfo(shopId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -121,7 +121,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.Model, S
     }
 
     /**
-     * Search by keyword. hideSearchLoading runs on success, error and disposal alike.
+     * Search by keyword. onLoadMoreDone runs on success, error and disposal alike.
      */
     public void searchProducts(String keywords) {
         mModel.searchProducts(keywords)
@@ -153,10 +153,10 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.Model, S
     }
 
     /**
-     * Both hideLoading and hideCategoryLoading run in doFinally, so both indicators clear on every
+     * Both hideLoading and onLoadStart run in doFinally, so both indicators clear on every
      * outcome.
      */
-    public void loadCategories(String shopId, String xNo) {
+    public void requestShopData(String shopId, String xNo) {
         mModel.getCategories(shopId, xNo)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -47,8 +47,8 @@ public class StoreYskTabPresenter extends BasePresenter<StoreYskTabContract.Mode
     }
 
     /**
-     * hideSearchLoading is in doFinally, so it clears on success, error and disposal. A
-     * non-success response and a thrown error both end in showSearchError.
+     * showProductList is in doFinally, so it clears on success, error and disposal. A
+     * non-success response and a thrown error both end in onRefreshComplete.
      */
     public void loadSearchResults(HashMap<String, String> params) {
         mModel.searchProductsByParams(params)

@@ -46,7 +46,7 @@ public class UserDiagnoseInfoPresenter extends BasePresenter<UserDiagnoseInfoCon
     }
 
     /**
-     * Both failure paths show a message and then showDiagnoseInfoError, so the view leaves its
+     * Both failure paths show a message and then onLoadError, so the view leaves its
      * loading state either way.
      */
     public void loadDiagnoseInfo(String userDiagnoseId) {

@@ -117,7 +117,7 @@ public class YskAreaProductsPresenter extends BasePresenter<YskAreaProductsContr
                     @Override
                     public void onError(Throwable t) {
                         // super.onError lets the shared error handler show its message first;
-                        // onSearchFailed then resets the view's search state.
+                        // onLoadComplete then resets the view's search state.
                         super.onError(t);
                         mRootView.onLoadComplete();
                     }

@@ -58,7 +58,7 @@ public class YskBindPagePresenter extends BasePresenter<YskBindPageContract.Mode
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        // onBindFinished runs on every termination, including disposal, so the
+                        // dismissLoading runs on every termination, including disposal, so the
                         // view can leave its busy state whatever the outcome.
                         mRootView.dismissLoading();
                     }

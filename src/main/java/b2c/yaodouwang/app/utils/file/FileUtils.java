@@ -162,7 +162,7 @@ public class FileUtils {
 
     /**
      * Opens the installer for the package at filePath, through the app's FileProvider
-     * (authority: package name + ".fileprovider").
+     * (authority: package name + ".downLoadFileProvider").
      */
     public static void installApkO(Context context, String filePath) {
         File apk = new File(filePath);
@@ -170,7 +170,7 @@ public class FileUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".downLoadFileProvider", apk);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             uri = Uri.fromFile(apk);

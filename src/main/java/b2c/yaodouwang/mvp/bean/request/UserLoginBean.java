@@ -9,7 +9,7 @@ public class UserLoginBean {
      * Two-argument form always sets loginType to "mobile"; use the three-argument constructor for
      * any other login type.
      */
-    public UserLoginBean(String password, String loginId){
+    public UserLoginBean(String loginId, String password){
         this.password=password;
         this.loginId=loginId;
         this.loginType ="mobile";
@@ -18,7 +18,7 @@ public class UserLoginBean {
     /**
      * No default is applied here, so a null loginType stays null.
      */
-    public UserLoginBean(String password, String loginId,String loginType){
+    public UserLoginBean(String loginId, String password,String loginType){
         this.password=password;
         this.loginId=loginId;
         this.loginType=loginType;

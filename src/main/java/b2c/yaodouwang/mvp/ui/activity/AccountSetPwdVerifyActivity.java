@@ -209,7 +209,7 @@ public class AccountSetPwdVerifyActivity extends BasicFullActivity<AccountSetPwd
             Intent intent = new Intent(this, AccountSetPwdActivity.class);
             intent.putExtra("phone", phone);
             startActivity(intent);
-            close();
+            killMyself();
         } else {
             showMessage("验证码校验失败");
         }
@@ -232,17 +232,17 @@ public class AccountSetPwdVerifyActivity extends BasicFullActivity<AccountSetPwd
     }
 
     @Override
-    public void onLoadingShow() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onLoadingHide() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

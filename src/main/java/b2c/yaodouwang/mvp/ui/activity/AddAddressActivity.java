@@ -164,7 +164,7 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
                 // Shows whatever provinceNames holds at the time; if the first load has not
                 // returned, the list is empty.
                 pickerView.setPicker(provinceNames);
-                pickerView.j();
+                pickerView.show();
                 break;
             case R.id.tv_city:
                 // The city list is fetched fresh on every tap with the current province code, and
@@ -279,15 +279,15 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
 
             }
         });
-        pvOptions.e(getResources().getColor(R.color.base_dark_text));
-        pvOptions.a(getResources().getColor(R.color.base_dark_text));
-        pvOptions.h(Color.WHITE);
-        pvOptions.d(18);
-        pvOptions.b(15);
-        pvOptions.f(getResources().getColor(R.color.base_green_text));
-        pvOptions.g(getResources().getColor(R.color.base_text));
-        pvOptions.h(Color.WHITE);
-        pvOptions.c(0);
+        pvOptions.setTextColorCenter(getResources().getColor(R.color.base_dark_text));
+        pvOptions.setCancelColor(getResources().getColor(R.color.base_dark_text));
+        pvOptions.setBgColor(Color.WHITE);
+        pvOptions.setContentTextSize(18);
+        pvOptions.setSubCalSize(15);
+        pvOptions.setSubmitColor(getResources().getColor(R.color.base_green_text));
+        pvOptions.setTextColorOut(getResources().getColor(R.color.base_text));
+        pvOptions.setBgColor(Color.WHITE);
+        pvOptions.setSelectOptions(0);
         // Attaches the picker to the content view, so it draws inside this activity's window.
         pvOptions.setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content));
         pickerView = pvOptions.build();
@@ -348,7 +348,7 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
             }
             pickerLevel = "city";
             pickerView.setPicker(cityNames);
-            pickerView.j();
+            pickerView.show();
         } else {
             areaNames.clear();
             areaList = dataList;
@@ -359,7 +359,7 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
 
             pickerLevel = "area";
             pickerView.setPicker(areaNames);
-            pickerView.j();
+            pickerView.show();
         }
     }
 

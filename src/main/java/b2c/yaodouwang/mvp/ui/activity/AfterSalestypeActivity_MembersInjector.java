@@ -9,11 +9,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger members injector for AfterSalestypeActivity; it sets only the presenter field, since the
+ * Dagger members injector for AfterSalesTypeActivity; it sets only the presenter field, since the
  * views are bound separately by ButterKnife.
  */
 public final class AfterSalestypeActivity_MembersInjector implements
-    MembersInjector<AfterSalestypeActivity> {
+    MembersInjector<AfterSalesTypeActivity> {
   private final Provider<AfterSalestypePresenter> mPresenterProvider;
 
   public AfterSalestypeActivity_MembersInjector(
@@ -21,13 +21,13 @@ public final class AfterSalestypeActivity_MembersInjector implements
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static MembersInjector<AfterSalestypeActivity> create(
+  public static MembersInjector<AfterSalesTypeActivity> create(
       Provider<AfterSalestypePresenter> mPresenterProvider) {
     return new AfterSalestypeActivity_MembersInjector(mPresenterProvider);
   }
 
   @Override
-  public void injectMembers(AfterSalestypeActivity instance) {
+  public void injectMembers(AfterSalesTypeActivity instance) {
     // setupActivityComponent runs this, and initData needs the presenter to be set by then.
     BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.StatusBarUtil;
-import b2c.yaodouwang.app.utils.Util;
+import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.AgreementContract;
 import b2c.yaodouwang.mvp.presenter.AgreementPresenter;
 
@@ -23,7 +23,7 @@ public class AgreementActivity extends BaseActivity<AgreementPresenter> implemen
         // bar.
         StatusBarUtil.setRootViewFitsSystemWindows(this,true);
         //状态栏字体设置为深色
-        Util.setLightStatusBar(this,true);
+        UIUtils.setLightStatusBar(this,true);
     }
 
     @Override
@@ -46,12 +46,12 @@ public class AgreementActivity extends BaseActivity<AgreementPresenter> implemen
     }
 
     @Override
-    public void a() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
 
     }
 

@@ -114,7 +114,7 @@ public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
     }
 
     @Override
-    public void closeView() {
+    public void killMyself() {
         finish();
     }
 
@@ -130,7 +130,7 @@ public class AllCategoryActivity extends BasicActivity<AllCategoryPresenter>
                 || categoryList.get(0).getSubProductList() == null ||
                 categoryList.get(0).getSubProductList().size() == 0) {
             showMessage("信息获取异常");
-            closeView();
+            killMyself();
             return;
         }
         this.categoryList = categoryList;

@@ -14,9 +14,9 @@ import b2c.yaodouwang.app.bean.assets.InfoCollectionBean;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.AppInfoCollectionContract;
-import b2c.yaodouwang.ui.list.adapter.collection.info.InfoCollectionAdapter;
-import b2c.yaodouwang.ui.list.adapter.collection.info.node.InfoGroupNode;
-import b2c.yaodouwang.ui.list.adapter.collection.info.node.InfoItemNode;
+import b2c.yaodouwang.mvp.ui.adapter.node.info.InfoCollectionAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.node.info.InfoGroupNode;
+import b2c.yaodouwang.mvp.ui.adapter.node.info.InfoItemNode;
 import b2c.yaodouwang.mvp.presenter.AppInfoCollectionPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 
@@ -69,7 +69,7 @@ public class AppInfoCollectionActivity extends BasicActivity<AppInfoCollectionPr
     }
 
     @Override
-    public void closeView() {
+    public void killMyself() {
         finish();
     }
 

@@ -26,7 +26,7 @@ import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.BargainInviteContract;
-import b2c.yaodouwang.ui.list.adapter.BargainRecordAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.BargainRecordAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.BargainInviteRes;
 import b2c.yaodouwang.mvp.presenter.BargainInvitePresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -120,7 +120,7 @@ public class BargainInviteActivity extends BasicActivity<BargainInvitePresenter>
     }
 
     @Override
-    public void closeView() {
+    public void killMyself() {
         finish();
     }
 

@@ -142,7 +142,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
                 CartInfoRes.SupplierListBean.ProductListBean product = item.getProductList().get(j);
                 if (product.isUnableBuy()) {
                     unableBuyList.add(product);
-                } else if (product.getCrossStoreCondition() > 0) {
+                } else if (product.getCrossStoreCondition().doubleValue() > 0) {
                     crossList.add(product);
                 } else {
                     list.add(product);
@@ -181,7 +181,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
      * 重新刷新购物车
      */
     @Override
-    public void refreshCart() {
+    public void reloadCartOnError() {
         mPresenter.loadCart(false);
     }
 
@@ -191,7 +191,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
      * @param cartEditResultRes
      */
     @Override
-    public void onCartEditDone(CartEditResultRes cartEditResultRes) {
+    public void onCartEditResult(CartEditResultRes cartEditResultRes) {
         mPresenter.loadCart(false);
     }
 
@@ -201,11 +201,10 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
      * @param cartEditResultRes
      */
     @Override
-    public void onCartDeleteDone(CartEditResultRes cartEditResultRes) {
+    public void onCartEditSuccess(CartEditResultRes cartEditResultRes) {
         mPresenter.loadCart(false);
     }
 
-    @Override
     public void onCartRefreshDone() {
         mPresenter.loadCart(false);
     }
@@ -228,7 +227,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
      * 结算检查结果回调
      */
     @Override
-    public void onCheckoutReady(Boolean avaProductIds, boolean hasRxProduct, boolean hasNormalProduct) {
+    public void onOrderCheckResult(Boolean avaProductIds, boolean hasRxProduct, boolean hasNormalProduct) {
         if (hasRxProduct && hasNormalProduct) {// 包含处方药和非处方药 弹出选择结算弹窗
             showGoOrderDialog();
         } else {
@@ -295,7 +294,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CartEditEvent event) {
-        if (event.getEventType().equals("edit")) {// 单个商品编辑时触发
+        if (event.getAction().equals("edit")) {// 单个商品编辑时触发
             CartEditReq req = null;
             switch (event.getEditType()) {
                 case "PRO_QUANTITY":
@@ -314,7 +313,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
             if (req != null) {
                 mPresenter.editCart(req);
             }
-        } else if (event.getEventType().equals("edits")) {// 批量编辑时触发
+        } else if (event.getAction().equals("edits")) {// 批量编辑时触发
             List<CartEditReq> list = new ArrayList<>();
             for (String pid : event.getQuantityMap().keySet()) {
                 list.add(new CartEditReq(event.isChecked(), "PRO_CHECKED", pid, event.getQuantityMap().get(pid)));
@@ -322,8 +321,8 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
             if (list.size() > 0) {
                 mPresenter.editCartList(list);
             }
-        } else if (event.getEventType().equals("del")) {// 删除失效商品
-            confirmDelete(false, "确认删除失效商品？", event.getProductIds());
+        } else if (event.getAction().equals("del")) {// 删除失效商品
+            confirmDelete(false, "确认删除失效商品？", event.getDelProductIds());
         }
 
     }
@@ -372,7 +371,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
 
                 Timber.d(new Gson().toJson(ids));
                 if (ids.size() == 0) {
-                    showToast("请您选择要编辑的商品");
+                    showMessage("请您选择要编辑的商品");
                 } else {
                     confirmDelete(true, "确认删除商品？", ids);
                 }
@@ -382,7 +381,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
                 // skipped, so only deletable buyable products are marked. Outside edit mode the
                 // change is sent to the server as a PRO_ALL edit.
                 if (editMode) {
-                    cartAdapter.setAllChecked(cbAll.isChecked());
+                    cartAdapter.setEditAllCheck(cbAll.isChecked());
                     for (BaseNode parentItem : cartAdapter.getData()) {
                         if (parentItem instanceof AvaCartListNode) {
                             for (CartInfoRes.SupplierListBean.ProductListBean product : ((AvaCartListNode) parentItem).getItemBean().getProductList()) {
@@ -453,7 +452,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
         // The checkout is blocked only when nothing is checked and the remaining total is not
         // positive. A positive remainTotal lets it continue with no checked product.
         if (!hasChecked && remainTotal <= 0) {
-            showToast("请选择结算商品");
+            showMessage("请选择结算商品");
             return;
         }
         // On the normal order path, products from more than one warehouse must be ordered
@@ -467,7 +466,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
                 btnWithTitleDialog.setListener(() -> btnWithTitleDialog.dismiss());
                 return;
             }
-            mPresenter.checkOrder(hasRxProduct, hasNormalProduct);
+            mPresenter.validateCart(hasRxProduct, hasNormalProduct);
         } else if (hasNormalProduct) {
             BasicBtnWithTitleDialog btnWithTitleDialog = showBtnWithTitleDialog("温馨提示",
                     "您的勾选还有非处方药，只为您的处方药开处方单", "知道了", "dialog_alert");
@@ -525,7 +524,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
     }
 
     @Override
-    public void showLoadMoreEnd() {
+    public void onRecommendsLoadFailed() {
         // An empty result rolls back the page increment made in loadNextPage. On page 1 the whole
         // recommend section is hidden instead.
         if (currentPage > 1) {
@@ -534,6 +533,15 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
             layoutRecommends.setVisibility(View.GONE);
         }
         recommendAdapter.getLoadMoreModule().loadMoreFail();
+    }
+
+    @Override
+    public void onPageEmpty() {
+    }
+
+    @Override
+    public void onRefresh() {
+        mPresenter.loadCart(false);
     }
 
     @Override
@@ -547,12 +555,12 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
     }
 
     @Override
-    public void closeActivity() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void reloadCart() {
+    public void reloadCartAfterEdit() {
         setEditMode(false);
         resetPaging();
         // Reloading with true follows a reset of paging and edit mode.
@@ -576,7 +584,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
     public void couponReceived(CouponReceivedRes couponReceivedRes) {
         // The remaining claim count is the per-customer limit minus those already taken; e.g. a
         // limit of 3 with 1 taken shows 2.
-        showToast(couponReceivedRes.getResult() + "，您还可以领取" + (couponReceivedRes.getUseLimitPerCustomer() - couponReceivedRes.getAlreadyNum()) + "次");
+        showMessage(couponReceivedRes.getResult() + "，您还可以领取" + (couponReceivedRes.getUseLimitPerCustomer() - couponReceivedRes.getAlreadyNum()) + "次");
         // The coupon list is reloaded only when a supplier's coupons were opened earlier, so the
         // dialog reflects the claim.
         if (couponProductIds != null && couponSupplierId != null) {
@@ -603,7 +611,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
             cbAll.setChecked(false);
         } else {// 编辑完成，还原全选状态并清除所有编辑蓝选框状态
             cbAll.setChecked(savedCheckAll);
-            cartAdapter.clearEditState();
+            cartAdapter.goCartMode();
         }
     }
 
@@ -691,7 +699,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
 
 
     @Override
-    public void showCart(CartInfoRes cartInfo) {
+    public void showCartInfo(CartInfoRes cartInfo) {
         this.cartInfo = cartInfo;
         rlManageLayout.setVisibility(cartInfo.getShoppingCartSize() > 0 ? View.VISIBLE : View.GONE);
         tvTotalCount.setText(String.format(getString(R.string.tv_num_of_item), String.valueOf(cartInfo.getShoppingCartSize())));
@@ -706,24 +714,24 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
             layoutCartAvailableTitle.setVisibility(View.VISIBLE);
             cbAll.setChecked(cartInfo.isCheckAll());
         }
-        remainTotal = cartInfo.getRemainTotal();
+        remainTotal = cartInfo.getRemainTotal().doubleValue();
         tvTotalPrice.setText(UIUtils.saveStrLast2Digits(remainTotal));
         // cartCount must be set before the adapter list is built, because buildCartItems derives
         // availableCount from it.
         cartCount = (int) cartInfo.getShoppingCartSize();
         if (cartInfo.isConfirmOrderFlag()) {
             tvGoOrder.setText(getResources().getText(R.string.cart_confirm_txt));
-        } else if (cartInfo.getRxPriceTotal() > 0) {
+        } else if (cartInfo.getRxPriceTotal().doubleValue() > 0) {
             tvGoOrder.setText(String.format(getResources().getString(R.string.cart_confirm_rx_txt_fmt), UIUtils.saveExcept0Digits(cartInfo.getRxPriceTotal().toString())));
         } else {
             tvGoOrder.setText(getResources().getText(R.string.cart_confirm_rx_txt));
         }
-        if (cartInfo.getCrossStorePromo() > 0 || cartInfo.getPromotionPromo() > 0) {
+        if (cartInfo.getCrossStorePromo().doubleValue() > 0 || cartInfo.getPromotionPromo().doubleValue() > 0) {
             cartPromoLayout.setVisibility(View.VISIBLE);
             // The displayed saving is grandTotal minus remainTotal, not the sum of the two promo
             // fields shown in the detail dialog.
             tvTotalPromo.setText(String.format(getString(R.string.cart_promo_total_fmt),
-                    UIUtils.saveStrLast2Digits(AppUtils.sub(cartInfo.getGrandTotal(), cartInfo.getRemainTotal()))));
+                    UIUtils.saveStrLast2Digits(AppUtils.sub(cartInfo.getGrandTotal().doubleValue(), cartInfo.getRemainTotal().doubleValue()))));
         } else {
             cartPromoLayout.setVisibility(View.GONE);
         }
@@ -732,7 +740,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
     }
 
     @Override
-    public void showCrossStoreDialog(boolean canOrder, String productIds, String quantities) {
+    public void onMultiStoreCheck(boolean canOrder, String productIds, String quantities) {
         if (canOrder) {
             buildUrlIntent(productIds, quantities);
         } else {
@@ -747,7 +755,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         if (message == null) {
             return;
         }
@@ -800,7 +808,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
                 // 去掉末尾的逗号
                 final String ids = pIds.substring(0, pIds.length() - 1);
                 final String qList = qntys.substring(0, qntys.length() - 1);
-                if (cartInfo.getRxPriceTotal() != null && cartInfo.getRxPriceTotal() > 0) {
+                if (cartInfo.getRxPriceTotal() != null && cartInfo.getRxPriceTotal().doubleValue() > 0) {
                     startRoute("isPinWeb", "/prescriptionRegister?productId=" + ids + "&quantitys=" + qList + "&typeRouter=2&rxPriceTotal="
                             + cartInfo.getRxPriceTotal().toString() + "&thirdReturnUrl=https://m.pharmacy-shop.example/shoppingCart");
                 } else {
@@ -841,7 +849,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
         promoDetailBean.setTotalPrice(String.valueOf(cartInfo.getGrandTotal().doubleValue()));
         promoDetailBean.setCrossStorePrice(String.valueOf(cartInfo.getCrossStorePromo().doubleValue()));
         promoDetailBean.setCouponPrice(String.valueOf(cartInfo.getPromotionPromo().doubleValue()));
-        promoDetailBean.setTotalPromo(String.valueOf(AppUtils.add(cartInfo.getCrossStorePromo(), cartInfo.getPromotionPromo())));
+        promoDetailBean.setTotalPromo(String.valueOf(AppUtils.add(cartInfo.getCrossStorePromo().doubleValue(), cartInfo.getPromotionPromo().doubleValue())));
 
         CartPromoDetailDialog dialog = new CartPromoDetailDialog();
         dialog.setPromoDetailBean(promoDetailBean);

@@ -125,7 +125,7 @@ public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> imp
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         this.finish();
     }
 
@@ -146,7 +146,7 @@ public class ChangePhoneActivity extends BasicActivity<ChangePhonePresenter> imp
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         EventBus.getDefault().post(new TabChangeEvent(0));
-        closePage();
+        killMyself();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ChangeUserNameActivity extends BasicActivity<ChangeUserNamePresente
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         this.finish();
     }
 
@@ -97,6 +97,6 @@ public class ChangeUserNameActivity extends BasicActivity<ChangeUserNamePresente
         UIUtils.showToast(this,"修改成功");
         // Records the nickname change under "USERNAME_COLLECT" in shared preferences.
         SharedPreferencesUtil.addCollectValue("USERNAME_COLLECT");
-        closePage();
+        killMyself();
     }
 }

@@ -69,7 +69,7 @@ public class CouponCenterActivity extends BasicActivity<CouponCenterPresenter> i
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         this.finish();
     }
 

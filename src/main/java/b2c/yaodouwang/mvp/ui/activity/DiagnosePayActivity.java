@@ -79,12 +79,12 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
         String dataJson = getIntent().getStringExtra("dataJson");
         // The extra is JSON; a missing or empty string gives a null bean, which the branch below
         // handles by closing the page.
-        diagnosePayBean = new Gson().fromJson(dataJson,new TypeToken<DiagnosePayBean>(){}.b());
+        diagnosePayBean = new Gson().fromJson(dataJson,new TypeToken<DiagnosePayBean>(){}.getType());
         if (diagnosePayBean == null){
-            showToast("数据获取异常，无法支付");
+            showMessage("数据获取异常，无法支付");
             // finish() does not stop this method, so the else branch is what keeps the views from
             // reading a null bean.
-            closePage();
+            killMyself();
         }else {
             mTvId.setText(diagnosePayBean.getPrescriptionId());
             // The amount is shown as it comes, with the yuan sign appended, e.g. "99.5" becomes
@@ -110,18 +110,18 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
     }
 
     @Override
-    public void dismissLoading() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 
@@ -134,7 +134,7 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
         Intent intent = new Intent();
         intent.putExtra("580Url",url);
         setResult(RESULT_OK,intent);
-        closePage();
+        killMyself();
     }
 
     void payWithWechat(PayReturnBean payReturnBean) {
@@ -142,7 +142,7 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
         Gson gson = new Gson();
         // The pay form arrives as a loosely typed object, so it is turned back into JSON and read
         // again as the WeChat form type.
-        PayWechatReturnBean.PayFormBean payFormBean = gson.fromJson(gson.toJson(payReturnBean.getPayForm()),new TypeToken<PayWechatReturnBean.PayFormBean>(){}.b());
+        PayWechatReturnBean.PayFormBean payFormBean = gson.fromJson(gson.toJson(payReturnBean.getPayForm()),new TypeToken<PayWechatReturnBean.PayFormBean>(){}.getType());
 
         Timber.d("sign = %s", payFormBean.getSign());
         Timber.d("prepayId = %s", payFormBean.getPrepayId());
@@ -194,7 +194,7 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
     public void payByMethod(String payMethod, PayReturnBean payReturnBean) {
         // With no pay form neither SDK can start, so the user is told and nothing else happens.
         if (payReturnBean.getPayForm() == null){
-            showToast("支付异常，请重试或联系客服");
+            showMessage("支付异常，请重试或联系客服");
             return;
         }
         // A method other than "weChatPay" or "aliPay" falls through and does nothing.
@@ -250,12 +250,12 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
                     String resultStatus = payResult.getResultStatus();
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        showToast("支付成功");
+                        showMessage("支付成功");
                         // The payment is checked again with the server by prescription ID rather
                         // than relying on the client result alone.
                         mPresenter.queryPayResult(diagnosePayBean.getPrescriptionId());
                     } else {
-                        showToast("支付失败:" + payResult.getMemo());
+                        showMessage("支付失败:" + payResult.getMemo());
                     }
                     break;
                 }
@@ -288,7 +288,7 @@ public class DiagnosePayActivity extends BasicActivity<DiagnosePayPresenter> imp
             @Override
             public void cancelClicked() {
                 dialog.dismiss();
-                closePage();
+                killMyself();
             }
 
             @Override

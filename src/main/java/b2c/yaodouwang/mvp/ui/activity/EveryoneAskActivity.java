@@ -229,7 +229,7 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
 
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
@@ -269,7 +269,7 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
     @Override

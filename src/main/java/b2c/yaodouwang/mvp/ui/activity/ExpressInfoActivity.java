@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jess.arms.di.component.AppComponent;
-import b2c.yaodouwang.di.component.ExpressInfoComponent.ExpressInfoComponentBuilder;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
@@ -234,8 +233,8 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
         // With no shipment for the order the page has nothing to show, so it closes after the
         // toast.
         if (list == null || list.size() == 0) {
-            showToast("数据获取失败");
-            closePage();
+            showMessage("数据获取失败");
+            killMyself();
         } else {
             // Only the first shipment's address is used. It overwrites the "sendAddress" extra
             // shown in initData.
@@ -265,7 +264,7 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
         tvExpressName.setText(FileUtils.getExpName(res.getExpressName(), this));
         tvExpressNo.setText(res.getExpressNo());
         // The adapter gets the full count even when it displays only a two-item preview.
-        expressAdapter.setLogisticsCount(res.getLogisticsInfo().size());
+        expressAdapter.setTotalSize(res.getLogisticsInfo().size());
         if (res.getLogisticsInfo().size() > 2) {
             //超过两条时先只显示前两条，点击展开后显示全部
             toggleLayout.setVisibility(View.VISIBLE);
@@ -307,12 +306,12 @@ public class ExpressInfoActivity extends BasicActivity<ExpressInfoPresenter> imp
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         UIUtils.showToast(this, message);
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jess.arms.di.component.AppComponent;
-import b2c.yaodouwang.di.component.ExpressListComponent.ExpressListComponentBuilder;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
@@ -196,7 +195,7 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
   }
 
   @Override
-  public void closePage() {
+  public void killMyself() {
     finish();
   }
 
@@ -234,7 +233,7 @@ public class ExpressListActivity extends BasicActivity<ExpressListPresenter>
   }
 
   @Override
-  public void showToast(String message) {
+  public void showMessage(String message) {
     UIUtils.showToast(this, message);
   }
 }

@@ -1,5 +1,14 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import androidx.annotation.Nullable;
+import android.graphics.drawable.Drawable;
+import android.content.Context;
 import timber.log.Timber;
 import com.jess.arms.utils.Preconditions;
 import com.jess.arms.utils.ArmsUtils;
@@ -453,7 +462,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             }
         }
 
-        shareDialog = new ShareDialog(shareTypes, shareDialogBean, permissionCallback);
+        shareDialog = new ShareDialog(shareTypes, shareDialogBean, permissionGrant);
         shareDialog.show(getSupportFragmentManager(), "dialog");
     }
 
@@ -505,7 +514,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
         @JavascriptInterface
         public void refreshParentPage(){
             H5WebViewActivity.this.setResult(RESULT_OK);
-            H5WebViewActivity.this.closePage();
+            H5WebViewActivity.this.killMyself();
         }
 
         @JavascriptInterface
@@ -521,7 +530,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             }
 
             H5WebViewActivity.this.setResult(10210, new Intent().putExtra("vertifyStr",json));
-            H5WebViewActivity.this.closePage();
+            H5WebViewActivity.this.killMyself();
         }
     }
 
@@ -563,7 +572,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                closePage();
+                killMyself();
                 break;
             case "orderList":
                 Intent goOrderListIntent = new Intent(this, OrderStatusListActivity.class);
@@ -612,7 +621,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 Intent diagnoseInfoIntent = new Intent(this, UserDiagnoseInfoActivity.class);
                 diagnoseInfoIntent.putExtra("prescriptionId", params);
                 startActivity(diagnoseInfoIntent);
-                closePage();
+                killMyself();
                 break;
             case "diagnosePay":
                 Intent goDiagnosePayIntent = new Intent(this, DiagnosePayActivity.class);
@@ -668,7 +677,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 diagnoseIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 diagnoseIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(diagnoseIntent);
-                closePage();
+                killMyself();
                 break;
             case "permissionManage":
                 Intent intent1 = new Intent(this, PermissionManageActivity.class);
@@ -730,7 +739,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
     }
 
     @Override
-    public void closePage(){
+    public void killMyself(){
         finish();
     }
 
@@ -1042,12 +1051,10 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
         return R.layout.activity_h5_web_view;
     }
 
-    @Override
     public void initListener() {
 
     }
 
-    @Override
     public void initData() {
 
     }
@@ -1097,6 +1104,47 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             showLoadingDialog(lotteryRes);
         }else{
             showLoseDialog(-1);
+        }
+    }
+
+    /**
+     * Plays the lottery gif once, then closes the loading dialog and shows the win dialog (an
+     * amount was won) or the lose dialog with the chances left.
+     */
+    class GifLoadListener implements RequestListener<GifDrawable> {
+        private final LotteryRes lotteryRes;
+
+        GifLoadListener(Context context, ImageView ivLoading, LotteryRes lotteryRes) {
+            this.lotteryRes = lotteryRes;
+        }
+
+        @Override
+        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+            showLotteryResult();
+            return false;
+        }
+
+        @Override
+        public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+            resource.setLoopCount(1);
+            resource.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
+                @Override
+                public void onAnimationEnd(Drawable drawable) {
+                    showLotteryResult();
+                }
+            });
+            return false;
+        }
+
+        private void showLotteryResult() {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            if (lotteryRes.getLuckAmount() != null && lotteryRes.getLuckAmount().doubleValue() > 0) {
+                showWinDialog(lotteryRes);
+            } else {
+                showLoseDialog(lotteryRes.getSurplusChance().intValue());
+            }
         }
     }
 }

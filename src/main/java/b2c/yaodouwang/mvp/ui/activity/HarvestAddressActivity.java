@@ -235,7 +235,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 
@@ -312,7 +312,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
     public void finishWithResult() {
         // Returns the chosen id under "h5Id"; it is null when no row was tapped during this visit.
         setResult(Activity.RESULT_OK, new Intent().putExtra("h5Id", selectedAddressId));
-        close();
+        killMyself();
     }
 
     @Override

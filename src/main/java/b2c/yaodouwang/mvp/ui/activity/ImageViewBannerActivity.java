@@ -64,7 +64,7 @@ public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresen
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 
@@ -105,7 +105,7 @@ public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresen
 
     @Override
     public void OnBannerClick(String data, int position) {
-        close();
+        killMyself();
     }
 
     public void initBanner() {
@@ -113,7 +113,7 @@ public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresen
         // pager.
         if (imageUrls == null) {
             showMessage("图片加载失败");
-            close();
+            killMyself();
         } else {
             // This first label uses the raw index with no +1, unlike onPageSelected, so it can be
             // one lower until a page is selected.

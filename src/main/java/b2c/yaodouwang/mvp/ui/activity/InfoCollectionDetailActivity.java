@@ -32,7 +32,7 @@ public class InfoCollectionDetailActivity extends BasicActivity<InfoCollectionDe
     TextView tvScene;
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

@@ -37,12 +37,12 @@ public class ItemCategoryActivity extends BaseActivity<ItemCategoryPresenter> im
     }
 
     @Override
-    public void a() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
 
     }
 

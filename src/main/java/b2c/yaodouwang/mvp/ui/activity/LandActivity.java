@@ -9,9 +9,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.contract.LandContract;
-import b2c.yaodouwang.feature.ui.view.adapter.LandPagerAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.LandPagerAdapter;
 import b2c.yaodouwang.mvp.presenter.LandPresenter;
 import b2c.yaodouwang.mvp.ui.fragment.LoginFragment;
+import b2c.yaodouwang.mvp.ui.listener.LandTouchListener;
 
 import butterknife.BindView;
 
@@ -47,7 +48,7 @@ public class LandActivity extends BaseActivity<LandPresenter> implements LandCon
     private void setupViewPager(){
         loginFragment = LoginFragment.newInstance();
         fragments.add(loginFragment);
-        LandPagerAdapter landPagerAdapter = new LandPagerAdapter(k(),titles,fragments);
+        LandPagerAdapter landPagerAdapter = new LandPagerAdapter(getSupportFragmentManager(),titles,fragments);
         vp.setAdapter(landPagerAdapter);
         tab.setupWithViewPager(vp);
 
@@ -79,12 +80,12 @@ public class LandActivity extends BaseActivity<LandPresenter> implements LandCon
     }
 
     @Override
-    public void a() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
 
     }
 

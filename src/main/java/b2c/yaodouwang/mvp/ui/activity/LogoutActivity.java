@@ -77,7 +77,7 @@ public class LogoutActivity extends BasicActivity<LogoutPresenter> implements Lo
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

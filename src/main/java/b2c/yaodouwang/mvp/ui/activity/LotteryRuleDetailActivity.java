@@ -60,11 +60,11 @@ public class LotteryRuleDetailActivity extends BasicActivity<LotteryRuleDetailPr
 
     @Override
     public void onClose() {
-        close();
+        killMyself();
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

@@ -228,8 +228,8 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
     @Override
     public void onPageSelected(int position) {
         // Tabs 0 and 3 get light status bar icons off, tabs 1 and 2 on; a position outside 0..3
-        // leaves the status bar unchanged.
-        switch (position) {
+        // leaves the status bar unchanged. Pages after the card area (page 2) are tab index + 1.
+        switch (position > 2 ? position - 1 : position) {
             case 3:
             case 0:
                 UIUtils.setLightStatusBar(this, false);

@@ -70,7 +70,7 @@ public class MyCouponActivity extends BasicActivity<MyCouponPresenter> implement
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 

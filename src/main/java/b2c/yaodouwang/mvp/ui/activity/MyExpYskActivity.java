@@ -147,7 +147,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
 
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 

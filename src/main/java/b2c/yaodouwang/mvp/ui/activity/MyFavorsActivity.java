@@ -170,7 +170,7 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
 
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 

@@ -18,7 +18,7 @@ import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.presenter.MyYskPagePresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
 import b2c.yaodouwang.mvp.contract.MyYskPageContract;
-import b2c.yaodouwang.screen.ui.adapter.MyYskPagerAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.MyYskPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.OnClick;

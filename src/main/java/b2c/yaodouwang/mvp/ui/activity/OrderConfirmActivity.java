@@ -28,7 +28,7 @@ import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.OrderConfirmContract;
-import b2c.yaodouwang.module.ui.adapter.DiagnoseImageAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.ReviewImgAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.CCSaveReq;
 import b2c.yaodouwang.mvp.model.entity.request.ColdMedicineBean;
 import b2c.yaodouwang.mvp.model.entity.request.CreateOrderReq;
@@ -67,7 +67,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
 
     private OrderConfirmStoreListAdapter storeListAdapter;
 
-    private DiagnoseImageAdapter prescriptionAdapter;
+    private ReviewImgAdapter prescriptionAdapter;
 
     private boolean hasDangerProduct = false;
 
@@ -370,7 +370,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
         // The prescription adapter is recreated on every load that has images.
         if (orderInfo.getRxImageList() != null && orderInfo.getRxImageList().size() > 0) {
             layoutPrescriptions.setVisibility(View.VISIBLE);
-            prescriptionAdapter = new DiagnoseImageAdapter();
+            prescriptionAdapter = new ReviewImgAdapter();
             rcPrescriptions.setAdapter(prescriptionAdapter);
             prescriptionAdapter.setList(orderInfo.getRxImageList());
         } else {
@@ -504,14 +504,14 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
                 if (head != null) {
                     mPresenter.uploadFile(head);
                 } else {
-                    showToast("上传失败！");
+                    showMessage("上传失败！");
                 }
             }
         }
     }
 
     @Override
-    public void showToast(String msg) {
+    public void showMessage(String msg) {
         if (msg == null) return;
         UIUtils.showToast(this, msg);
     }
@@ -633,7 +633,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 
@@ -814,7 +814,6 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
         });
     }
 
-    @Override
     public void onLoadMore() {
 
     }

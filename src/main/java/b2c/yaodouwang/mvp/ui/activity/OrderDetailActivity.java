@@ -31,7 +31,7 @@ import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.OrderDetailContract;
-import b2c.yaodouwang.ui.view.adapter.DiagnoseImageAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.ReviewImgAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.CancelOrderBean;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
 import b2c.yaodouwang.mvp.model.entity.request.OnlineConsultationReq;
@@ -199,7 +199,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
 
 
     private OrderDetailStoreItemAdapter storeItemAdapter;
-    private DiagnoseImageAdapter prescriptionAdapter;
+    private ReviewImgAdapter prescriptionAdapter;
 
 
     @Override
@@ -350,7 +350,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
         //处方图图片
         if(orderInfo.getRxUrlList() != null && orderInfo.getRxUrlList().size() > 0){
             layoutPrescriptions.setVisibility(View.VISIBLE);
-            prescriptionAdapter = new DiagnoseImageAdapter();
+            prescriptionAdapter = new ReviewImgAdapter();
             rcPrescriptions.setAdapter(prescriptionAdapter);
             prescriptionAdapter.setList(orderInfo.getRxUrlList());
         }else{
@@ -1030,7 +1030,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
         // A null response closes the page and shows a load failure toast.
         if(orderInfo == null){
             finish();
-            showToast("加载失败");
+            showMessage("加载失败");
             return;
         }
         this.orderInfo = orderInfo;
@@ -1427,7 +1427,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.makeText(this, message);
     }
@@ -1455,7 +1455,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
     }
     @Override
     public void onAddSuccess() {
-        showToast("添加成功");
+        showMessage("添加成功");
 
         loadOrderDetail();
     }
@@ -1465,7 +1465,6 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
         showLoadingDialog();
     }
 
-    @Override
     public void onRefresh() {
         loadOrderDetail();
     }
@@ -1490,7 +1489,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
             public void confirmClicked() {
                 dialog.dismiss();
                 mPresenter.queryPaymentResult(orderId);
-                showToast("请求问诊请稍后...");
+                showMessage("请求问诊请稍后...");
             }
         });
     }

@@ -149,7 +149,6 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
         }
     }
 
-    @Override
     public void initListener() {
 
     }

@@ -16,7 +16,7 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.OrderServiceContract;
-import b2c.yaodouwang.views.ui.adapter.OrderItemAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.OrderServiceItemListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.OrderReturnReq;
 import b2c.yaodouwang.mvp.model.entity.response.OrderReturnInfoRes;
 import b2c.yaodouwang.mvp.presenter.OrderServicePresenter;
@@ -71,7 +71,7 @@ public class OrderServiceActivity extends BasicActivity<OrderServicePresenter> i
     @BindView(R.id.tv_go_return)
     TextView tvGoReturn;
 
-    private OrderItemAdapter itemAdapter;
+    private OrderServiceItemListAdapter itemAdapter;
 
     /**
      * Set from the "returnType" intent extra; 0 closes the screen in initData.
@@ -89,7 +89,7 @@ public class OrderServiceActivity extends BasicActivity<OrderServicePresenter> i
 
     private void setupAdapter()
     {
-        itemAdapter = new OrderItemAdapter();
+        itemAdapter = new OrderServiceItemListAdapter();
         rcItemList.setAdapter(itemAdapter);
     }
 
@@ -183,7 +183,7 @@ public class OrderServiceActivity extends BasicActivity<OrderServicePresenter> i
     }
 
     @Override
-    public void closePage()
+    public void killMyself()
     {
         finish();
     }

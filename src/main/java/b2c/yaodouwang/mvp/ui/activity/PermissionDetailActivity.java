@@ -45,7 +45,6 @@ public class PermissionDetailActivity extends BasicActivity<PermissionDetailPres
     private permissionInfoBean permissionInfo;
     private boolean expanded;
 
-    @Override
     public void loadData() {
 
     }
@@ -60,7 +59,7 @@ public class PermissionDetailActivity extends BasicActivity<PermissionDetailPres
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

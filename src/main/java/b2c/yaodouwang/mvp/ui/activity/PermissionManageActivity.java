@@ -64,7 +64,6 @@ public class PermissionManageActivity extends BasicActivity<PermissionManagePres
     }
 
 
-    @Override
     public void loadData() {
 
     }
@@ -86,7 +85,7 @@ public class PermissionManageActivity extends BasicActivity<PermissionManagePres
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

@@ -29,7 +29,6 @@ public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPres
     HtmlTextView tvHtml;
     private int policyType;
 
-    @Override
     public void loadData() {
         showLoadingDialog();
     }
@@ -44,7 +43,7 @@ public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPres
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 
@@ -68,7 +67,7 @@ public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPres
     public void initData(Bundle savedInstanceState) {
         policyType = getIntent().getIntExtra("policyType", 0);
         if (0 == policyType) {
-            close();
+            killMyself();
             return;
         }
         setTitle(2 == policyType ? "" : "");
@@ -111,7 +110,7 @@ public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPres
     @Override
     public void showContent(PolicyContentRes detail) {
         if (null == detail || null == detail.getContent() || detail.getContent().isEmpty()) {
-            close();
+            killMyself();
             return;
         }
         tvHtml.setHtml(detail.getContent(), new HtmlHttpImageGetter(tvHtml));

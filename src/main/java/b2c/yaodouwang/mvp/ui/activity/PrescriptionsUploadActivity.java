@@ -78,7 +78,6 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
         mPresenter.loadPrescriptions(currentPage, pageSize);
     }
 
-    @Override
     public void loadData() {
         showLoadingDialog();
     }
@@ -99,7 +98,7 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

@@ -37,12 +37,12 @@ public class PrivacyActivity extends BaseActivity<PrivacyPresenter> implements P
     }
 
     @Override
-    public void a() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
 
     }
 

@@ -53,7 +53,7 @@ public class ProductReviewActivity extends BasicActivity<ProductReviewPresenter>
     }
 
     @Override
-    public void finishPage() {
+    public void killMyself() {
         finish();
     }
 

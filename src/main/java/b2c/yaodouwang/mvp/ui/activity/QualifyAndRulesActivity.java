@@ -152,7 +152,7 @@ public class QualifyAndRulesActivity extends BasicActivity<QualifyAndRulesPresen
     }
 
     @Override
-    public void finishPage() {
+    public void killMyself() {
         finish();
     }
 

@@ -281,7 +281,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 
@@ -326,7 +326,6 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         mPresenter.loadReturnInfo(orderId);
     }
 
-    @Override
     public void loadData() {
         dismissLoadingDialog();
     }
@@ -424,7 +423,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         startActivity(intent);
         // The result is set before finishing so the calling screen receives RESULT_OK.
         setResult(RESULT_OK);
-        closePage();
+        killMyself();
     }
 
     @Override
@@ -437,7 +436,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         setResult(RESULT_OK);
-        closePage();
+        killMyself();
     }
 
     /**

@@ -47,7 +47,6 @@ public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> i
      */
     private int returnType;// 1 退货申请；2退款申请
 
-    @Override
     public void initListeners() {
     }
 
@@ -64,11 +63,11 @@ public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> i
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // A missing extra yields 0, which takes the initViewPager branch instead of setting the
+        // A missing extra yields 0, which closes the page as invalid instead of setting the
         // hint texts.
         returnType = this.getIntent().getIntExtra("returnType", 0);
         if (returnType == 0) {
-            initViewPager();
+            showLoadFailedAndFinish();
         } else {
             // Any non-zero value other than 1 is treated as a refund request, not only 2.
             tvHint1.setText(returnType == 1 ? "您的退货申请已经接收" : "您的退款申请已经接收");
@@ -86,12 +85,12 @@ public class ReturnResultActivity extends BasicActivity<ReturnResultPresenter> i
     }
 
     @Override
-    public void exitPage() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void showToast(String msg) {
+    public void showMessage(String msg) {
         Preconditions.checkNotNull(msg);
         // Shows the message through both helpers, in this order, each with the same text.
         ArmsUtils.makeText(this, msg);

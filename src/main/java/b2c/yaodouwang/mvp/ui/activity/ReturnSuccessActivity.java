@@ -28,7 +28,6 @@ public class ReturnSuccessActivity extends BasicActivity<ReturnSuccessPresenter>
     @BindView(R.id.btn_confirm)
     Button btnConfirm;
 
-    @Override
     public void initListeners() {
 
     }
@@ -58,12 +57,12 @@ public class ReturnSuccessActivity extends BasicActivity<ReturnSuccessPresenter>
     }
 
     @Override
-    public void exitPage() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void showToast(String msg) {
+    public void showMessage(String msg) {
         Preconditions.checkNotNull(msg);
         ArmsUtils.makeText(this, msg);
     }

@@ -19,7 +19,6 @@ import java.util.List;
 public class RxPurchaseRegisterActivity extends BasicActivity<RxPurchaseRegisterPresenter> implements RxPurchaseRegisterContract.View {
 
 
-    @Override
     public void initListeners() {
         // The loading dialog opens here and is closed only in onPageReady; if that is never
         // called, it stays visible.
@@ -27,7 +26,7 @@ public class RxPurchaseRegisterActivity extends BasicActivity<RxPurchaseRegister
     }
 
     @Override
-    public void exitPage() {
+    public void killMyself() {
         finish();
     }
 
@@ -43,7 +42,6 @@ public class RxPurchaseRegisterActivity extends BasicActivity<RxPurchaseRegister
 
 
 
-    @Override
     public void closePage() {
         finish();
     }
@@ -60,7 +58,7 @@ public class RxPurchaseRegisterActivity extends BasicActivity<RxPurchaseRegister
     }
 
     @Override
-    public void showToast(String msg) {
+    public void showMessage(String msg) {
         Preconditions.checkNotNull(msg);
         ArmsUtils.makeText(this, msg);
     }

@@ -196,7 +196,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
             keywordsSet = new LinkedHashSet<String>();
         } else {
             Type type = new TypeToken<LinkedHashSet<String>>() {
-            }.b();
+            }.getType();
             keywordsSet = new Gson().fromJson(storedHistiory, type);
         }
         if (keywordsSet.contains(keyword)) {
@@ -225,7 +225,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
     }
 
     @Override
-    public void exitPage() {
+    public void killMyself() {
         finish();
     }
 
@@ -321,7 +321,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
         Set<String> keywordsSet = new LinkedHashSet<String>();
         if (data != null) {
             Type type = new TypeToken<LinkedHashSet<String>>() {
-            }.b();
+            }.getType();
             keywordsSet = new Gson().fromJson(data, type);
         }
         if (searchHistory == null) {

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerSettingComponent;
 import com.jess.arms.utils.Preconditions;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.di.component.AppComponent;
@@ -11,7 +12,6 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 
-import b2c.yaodouwang.di.component.DaggerSettingComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.event.TabChangeEvent;
@@ -55,9 +55,10 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
   @Override
   public void setupActivityComponent(AppComponent appComponent) {
     DaggerSettingComponent.builder()
-        .appComponent(appComponent)
-        .activity(this)
-        .build().inject(this);
+            .appComponent(appComponent)
+            .view(this)
+            .build()
+            .inject(this);
     setTitle("");
   }
 
@@ -172,7 +173,7 @@ public class SettingActivity extends BasicActivity<SettingPresenter> implements 
   }
 
   @Override
-  public void finishPage() {
+  public void killMyself() {
     finish();
   }
 

@@ -72,12 +72,12 @@ public class StoreCategoryAllActivity extends BasicActivity<CategoryAllPresenter
     }
 
     @Override
-    public void onLoadingStart() {
+    public void showLoading() {
         showLoadingDialog();
     }
 
     @Override
-    public void onLoadingEnd() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 
@@ -88,7 +88,7 @@ public class StoreCategoryAllActivity extends BasicActivity<CategoryAllPresenter
     }
 
     @Override
-    public void exitPage() {
+    public void killMyself() {
         finish();
     }
 

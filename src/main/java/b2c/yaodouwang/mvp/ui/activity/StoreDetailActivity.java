@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.bean.ShareDialogBean;
 import b2c.yaodouwang.di.component.DaggerStoreDetailComponent;
 import b2c.yaodouwang.mvp.contract.StoreDetailContract;
 import b2c.yaodouwang.mvp.model.entity.response.StoreNotifyDialogRes;
@@ -14,6 +15,7 @@ import b2c.yaodouwang.mvp.ui.adapter.StoreVPAdapter;
 import b2c.yaodouwang.mvp.ui.fragment.StoreHomeFragment;
 import b2c.yaodouwang.mvp.ui.widget.NoScrollViewPager;
 import b2c.yaodouwang.mvp.ui.widget.dialog.PopupAdvDialog;
+import b2c.yaodouwang.mvp.ui.widget.dialog.ShareDialog;
 import b2c.yaodouwang.mvp.ui.widget.dialog.StoreAdvDialog;
 
 import butterknife.BindView;
@@ -23,6 +25,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,6 +40,8 @@ public class StoreDetailActivity extends BasicActivity<StoreDetailPresenter> imp
     NoScrollViewPager vpStore;
 
     private String shopId;
+    private String storeName;
+    private ShareDialog shareDialog;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -77,7 +82,29 @@ public class StoreDetailActivity extends BasicActivity<StoreDetailPresenter> imp
 
     @Override
     public void setStoreName(String name) {
+        storeName = name;
         setTitle(name);
+    }
+
+    /**
+     * Share sheet for the store's H5 page; asked for by the store fragments' share buttons.
+     */
+    public void showShareDialog() {
+        ArrayList<String> shares = new ArrayList<>();
+        shares.add("微信朋友圈");
+        shares.add("微信");
+        ShareDialogBean shareBean = new ShareDialogBean(storeName == null ? "" : storeName, "", "",
+                "https://m.shop.example/storeIndex?partyId=" + shopId);
+        shareDialog = new ShareDialog(shares, shareBean, permissionGrant);
+        shareDialog.show(getSupportFragmentManager(), "dialog_share");
+    }
+
+    @Override
+    protected void onStorageGranted() {
+        super.onStorageGranted();
+        if (shareDialog != null && shareDialog.isVisible()) {
+            shareDialog.saveBitmapGallery();
+        }
     }
 
     public void showStoreNotify(StoreNotifyDialogRes notify) {

@@ -16,8 +16,8 @@ import com.jess.arms.di.component.AppComponent;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.contract.UserDiagnoseInfoContract;
-import b2c.yaodouwang.feature.ui.adapter.DiagnoseMedicineAdapter;
-import b2c.yaodouwang.feature.ui.adapter.DiagnoseImageAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.DiagnoseMedicineAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.ReviewImgAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.UserDiagnoseInfoRes;
 import b2c.yaodouwang.mvp.presenter.UserDiagnoseInfoPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -81,8 +81,8 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
 
     private String prescriptionId;
 
-    private DiagnoseImageAdapter certAdapter;
-    private DiagnoseImageAdapter prescriptionAdapter;
+    private ReviewImgAdapter certAdapter;
+    private ReviewImgAdapter prescriptionAdapter;
     private DiagnoseMedicineAdapter medicineAdapter;
 
     //展示诊断信息
@@ -206,11 +206,11 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
 
     //初始化Adapters
     private void initAdapters(){
-        certAdapter = new DiagnoseImageAdapter();
+        certAdapter = new ReviewImgAdapter();
         mRcDiagnoseCerts.setAdapter(certAdapter);
         certAdapter.setEmptyView(createEmptyCertView());
 
-        prescriptionAdapter = new DiagnoseImageAdapter();
+        prescriptionAdapter = new ReviewImgAdapter();
         mRcPrescriptions.setAdapter(prescriptionAdapter);
         prescriptionAdapter.setEmptyView(createEmptyPrescriptionView());
 
@@ -244,7 +244,7 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 
@@ -260,7 +260,7 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.makeText(this, message);
     }
@@ -293,7 +293,7 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
     public void initData(Bundle savedInstanceState) {
         prescriptionId = getIntent().getStringExtra("prescriptionId");
         if(prescriptionId == null || prescriptionId.isEmpty()){
-            showToast("");
+            showMessage("");
             finish();
         }else {
             initSwipeRefresh();
@@ -306,7 +306,7 @@ public class UserDiagnoseInfoActivity extends BasicActivity<UserDiagnoseInfoPres
     @Override
     public void onDiagnoseInfoLoaded(UserDiagnoseInfoRes res) {
         if(res == null || res.getBaseVO() == null || res.getUserDetailVO() == null){
-            showToast("");
+            showMessage("");
             finish();
             return;
         }

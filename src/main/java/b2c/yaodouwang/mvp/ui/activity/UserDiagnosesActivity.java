@@ -14,7 +14,7 @@ import com.jess.arms.di.component.AppComponent;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.contract.UserDiagnosesContract;
-import b2c.yaodouwang.feature.ui.adapter.DiagnosesAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.DiagnosesAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.UserDiagnoseHeaderRes;
 import b2c.yaodouwang.mvp.presenter.UserDiagnosesPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -97,7 +97,7 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 
@@ -113,7 +113,7 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.makeText(this, message);
     }

@@ -42,7 +42,7 @@ import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.UserEntranceContract;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
 import b2c.yaodouwang.mvp.model.entity.request.LoginVerifyBean;
-import b2c.yaodouwang.mvp.model.entity.request.UserLoginBean;
+import b2c.yaodouwang.mvp.bean.request.UserLoginBean;
 import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
 import b2c.yaodouwang.mvp.model.entity.response.UserLoginRes;
 import b2c.yaodouwang.mvp.presenter.UserEntrancePresenter;
@@ -264,13 +264,13 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         Preconditions.checkNotNull(message);
         UIUtils.showToast(this, message);
     }
 
     @Override
-    public void closeView() {
+    public void killMyself() {
         finish();
     }
 
@@ -386,9 +386,9 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
             // Numbers shorter than 11 digits get a length hint, and any other rejected input gets
             // a generic format hint.
             if(phoneNumber.length()<11){
-                showToast("请输入11位手机号");
+                showMessage("请输入11位手机号");
             }else {
-                showToast("请输入正确的手机号");
+                showMessage("请输入正确的手机号");
             }
             return;
         }
@@ -400,18 +400,18 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
         String code = etLoginCode.getText().toString();
         String pwd = mEtPwd.getText().toString();
         if (phone.trim().isEmpty()) {
-            showToast("请输入手机号");
+            showMessage("请输入手机号");
             return;
         }
         // This check repeats the button rule, because doLogin can be reached while the button
         // state is stale.
         if (loginMode.equals("msgCode") && code.length() < 6) {
-            showToast("请输入验证码");
+            showMessage("请输入验证码");
             return;
         }
         // The policy check comes last, so a missing phone or code is reported first.
         if (!policyChecked) {
-            showToast("请勾选用户协议和隐私政策");
+            showMessage("请勾选用户协议和隐私政策");
             return;
         }
         if (loginMode.equals("msgCode")) {
@@ -524,7 +524,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
             SharedPreferencesUtil.setSharedString("userInfoJson", gson.toJson(bean));
         }
         setResult(RESULT_OK);
-        closeView();
+        killMyself();
         SharedPreferencesUtil.addCollectValue("PHONE_COLLECT");
     }
 
@@ -535,7 +535,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
             policyContent = policyRes.getContent();
             showPolicyNotifyDialog();
         } else {
-            showToast("协议加载失败，请稍后重试");
+            showMessage("协议加载失败，请稍后重试");
         }
     }
 
@@ -590,7 +590,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
             public void cancelClicked() {
                 dialog.dismiss();
                 SharedPreferencesUtil.setSharedBoolean("allowStatistics", false);
-                closeView();
+                killMyself();
             }
         });
     }

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerUserFeedBackComponent;
 import timber.log.Timber;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.http.imageloader.glide.GlideArms;
@@ -16,8 +17,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b2c.yaodouwang.di.component.DaggerFeedBackComponent;
-import b2c.yaodouwang.di.component.FeedBackComponent;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
@@ -66,10 +65,11 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        FeedBackComponent.Builder builder = DaggerFeedBackComponent.builder();
-        builder.appComponent(appComponent);
-        builder.activity(this);
-        builder.build().inject(this);
+        DaggerUserFeedBackComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
         setTitle("用户反馈");
     }
 
@@ -167,7 +167,7 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
     }
 
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 

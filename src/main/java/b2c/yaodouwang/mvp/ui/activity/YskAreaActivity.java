@@ -18,9 +18,9 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.mvp.contract.YskAreaContract;
 import b2c.yaodouwang.mvp.ui.adapter.YskHotListAdapter;
-import b2c.yaodouwang.module.ui.adapter.node.price.PriceAreaAdapter;
-import b2c.yaodouwang.module.ui.adapter.node.price.item.PriceGroupNode;
-import b2c.yaodouwang.module.ui.adapter.node.price.item.PriceProductNode;
+import b2c.yaodouwang.mvp.ui.adapter.node.price.PriceAreaAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.node.price.PriceGroupNode;
+import b2c.yaodouwang.mvp.ui.adapter.node.price.PriceProductNode;
 import b2c.yaodouwang.mvp.model.entity.response.TabYskRes;
 import b2c.yaodouwang.mvp.presenter.YskAreaPresenter;
 import b2c.yaodouwang.mvp.ui.activity.base.BasicActivity;
@@ -253,7 +253,7 @@ public class YskAreaActivity extends BasicActivity<YskAreaPresenter> implements 
     }
 
     @Override
-    public void close() {
+    public void killMyself() {
         finish();
     }
 

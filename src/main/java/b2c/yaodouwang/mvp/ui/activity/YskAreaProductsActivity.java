@@ -154,7 +154,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
         setupBanner();
 
         // Categories are loaded first; products are requested once a category tab is selected.
-        mPresenter.requestCategories("1", "1");
+        mPresenter.loadProductCategorys("1", "1");
     }
 
 
@@ -165,7 +165,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
 
 
     @Override
-    public void onRetry() {
+    public void showLoading() {
         showLoadingDialog();
     }
 
@@ -173,17 +173,17 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
      * 关闭
      */
     @Override
-    public void closePage() {
+    public void killMyself() {
         finish();
     }
 
     @Override
-    public void reloadData() {
+    public void hideLoading() {
         dismissLoadingDialog();
     }
 
     @Override
-    public void showEmptyState() {
+    public void onLoadComplete() {
         // Only an empty first page clears the list; later pages keep the items already loaded.
         if (pageIndex == 1) {
             layoutTabs.setVisibility(View.GONE);
@@ -371,7 +371,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
     }
 
     @Override
-    public void showCategories(List<ProductCategorysResV2> categories) {
+    public void onCategoriesLoaded(List<ProductCategorysResV2> categories) {
         // Only the first group's sub-list is null-checked; a later group with a null list throws
         // in the loop below.
         if (categories == null || categories.size() == 0 || categories.get(0).getSubProductList() == null) {
@@ -400,7 +400,11 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
     }
 
     @Override
-    public void onRefresh() {
+    public void onEmptyData() {
+    }
+
+    @Override
+    public void reloadProducts() {
         showRecommend(false);
         requestProducts();
     }
@@ -654,7 +658,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
      * @param pageData 数据
      */
     @Override
-    public void showSearchResult(SearchResultRes pageData) {
+    public void onProductsLoaded(SearchResultRes pageData) {
         // Reset before any early return, so an empty or failed page also stops further loading.
         hasMore = false;
         banners.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.activity;
 
+import b2c.yaodouwang.di.component.DaggerRecordDetailComponent;
 import com.jess.arms.utils.Preconditions;
 import com.jess.arms.utils.ArmsUtils;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.YskRecordDetailContract;
-import b2c.yaodouwang.di.component.RecordDetailComponent;
 import b2c.yaodouwang.di.module.RecordDetailModule;
 import b2c.yaodouwang.mvp.model.entity.response.YskOrderDetailRes;
 import b2c.yaodouwang.mvp.model.entity.response.YskServiceDetailRes;
@@ -88,10 +88,11 @@ public class YskRecordDetailActivity extends BasicActivity<YskRecordDetailPresen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent  ) {
-        RecordDetailComponent.Builder builder = RecordDetailComponent.builder();
-        builder.appComponent(appComponent );
-        builder.recordDetailModule(  new RecordDetailModule( this));
-        builder.build().inject(this );
+        DaggerRecordDetailComponent.builder()
+                .appComponent(appComponent)
+                .recordDetailModule(new RecordDetailModule(this))
+                .build()
+                .inject(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.mvp.model.entity.response.CategoryListRes;
+import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -18,13 +18,13 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Sub-category tiles without paging or child clicks.
  */
-public class CategoryItemListAdapter extends BaseQuickAdapter<CategoryListRes.CategorysBean, BaseViewHolder> {
+public class CategoryItemListAdapter extends BaseQuickAdapter<ProductCategorysResV2.SubProductListBeanX, BaseViewHolder> {
     public CategoryItemListAdapter() {
         super(R.layout.item_category_item_layout);
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder helper, CategoryListRes.CategorysBean item) {
+    protected void convert(@NotNull BaseViewHolder helper, ProductCategorysResV2.SubProductListBeanX item) {
         Context c = helper.itemView.getContext();
         TextView tvName = helper.getView(R.id.tv_item_name);
         tvName.setText(item.getCategoryName());

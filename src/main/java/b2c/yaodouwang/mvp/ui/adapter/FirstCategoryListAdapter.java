@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.mvp.model.entity.response.CategoryListRes;
+import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Left-hand category column. selectPos is the highlighted row, with 0 by default.
  */
-public class FirstCategoryListAdapter extends BaseQuickAdapter<CategoryListRes.CategoryListBean, BaseViewHolder> {
+public class FirstCategoryListAdapter extends BaseQuickAdapter<ProductCategorysResV2, BaseViewHolder> {
     private int selectPos = 0;
 
     public FirstCategoryListAdapter() {
@@ -33,7 +33,7 @@ public class FirstCategoryListAdapter extends BaseQuickAdapter<CategoryListRes.C
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder helper, CategoryListRes.CategoryListBean item) {
+    protected void convert(@NotNull BaseViewHolder helper, ProductCategorysResV2 item) {
         Context mContext = helper.itemView.getContext();
         int pos = helper.getLayoutPosition();
         boolean selected = pos == selectPos;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysRes;
+import b2c.yaodouwang.mvp.model.entity.response.ProductCategorysResV2;
 import b2c.yaodouwang.mvp.ui.activity.CategoryProductsActivity;
 import b2c.yaodouwang.mvp.ui.adapter.listener.ChildListItemClickedListener;
 import b2c.yaodouwang.mvp.ui.decoration.GridSpacingItemDecoration;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Store category list; each header row holds a nested 4-column grid of child categories.
  */
-public class StoreAllCategorysAdapter extends BaseQuickAdapter<ProductCategorysRes, BaseViewHolder> {
+public class StoreAllCategorysAdapter extends BaseQuickAdapter<ProductCategorysResV2, BaseViewHolder> {
     private ChildListItemClickedListener childListItemClickedListener;
 
     private String partyId;
@@ -45,7 +45,7 @@ public class StoreAllCategorysAdapter extends BaseQuickAdapter<ProductCategorysR
     }
 
     @Override
-    protected void convert(@NotNull BaseViewHolder helper, ProductCategorysRes item) {
+    protected void convert(@NotNull BaseViewHolder helper, ProductCategorysResV2 item) {
         // Captured at bind time and used inside the click lambda, so it goes stale if items move
         // without a rebind.
         int parentPos = helper.getAdapterPosition();
@@ -53,7 +53,7 @@ public class StoreAllCategorysAdapter extends BaseQuickAdapter<ProductCategorysR
         RecyclerView rc_childList = helper.getView(R.id.rc_child_categorys);
 
 
-        tv_category_name.setText(item.getText());
+        tv_category_name.setText(item.getCategoryName());
 
         // A new child adapter is created on every bind.
         StoreChildCategorysAdapter storeChildCategorysAdapter = new StoreChildCategorysAdapter();
@@ -65,7 +65,7 @@ public class StoreAllCategorysAdapter extends BaseQuickAdapter<ProductCategorysR
             rc_childList.addItemDecoration(new GridSpacingItemDecoration(spanCount,spacing,false));
         }
 
-        storeChildCategorysAdapter.setList(item.getChildren());
+        storeChildCategorysAdapter.setList(item.getSubProductList());
         // getData().get(position) assumes the child list has not changed since the click.
         storeChildCategorysAdapter.setOnItemClickListener((adapter, view, position) -> {
             if(isCheckBack){
@@ -75,8 +75,8 @@ public class StoreAllCategorysAdapter extends BaseQuickAdapter<ProductCategorysR
                 }
             }else {
                 Intent intent = new Intent(getContext(), CategoryProductsActivity.class);
-                intent.putExtra("categoryId",storeChildCategorysAdapter.getData().get(position).getId());
-                intent.putExtra("categoryName",storeChildCategorysAdapter.getData().get(position).getText());
+                intent.putExtra("categoryId",storeChildCategorysAdapter.getData().get(position).getCategoryId());
+                intent.putExtra("categoryName",storeChildCategorysAdapter.getData().get(position).getCategoryName());
                 // isYskArea is always true on this path.
                 intent.putExtra("isYskArea",true);
                 intent.putExtra("partyId",this.partyId);

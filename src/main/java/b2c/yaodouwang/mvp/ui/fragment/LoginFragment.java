@@ -95,12 +95,12 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
     };
 
     @Override
-    public void a() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
 
     }
 
@@ -114,8 +114,8 @@ public class LoginFragment extends BaseFragment<LoginPresenter> implements Login
     }
 
     @Override
-    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The superclass creates the view through a(inflater, ...). Binding must come after it so
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The superclass creates the view through initView(inflater, ...). Binding must come after it so
         // the @BindView fields are filled.
         View view = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);

@@ -172,18 +172,18 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
         // treated as expired.
         if (statusBean.getPageStatus().equals( "COUPON_NOT_USED")) {
             statusType = 1;
-            couponAdapter.setPageStatus("COUPON_NOT_USED");
+            couponAdapter.setType("COUPON_NOT_USED");
             couponAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView("—— 没有更多了 ——"));
             // Binding a new coupon is offered only on the unused tab.
             tv_bind_coupon.setVisibility(View.VISIBLE);
         } else if(statusBean.getPageStatus().equals("COUPON_USED")){
             statusType = 2;
-            couponAdapter.setPageStatus("COUPON_USED");
+            couponAdapter.setType("COUPON_USED");
             couponAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView("—— 以上是近期使用的优惠券 ——"));
             tv_bind_coupon.setVisibility(View.GONE);
         }else{
             statusType = 3;
-            couponAdapter.setPageStatus("COUPON_HAS_EXPIRED");
+            couponAdapter.setType("COUPON_HAS_EXPIRED");
             couponAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView("—— 以上是已过期的优惠券 ——"));
             tv_bind_coupon.setVisibility(View.GONE);
         }

@@ -118,7 +118,7 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
     }
 
     @Override
-    public void showYskInfo(MyYskInfoRes data) {
+    public void showMyYskInfo(MyYskInfoRes data) {
         // Scrolls to the top before the null check, so a first-page response scrolls the page up
         // even when data is null.
         if (pageNum == 1) {
@@ -256,7 +256,7 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
     }
 
     @Override
-    public void onFinish() {
+    public void onRequestFinished() {
 
     }
 
@@ -266,7 +266,7 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
     }
 
     @Override
-    public void onLoadFailed() {
+    public void showLoadError() {
         // A failed first page clears the list, so the empty view shows. On a later page pageNum
         // stays incremented, so a retry asks for the next page rather than the failed one.
         if(pageNum==1)
@@ -279,7 +279,6 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
         swipeRefreshLayout.setRefreshing(false);
     }
 
-    @Override
     public void enableLoadMore() {
         adapter.getLoadMoreModule().setEnableLoadMore(true);
     }

@@ -350,10 +350,10 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         if (message == null)
             return;
-        ArmsUtils.makeText(context, message);
+        ArmsUtils.makeText(mContext, message);
     }
 
     @Override
@@ -489,8 +489,8 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
             @Override
             public void onScrollChanged(int l, int t) {
                 //注意滚动接口里的l就是垂直方向的滚动距离了。。。
-                int maxDistance = ArmsUtils.dip2px(context, 160);//渐变最大距离定为160dp
-                int stickDistance = (int) layoutTabs.getY() + barHeightView.getPaddingTop() + ArmsUtils.dip2px(context, 40);
+                int maxDistance = ArmsUtils.dip2px(mContext, 160);//渐变最大距离定为160dp
+                int stickDistance = (int) layoutTabs.getY() + barHeightView.getPaddingTop() + ArmsUtils.dip2px(mContext, 40);
                 //固定顶部定位后距离top的距离为状态栏高度+SearchView的高度。
                 double stickProportion = AppUtils.div(Double.valueOf(l), Double.valueOf(maxDistance));
                 if (stickProportion > 1) {

@@ -277,7 +277,7 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
   }
 
   @Override
-  public void closeView() {
+  public void killMyself() {
 
   }
 
@@ -289,7 +289,7 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
   }
 
   @Override
-  public void showToast(String message) {
+  public void showMessage(String message) {
     if (message == null) {
       return;
     }

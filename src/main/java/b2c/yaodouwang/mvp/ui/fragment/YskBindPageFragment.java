@@ -112,7 +112,7 @@ public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> imp
 
     @Override
     public void dismissLoading() {
-        hideProgressDialog();
+        hideLoading();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> imp
                 startActivity(intent);
                 // The hosting activity is finished after the new one starts, so back does not
                 // return to the bind page.
-                finishActivity();
+                killMyself();
             }
         });
     }
@@ -205,14 +205,14 @@ public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> imp
      * Does nothing when the fragment is detached.
      */
     @Override
-    public void finishActivity() {
+    public void killMyself() {
         if (getActivity() != null) {
             getActivity().finish();
         }
     }
 
     @Override
-    public void hideProgressDialog() {
+    public void hideLoading() {
         // dismissLoading and hideProgressDialog both end here, in hideLoading.
         hideLoading();
     }

@@ -26,7 +26,7 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.YskBuyPageContract;
-import b2c.yaodouwang.module.ui.adapter.CardListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.YskBuyListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.YskBuyRes;
 import b2c.yaodouwang.mvp.presenter.YskBuyPagePresenter;
 import b2c.yaodouwang.mvp.ui.activity.YskBuyDetailActivity;
@@ -70,7 +70,7 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
     Button goNextBtn;
 
     private boolean policyAccepted;
-    private CardListAdapter cardAdapter;
+    private YskBuyListAdapter cardAdapter;
 
     /**
      * Starts as "ELE_CARD". The real-card checkbox switches it to "PHY_CARD" and reloads. The same
@@ -86,7 +86,7 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
 
     private void initAdapter() {
 
-        cardAdapter = new CardListAdapter();
+        cardAdapter = new YskBuyListAdapter();
 
         rcCardList.setAdapter(cardAdapter);
 
@@ -163,15 +163,14 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
      */
     private void selectCard(int position) {
         checkedPositionMap.put(true, position);
-        cardAdapter.setCheckedPositionMap(checkedPositionMap);
+        cardAdapter.setCheckMap(checkedPositionMap);
 
         //更新大图
         String url = cardAdapter.getData().get(position).getImageUrl();
         if (url == null || url.trim().length() <= 0) {
             return;
         }
-        com.jess.arms.http.imageloader.glide.a_2
-                .b(mContext).load(url)
+        GlideArms.with(mContext).load(url)
                 .override(ArmsUtils.dip2px(mContext, 280.0F),
                         ArmsUtils.dip2px(mContext, 165.0F))
                 .into(ivYskLarge);
@@ -246,10 +245,10 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
     }
 
     @Override
-    public void finishActivity() {
+    public void killMyself() {
     }
 
     @Override
-    public void hideProgressDialog() {
+    public void hideLoading() {
     }
 }

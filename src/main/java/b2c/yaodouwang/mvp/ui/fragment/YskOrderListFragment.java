@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerOrderListComponent;
 import timber.log.Timber;
 import com.jess.arms.utils.Preconditions;
 import com.jess.arms.di.component.AppComponent;
@@ -16,13 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
-import b2c.yaodouwang.di.component.OrderListComponent;
 import b2c.yaodouwang.di.module.OrderListModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.YskOrderListContract;
-import b2c.yaodouwang.view.widget.adapter.OrderListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.OrderListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.OrderIdsReq;
 import b2c.yaodouwang.mvp.model.entity.response.YskOrderListRes;
 import b2c.yaodouwang.mvp.presenter.YskOrderListPresenter;
@@ -162,7 +162,6 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
         showLoadingDialog();
     }
 
-    @Override
     public void onRefresh() {
         refreshData();
     }
@@ -235,10 +234,11 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        OrderListComponent.OrderListComponentBuilder builder = OrderListComponent.builder();
-        builder.appComponent(appComponent);
-        builder.orderListModule(new OrderListModule(this));
-        builder.build().inject(this);
+        DaggerOrderListComponent.builder()
+                .appComponent(appComponent)
+                .orderListModule(new OrderListModule(this))
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -372,7 +372,7 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
     }
 
     @Override
-    public void closeView() {
+    public void killMyself() {
 
     }
 }

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerPurchaseRecordComponent;
 import com.jess.arms.utils.Preconditions;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -10,12 +11,11 @@ import android.widget.TextView;
 
 import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.PurchaseRecordComponent;
 import b2c.yaodouwang.di.module.PurchaseRecordModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.YskPurchaseRecordContract;
-import b2c.yaodouwang.view.widget.adapter.PurchaseRecordPagerAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.PurchaseRecordPagerAdapter;
 import b2c.yaodouwang.mvp.presenter.YskPurchaseRecordPresenter;
 import b2c.yaodouwang.mvp.ui.fragment.base.BasicFragment;
 import b2c.yaodouwang.mvp.ui.widget.NoScrollViewPager;
@@ -73,17 +73,17 @@ public class YskPurchaseRecordFragment extends BasicFragment<YskPurchaseRecordPr
     }
 
     @Override
-    public void closeView() {
+    public void killMyself() {
 
     }
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-
-        PurchaseRecordComponent.YskPurchaseComponentBuilder builder = PurchaseRecordComponent.builder();
-        builder.appComponent(appComponent);
-        builder.purchaseRecordModule(new PurchaseRecordModule(this));
-        builder.build().inject(this);
+        DaggerPurchaseRecordComponent.builder()
+                .appComponent(appComponent)
+                .purchaseRecordModule(new PurchaseRecordModule(this))
+                .build()
+                .inject(this);
     }
 
     @Override

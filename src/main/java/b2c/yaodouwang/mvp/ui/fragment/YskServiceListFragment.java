@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.fragment;
 
+import b2c.yaodouwang.di.component.DaggerServiceListComponent;
 import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,12 +13,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jess.arms.di.component.AppComponent;
 
-import b2c.yaodouwang.di.component.ServiceListComponent;
 import b2c.yaodouwang.di.module.ServiceListModule;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.YskServiceListContract;
-import b2c.yaodouwang.view.widget.adapter.ServiceListAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.ServiceListAdapter;
 import b2c.yaodouwang.mvp.model.entity.response.YskServiceListRes;
 import b2c.yaodouwang.mvp.presenter.YskServiceListPresenter;
 import b2c.yaodouwang.mvp.ui.activity.YskRecordDetailActivity;
@@ -151,10 +151,11 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        ServiceListComponent.ServiceListComponentBuilder builder = ServiceListComponent.builder();
-        builder.appComponent(appComponent);
-        builder.serviceListModule(new ServiceListModule(this));
-        builder.build().inject(this);
+        DaggerServiceListComponent.builder()
+                .appComponent(appComponent)
+                .serviceListModule(new ServiceListModule(this))
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -199,7 +200,7 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
     }
 
     @Override
-    public void closeView() {
+    public void killMyself() {
 
     }
 }

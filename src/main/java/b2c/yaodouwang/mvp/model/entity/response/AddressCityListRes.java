@@ -5,18 +5,6 @@ public class AddressCityListRes {
     public static class DataBean {
         private String provCode;
         private String name;
-        private String id;
-        private String toName;
-        private String phone;
-        private String phoneStr;
-        private String province;
-        private String provinceName;
-        private String city;
-        private String cityName;
-        private String area;
-        private String areaName;
-        private String addressDetail;
-        private boolean statusId;
 
         public String getProvCode() {
             return provCode;
@@ -24,58 +12,6 @@ public class AddressCityListRes {
 
         public String getName() {
             return name;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public String getToName() {
-            return toName;
-        }
-
-        public String getPhone() {
-            return phone;
-        }
-
-        public String getPhoneStr() {
-            return phoneStr;
-        }
-
-        public String getProvince() {
-            return province;
-        }
-
-        public String getProvinceName() {
-            return provinceName;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getCityName() {
-            return cityName;
-        }
-
-        public String getArea() {
-            return area;
-        }
-
-        public String getAreaName() {
-            return areaName;
-        }
-
-        public String getAddressDetail() {
-            return addressDetail;
-        }
-
-        public boolean isStatusId() {
-            return statusId;
-        }
-
-        public void setStatusId(boolean statusId) {
-            this.statusId = statusId;
         }
     }
 }

@@ -2,7 +2,7 @@ package b2c.yaodouwang.mvp.model.entity.response;
 
 public class AddressListRes {
 
-    public static class DataBean {
+    public static class DataBean implements java.io.Serializable {
         private String id;
         private String toName;
         private String phone;

@@ -36,6 +36,11 @@ public class EveryoneAskRes {
         }
 
         public static class AnswersListBean {
+            private String answers;
+
+            public String getAnswers() {
+                return answers;
+            }
         }
     }
 }

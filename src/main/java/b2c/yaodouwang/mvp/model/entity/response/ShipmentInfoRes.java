@@ -20,15 +20,15 @@ public class ShipmentInfoRes {
     }
 
     public static class LogisticsInfoBean {
-        private String acceptStation;
-        private String acceptTime;
+        private String AcceptStation;
+        private String AcceptTime;
 
         public String getAcceptStation() {
-            return acceptStation;
+            return AcceptStation;
         }
 
         public String getAcceptTime() {
-            return acceptTime;
+            return AcceptTime;
         }
     }
 }

@@ -40,9 +40,14 @@ public class TabYskRes {
 
     public static class Type7Bean {
         private String imgUrl;
+        private String url;
 
         public String getImgUrl() {
             return imgUrl;
+        }
+
+        public String getUrl() {
+            return url;
         }
     }
 
@@ -59,6 +64,26 @@ public class TabYskRes {
         }
 
         public static class ProductsBean {
+            private String productId;
+            private String productName;
+            private String imageUrl;
+            private BigDecimal price;
+
+            public String getProductId() {
+                return productId;
+            }
+
+            public String getProductName() {
+                return productName;
+            }
+
+            public String getImageUrl() {
+                return imageUrl;
+            }
+
+            public BigDecimal getPrice() {
+                return price;
+            }
         }
     }
 }

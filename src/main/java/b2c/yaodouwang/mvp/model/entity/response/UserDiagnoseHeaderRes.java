@@ -10,5 +10,25 @@ public class UserDiagnoseHeaderRes {
     }
 
     public static class RecordsBean {
+        private String prescriptionId;
+        private String patientName;
+        private String createTime;
+        private String statusName;
+
+        public String getPrescriptionId() {
+            return prescriptionId;
+        }
+
+        public String getPatientName() {
+            return patientName;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public String getStatusName() {
+            return statusName;
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
@@ -14,6 +15,7 @@ import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.PermissionUtils;
 import b2c.yaodouwang.app.utils.sys.PublicValue;
+import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.ui.activity.H5WebViewActivity;
 import b2c.yaodouwang.mvp.ui.activity.PolicyNativeActivity;
 import b2c.yaodouwang.mvp.ui.activity.StoreDetailActivity;
@@ -53,6 +55,22 @@ public abstract class BasicActivity<P extends IPresenter> extends BaseActivity<P
             }
         }
     };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!shouldSkipStatusBarSetup()) {
+            UIUtils.setLightStatusBar(this, true);
+        }
+    }
+
+    /**
+     * True for screens that set up the status bar themselves; the others get dark status bar
+     * icons for their light title bar.
+     */
+    protected boolean shouldSkipStatusBarSetup() {
+        return false;
+    }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {

@@ -7,4 +7,9 @@ import com.jess.arms.mvp.IPresenter;
  * building their layout).
  */
 public abstract class BasicFullActivity<P extends IPresenter> extends BasicActivity<P> {
+
+    @Override
+    protected boolean shouldSkipStatusBarSetup() {
+        return true;
+    }
 }

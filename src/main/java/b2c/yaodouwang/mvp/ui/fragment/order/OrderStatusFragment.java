@@ -24,7 +24,7 @@ import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.FloorCountDownLib.Center;
 import b2c.yaodouwang.app.utils.ui.FloorCountDownLib.ICountDownCenter;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
-import b2c.yaodouwang.common.view.OrderStatusView;
+import b2c.yaodouwang.mvp.contract.OrderStatusContract;
 import b2c.yaodouwang.mvp.ui.decoration.GridSpacingItemDecoration;
 import b2c.yaodouwang.mvp.model.entity.request.CancelOrderBean;
 import b2c.yaodouwang.mvp.model.entity.request.OnlineConsultationReq;
@@ -64,7 +64,7 @@ import java.util.List;
  * Order list for one status tab. Pages of pageSize orders are requested by pageIndex; the loading
  * flag allows only one list request in flight, and onRequestFinished clears it.
  */
-public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> implements OrderStatusView, SwipeRefreshLayout.OnRefreshListener, OnItemClickListener, OnItemChildClickListener {
+public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> implements OrderStatusContract.View, SwipeRefreshLayout.OnRefreshListener, OnItemClickListener, OnItemChildClickListener {
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.rc_list)
@@ -106,7 +106,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
         // A pull-to-refresh during a running request is refused with a toast rather than queued,
         // so the spinner can stay until that request ends.
         if (loading){
-            showToast("请勿重复操作");
+            showMessage("请勿重复操作");
             return;
         }
         // A refresh always restarts from page 1, so showOrderList replaces the list instead of
@@ -232,7 +232,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
     }
 
     @Override
-    public void showToast(String message) {
+    public void showMessage(String message) {
         // A null message is dropped without a toast.
         if (null == message){
             return;
@@ -372,7 +372,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
     private String expressCode,expressNo ;
     @Override
     public void onAddedSuccess(View view) {
-        showToast("添加成功");
+        showMessage("添加成功");
         view.setVisibility(View.GONE);
     }
 
@@ -421,7 +421,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
             public void confirmClicked() {
                 dialog.dismiss();
                 mPresenter. requestOnlineConsultation(currentOrderId) ;
-                showToast("请求问诊请稍后...");
+                showMessage("请求问诊请稍后...");
             }
         });
     }

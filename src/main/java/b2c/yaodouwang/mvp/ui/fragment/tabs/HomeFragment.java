@@ -42,7 +42,7 @@ import b2c.yaodouwang.mvp.ui.adapter.GroupBuysAdapter;
 import b2c.yaodouwang.mvp.ui.adapter.home.HomeKingKongsAdapter;
 import b2c.yaodouwang.mvp.ui.adapter.home.HomeNewUserAreaAdapter;
 import b2c.yaodouwang.mvp.ui.adapter.home.HomeStoresAdapter;
-import b2c.yaodouwang.module.view.adapter.home.SysSettingAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.home.HomeAdditionalAdapter;
 import b2c.yaodouwang.mvp.ui.decoration.GridSpacingItemDecoration;
 import b2c.yaodouwang.mvp.model.entity.response.BannerRes;
 import b2c.yaodouwang.mvp.model.entity.response.BrandListRes;
@@ -194,7 +194,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     private SearchListAdapter productAdapter;
     private GroupBuysAdapter groupBuyAdapter;
     private HomeBrandsAdapter brandAdapter;
-    private SysSettingAdapter sysSettingAdapter;
+    private HomeAdditionalAdapter sysSettingAdapter;
     private HomeKingKongsAdapter kingKongAdapter;
     private CountDownTimer countDownTimer;
     private HashMap<String, String> queryParams;
@@ -234,7 +234,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void loadHomeExtras() {
+    public void onLegacyBannerLoaded() {
         mPresenter.loadStores(1, 6);
     }
 
@@ -247,7 +247,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void loadHomeData() {
+    public void onChannelDataRequested() {
         requestData(false);
     }
 
@@ -259,7 +259,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void showRefreshing() {
+    public void showLoading() {
         // The spinner is shown only for pull-to-refresh and not for the initial load.
         if (refreshing) {
             mSwipeRefreshLayout.setRefreshing(true);
@@ -267,7 +267,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void stopRefreshing() {
+    public void hideLoading() {
         stopRefresh();
     }
 
@@ -279,7 +279,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void onNoData() {
+    public void onHomeLoadFailed() {
     }
 
     @Override
@@ -287,8 +287,8 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void onFetchFinished() {
-        stopRefreshing();
+    public void onHomeLoadFinished() {
+        hideLoading();
         // Additional parts load only after category data has arrived, so they follow the first
         // category load.
         if (categoryList != null && categoryList.size() != 0) {
@@ -482,10 +482,10 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
         policyImageUrls.add("https://images.shop.example/images/zl/spjyzs-new.jpg");
 
         tvPolicy.setList(policyTexts);
-        tvPolicy.setOnItemClickListener(new VerticalScrollTextView.b_2() {
+        tvPolicy.setOnItemClickListener(new VerticalScrollTextView.OnItemClickListener() {
 
             @Override
-            public void a(int position) {
+            public void onItemClick(int position) {
                 // Positions 0 to 4 are the certificate entries and map by index onto the five
                 // policyImageUrls. Later positions are matched by their text, so the labels in
                 // initPolicyTexts must match these cases exactly.
@@ -669,7 +669,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     private void initSysSettingList() {
-        sysSettingAdapter = new SysSettingAdapter();
+        sysSettingAdapter = new HomeAdditionalAdapter();
         rcSysSettingList.setAdapter(sysSettingAdapter);
     }
 
@@ -806,7 +806,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     private void initBanner() {
-        homeBanner.setAdapter(new b2c.yaodouwang.module.view.adapter.banner.BannerAdapter(mContext, CacheValue.getCacheBanners("ROTATION_BANNER")));
+        homeBanner.setAdapter(new b2c.yaodouwang.mvp.ui.adapter.banner.HomeBannersAdapter(mContext, CacheValue.getCacheBanners("ROTATION_BANNER")));
         homeBanner.addBannerLifecycleObserver(this);
         homeBanner.setOnBannerListener(this);
         homeBanner.setIndicator(new CircleIndicator(mContext));
@@ -858,12 +858,12 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void showCouponSuccess() {
+    public void onCouponReceived() {
         showCouponSuccessDialog();
     }
 
     @Override
-    public void showStores(List<StoreListRes> result) {
+    public void showStoreList(List<StoreListRes> result) {
         if (result != null && result.size() != 0) {
             storesLayout.setVisibility(View.VISIBLE);
             storeAdapter.setList(result);
@@ -873,7 +873,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void loadCategoryData() {
+    public void onLegacyHomeLoaded() {
         // queryParams is built once and reused. Later calls and tab switches only overwrite
         // "categoryId", keeping the paging and filter keys.
         if (queryParams == null) {
@@ -898,7 +898,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void showBrands(List<BrandListRes> brandList) {
+    public void showBrandList(List<BrandListRes> brandList) {
         if (brandList != null && brandList.size() != 0) {
             brandsLayout.setVisibility(View.VISIBLE);
             brandAdapter.setList(brandList);
@@ -908,7 +908,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void showSysSettings(List<HomeAdditionalPartRes> result) {
+    public void showAdditionalParts(List<HomeAdditionalPartRes> result) {
         if (result != null && result.size() != 0) {
             rcSysSettingList.setVisibility(View.VISIBLE);
             sysSettingAdapter.setList(result);
@@ -918,13 +918,13 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void showToast(String text) {
+    public void showMessage(String text) {
         Preconditions.checkNotNull(text);
         ArmsUtils.makeText(mContext, text);
     }
 
     @Override
-    public void requestHomePart() {
+    public void onLegacyNoticeLoaded() {
         mPresenter.loadBrands("part");
     }
 
@@ -952,7 +952,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void onNewUserPopLoaded(NewUserPopRes result) {
+    public void showNewUserPop(NewUserPopRes result) {
         // The section appears only when status is at least 1 and at least one product exists.
         // Otherwise it is hidden and the dismiss event fires at once.
         if (result != null && result.getStatus() >= 1 && result.getProductVos() != null && result.getProductVos().size() != 0) {
@@ -993,7 +993,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void onGroupBuyLoaded(GroupBuyItemRes result) {
+    public void showGroupBuyItems(GroupBuyItemRes result) {
         // With a null time, the whole card is hidden. With a time but no items, only the list is
         // hidden and the card stays visible.
         if (result != null && result.getTime() != null) {
@@ -1067,7 +1067,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void showProducts(SearchResultRes result) {
+    public void showSearchResult(SearchResultRes result) {
         if (result != null && result.getProducts() != null) {
             productAdapter.setList(result.getProducts());
             rcCategoryItemList.scrollToPosition(0);
@@ -1075,7 +1075,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void onHomeInfoLoaded(HomeInfoRes result) {
+    public void showHomeInfo(HomeInfoRes result) {
         // Only type3 is null-checked. type4 or type5 may be null, and bindTab3Images then skips
         // that tab.
         if (result != null && result.getType3() != null) {
@@ -1124,7 +1124,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     @Override
-    public void showNewUserPromotion() {
+    public void showNewerOnlyHint() {
         showNewerReceivedDialog();
     }
 
@@ -1250,9 +1250,9 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
             notices.add(banner.getSlogan());
         }
         tvSlogan.setList(notices);
-        tvSlogan.setOnItemClickListener(new VerticalScrollTextView.b_2() {
+        tvSlogan.setOnItemClickListener(new VerticalScrollTextView.OnItemClickListener() {
             @Override
-            public void a(int position) {
+            public void onItemClick(int position) {
                 // Click positions index into banners, which is parallel to notices, so the two
                 // lists stay aligned one to one.
                 String hrefUrl = banners.get(position).getHrefUrl();

@@ -1,5 +1,6 @@
 package b2c.yaodouwang.mvp.ui.fragment.tabs;
 
+import b2c.yaodouwang.di.component.DaggerYskComponent;
 import timber.log.Timber;
 import com.jess.arms.utils.Preconditions;
 import android.content.Intent;
@@ -19,8 +20,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import b2c.yaodouwang.app.R;
-import b2c.yaodouwang.di.component.DaggerYskComponent;
-import b2c.yaodouwang.di.component.YskComponent;
 import b2c.yaodouwang.mvp.contract.YskContract;
 import b2c.yaodouwang.mvp.presenter.YskPresenter;
 import b2c.yaodouwang.mvp.ui.activity.H5WebViewActivity;
@@ -43,10 +42,11 @@ public class YskFragment extends BaseFragment<YskPresenter> implements YskContra
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        YskComponent.Builder builder = DaggerYskComponent.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerYskComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

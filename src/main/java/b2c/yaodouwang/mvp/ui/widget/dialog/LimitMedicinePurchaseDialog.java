@@ -31,7 +31,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
     pagerType,
     pickType, street = "", area = "", city = "", province = "", provCode = "", //省市区 code值
     temperature;
-    private b_2 pvOptions;//选项选择器
+    private OptionsPickerView pvOptions;//选项选择器
     private List<String> mlistItem1 = new ArrayList<>(); //省
     private List<String> mlistItem2 = new ArrayList<>(); //市
     private List<String> mlistItem3 = new ArrayList<>();//区
@@ -386,8 +386,8 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
                 // The province list is already loaded, so it opens directly. The listener still
                 // gets provCode.
                 pickType = "province";
-                pvOptions.a(mlistItem1);
-                pvOptions.j();
+                pvOptions.setPicker(mlistItem1);
+                pvOptions.show();
                 if (listener != null) {
                     listener.onViewClicked(view.getId(), provCode);
                 }
@@ -521,10 +521,10 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
      */
     private void showPicker() {
         //条件选择器
-        com.bigkoo.pickerview.b.a_2 cityPicker =
-                new com.bigkoo.pickerview.b.a_2(getDialog().getContext(), new com.bigkoo.pickerview.d.d_2() {
+        com.bigkoo.pickerview.builder.OptionsPickerBuilder cityPicker =
+                new com.bigkoo.pickerview.builder.OptionsPickerBuilder(getDialog().getContext(), new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         //省
                         if (pickType.equals("province")) {
                             String tx = mlistItem1.get(options1);
@@ -586,17 +586,17 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
                     }
                 });
         //选择器样式
-        cityPicker.e(getResources().getColor(R.color.base_dark_text));
-        cityPicker.a(getResources().getColor(R.color.base_dark_text));
-        cityPicker.h(-1);
-        cityPicker.d(18);
-        cityPicker.b(15);
-        cityPicker.f(getResources().getColor(R.color.base_green_text));
-        cityPicker.g(getResources().getColor(R.color.base_text));
-        cityPicker.h(Color.WHITE);
-        cityPicker.c(0);
-        cityPicker.a((ViewGroup) getDialog().getWindow().getDecorView().findViewById(android.R.id.content));
-        pvOptions = cityPicker.a();
+        cityPicker.setTextColorCenter(getResources().getColor(R.color.base_dark_text));
+        cityPicker.setCancelColor(getResources().getColor(R.color.base_dark_text));
+        cityPicker.setBgColor(-1);
+        cityPicker.setContentTextSize(18);
+        cityPicker.setSubCalSize(15);
+        cityPicker.setSubmitColor(getResources().getColor(R.color.base_green_text));
+        cityPicker.setTextColorOut(getResources().getColor(R.color.base_text));
+        cityPicker.setBgColor(Color.WHITE);
+        cityPicker.setSelectOptions(0);
+        cityPicker.setDecorView((ViewGroup) getDialog().getWindow().getDecorView().findViewById(android.R.id.content));
+        pvOptions = cityPicker.build();
 
     }
 
@@ -784,8 +784,8 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
         // pickType must be set before the picker opens, because the callback reads it to interpret
         // options1.
         pickType = type;
-        pvOptions.a(listItems);
-        pvOptions.j();
+        pvOptions.setPicker(listItems);
+        pvOptions.show();
     }
 
     /**

@@ -41,7 +41,7 @@ import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.PermissionUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.app.wxapi.WxShareHelper;
-import b2c.yaodouwang.base.ui.adapter.ShareItemAdapter;
+import b2c.yaodouwang.mvp.ui.adapter.ShareItemAdapter;
 import b2c.yaodouwang.mvp.ui.fragment.BaseDialogFragment;
 
 import butterknife.BindView;

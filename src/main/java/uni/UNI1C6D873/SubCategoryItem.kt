@@ -1,0 +1,19 @@
+package uni.UNI1C6D873
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+/**
+ * Data item whose shape is taken from its reactive wrapper, SubCategoryItemReactiveObject.
+ */
+open class SubCategoryItem (
+    @JsonNotNull
+    open var categoryId: String,
+    @JsonNotNull
+    open var categoryName: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return SubCategoryItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}
