@@ -191,6 +191,7 @@ class CartOrderRoutes {
             v.put("unableBuy", !"Y".equals(str(p.get("shelfStatus"))));
             v.put("maxQuantity", p.get("kc"));
             v.put("minQuantity", 1);
+            v.put("crossStoreCondition", p.getOrDefault("crossStoreCondition", 0));
             @SuppressWarnings("unchecked")
             List<Object> pl = (List<Object>) g.get("productList");
             pl.add(v);

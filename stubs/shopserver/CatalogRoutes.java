@@ -84,8 +84,12 @@ class CatalogRoutes {
             out.put(id, list);
             if (first == null && !list.isEmpty()) first = (Map<String, Object>) list.get(0);
         }
-        out.put("imageUrl", first == null ? null : first.get("imageUrl"));
-        out.put("hrefUrl", first == null ? null : first.get("hrefUrl"));
+        // uni pages that ask for one type read its first banner from data.imageUrl/hrefUrl; the native app asks for many
+        // types and reads data as a map of lists only
+        if (out.size() == 1) {
+            out.put("imageUrl", first == null ? null : first.get("imageUrl"));
+            out.put("hrefUrl", first == null ? null : first.get("hrefUrl"));
+        }
         return ok(out);
     }
 

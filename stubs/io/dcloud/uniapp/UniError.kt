@@ -12,6 +12,11 @@ open class UniError(errSubject: String, errCode: Number, errMsg: String) : Excep
     override var errMsg: String = errMsg
 }
 
+/** A provider of a service (payment, share, oauth) that getProvider lists. */
+interface UniProvider {
+    val id: String
+}
+
 interface AsyncApiResult {
     var errMsg: String
 }

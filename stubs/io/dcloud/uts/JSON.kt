@@ -71,7 +71,7 @@ object JSON {
         for (f in dataFields(obj.javaClass)) {
             val v = f.get(obj)
             if (v == null) {
-                if (f.isAnnotationPresent(JsonNotNull::class.java)) return false
+                if (isNotNull(f)) return false
                 continue
             }
             if (v is LinkedTreeMap<*, *> || (v is ArrayList<*> && v !is UTSArray<*>) || (f.type == Any::class.java && v is Double)) {
@@ -81,6 +81,15 @@ object JSON {
             }
         }
         return true
+    }
+
+    /** @JsonNotNull on the field, the property (Kotlin keeps it on a synthetic `get<Name>$annotations`) or the getter. */
+    private fun isNotNull(f: java.lang.reflect.Field): Boolean {
+        if (f.isAnnotationPresent(JsonNotNull::class.java)) return true
+        val cap = f.name.replaceFirstChar { it.uppercaseChar() }
+        return f.declaringClass.declaredMethods.any {
+            (it.name == "get$cap\$annotations" || it.name == "get$cap") && it.isAnnotationPresent(JsonNotNull::class.java)
+        }
     }
 
     fun fromTree(e: JsonElement?): Any? = when {

@@ -79,7 +79,13 @@ open class UTSArray<E> : ArrayList<E> {
         }
     }
 
+    fun forEach(callback: (E, Number) -> Unit) {
+        ArrayList(this).forEachIndexed { i, item -> callback(item, i) }
+    }
+
     open fun find(predicate: (E) -> Boolean): E? = this.firstOrNull(predicate)
+
+    fun <R> map(callback: (E) -> R): UTSArray<R> = UTSArray(ArrayList(this).map(callback))
 
     override fun toString(): String = this.join(",")
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
 /** A field that must be present and not null when JSON.parse<T> builds the object. */
-@Target(AnnotationTarget.FIELD, AnnotationTarget.VALUE_PARAMETER)
+@Target(AnnotationTarget.FIELD, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class JsonNotNull
 
@@ -197,7 +197,3 @@ internal fun unwrapReactive(o: Any): Any {
     }
 }
 
-/** Marks a class of the UTSReactive scheme. */
-@Target(AnnotationTarget.CLASS)
-@Retention(AnnotationRetention.RUNTIME)
-annotation class UTSClass

@@ -15,6 +15,7 @@ open class UTSPromise<out T> {
     private var state = 0 // 0 pending, 1 fulfilled, 2 rejected
     private var value: Any? = null
     private val reactions = ArrayList<() -> Unit>()
+    private var handled = false
 
     constructor(executor: (resolve: (value: T) -> Unit, reject: (reason: Any?) -> Unit) -> Unit) {
         try {
@@ -41,9 +42,14 @@ open class UTSPromise<out T> {
         val list = ArrayList(reactions)
         reactions.clear()
         for (r in list) UTSLoop.post(r)
+        if (newState == 2) {
+            // as JavaScript does, a rejection nobody handles by the next turn is reported
+            UTSLoop.post { if (!handled) console.error("Uncaught (in promise)", if (v is Throwable) v.toString() else jsString(v)) }
+        }
     }
 
     private fun addReaction(r: () -> Unit) {
+        handled = true
         if (state == 0) reactions.add(r) else UTSLoop.post(r)
     }
 

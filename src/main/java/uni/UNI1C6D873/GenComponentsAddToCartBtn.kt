@@ -57,7 +57,7 @@ open class GenComponentsAddToCartBtn : VueComponent {
                     showToast(ShowToastOptions(title = "加购失败", icon = "none"))
                 }
             })
-        }, AuthOptions(showModal = true, redirectIfUnauthed = true, loginPage = "/pages/home/home"))
+        }, AuthOptions(showToast = true, redirectToLogin = true, redirectUrl = "/pages/home/home"))
     }
     open var refreshCartBadge = ::gen_refreshCartBadge_fn
     open fun gen_refreshCartBadge_fn() {

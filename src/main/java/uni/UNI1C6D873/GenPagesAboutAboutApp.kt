@@ -56,7 +56,7 @@ open class GenPagesAboutAboutApp : Page {
             this.loadVersionInfo()
         }, __ins)
         onBackPress(fun(_: OnBackPressOptions): Boolean? {
-            if (isDownloading__1) {
+            if (isDownloading) {
                 showToast(ShowToastOptions(
                     title = "下载进行中，请勿退出",
                     icon = "none"
@@ -134,7 +134,7 @@ open class GenPagesAboutAboutApp : Page {
             val baseInfo: GetAppBaseInfoResult = getAppBaseInfo(null)
             val appVersion = baseInfo.appVersion ?: "1.0.0"
             val appVersionCode = parseInt(baseInfo.appVersionCode ?: "100")
-            this.versionInfo = "" + this.platformPrefix + " V" + appVersion + " build" + appVersionCode.toString(10) + " " + channel
+            this.versionInfo = "" + this.platformPrefix + " V" + appVersion + " build" + appVersionCode.toString(10) + " " + getChannel()
         }
          catch (e: Throwable) {
             this.versionInfo = "" + this.platformPrefix + " V1.0.0 build100 default"
@@ -192,7 +192,7 @@ open class GenPagesAboutAboutApp : Page {
             ))
             return
         }
-        isDownloading__1 = true
+        isDownloading = true
         this.showDownloadProgress = true
         this.downloadProgress = 0
         downloadAndInstallApk(this.pendingDownloadUrl, fun(progress: Number) {
@@ -200,7 +200,7 @@ open class GenPagesAboutAboutApp : Page {
             this.downloadProgress = Math.round(progress * 100) / 100
         }, null
         ).then(fun(){
-            isDownloading__1 = false
+            isDownloading = false
             this.showDownloadProgress = false
             logBiz(MODULE_NAME__60, "APK下载完成，触发安装", "")
             showToast(ShowToastOptions(
@@ -209,7 +209,7 @@ open class GenPagesAboutAboutApp : Page {
             ))
         }
         ).`catch`(fun(){
-            isDownloading__1 = false
+            isDownloading = false
             this.showDownloadProgress = false
             logError(MODULE_NAME__60, "下载安装失败", "")
             showToast(ShowToastOptions(
@@ -286,8 +286,8 @@ open class GenPagesAboutAboutApp : Page {
                 ))
                 return@w
             }
-            val buildNumber = "" + appVersionCode.toString(10)
-            val params = _uO("appType" to appType, "businessType" to "2C", "buildNumber" to buildNumber, "channel" to channel)
+            val buildNumber = "" + getAppVersionCode().toString(10)
+            val params = _uO("appType" to getAppType(), "businessType" to "2C", "buildNumber" to buildNumber, "channel" to getChannel())
             logInfo(MODULE_NAME__60, "检测更新", "buildNumber=" + buildNumber)
             try {
                 val res = await(getLatestVersion(params))

@@ -155,7 +155,7 @@ open class GenPagesAccountAccountCheckAccountCheck : Page {
             }
             showLoading("发送中...")
             try {
-                var res = await(postRequest("/user/validCode", _uO("loginId" to this.mobile, "type" to "23", "phone" to this.mobile)))
+                var res = await(postRequest<Any>("/user/validCode", _uO("loginId" to this.mobile, "type" to "23", "phone" to this.mobile)))
                 hideLoading()
                 if (res.code == "0000") {
                     uni_showToast(ShowToastOptions(title = "验证码已发送", icon = "success"))
@@ -207,7 +207,7 @@ open class GenPagesAccountAccountCheckAccountCheck : Page {
             }
             showLoading("提交中...")
             try {
-                var res = await(postRequest("/user/closed/commit", _uO("validCode" to this.validCode, "mobile" to this.mobile, "remark" to this.remark)))
+                var res = await(postRequest<Any>("/user/closed/commit", _uO("validCode" to this.validCode, "mobile" to this.mobile, "remark" to this.remark)))
                 hideLoading()
                 if (res.code == "0000") {
                     this.showSuccess = true

@@ -156,7 +156,7 @@ open class GenPagesActivityComponentsActivityCoupon : VueComponent {
     open var doClaim = ::gen_doClaim_fn
     open fun gen_doClaim_fn(promo: ActivityPromotion) {
         getPromo(promo.promoId.toString(10))
-        .then(fun(response: ApiResponse<Any>) {
+        .then(fun(response: ApiResponse<*>) {
             if (response.code == "0000") {
                 logInfo(MODULE_NAME, "领券成功", "promoId=" + promo.promoId.toString(10))
                 showToast(ShowToastOptions(title = "领取成功", icon = "success"))

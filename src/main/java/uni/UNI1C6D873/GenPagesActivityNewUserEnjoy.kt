@@ -63,7 +63,7 @@ open class GenPagesActivityNewUserEnjoy : Page {
     open var loadActivity = ::gen_loadActivity_fn
     open fun gen_loadActivity_fn() {
         this.loading = true
-        getNewUserActivity(this.activityId).then(fun(response: ApiResponse<Any>){
+        getNewUserActivity(this.activityId).then(fun(response: ApiResponse<*>){
             if (response.code == "0000" && response.data != null) {
                 val data = response.data as UTSJSONObject
                 this.activityImg = data.getString("activityImg") ?: ""
@@ -141,7 +141,7 @@ open class GenPagesActivityNewUserEnjoy : Page {
         this.activityImg = MOCK_ACTIVITY_IMG
         this.rule = MOCK_RULE_HTML
         this.promotions = MOCK_PROMOTIONS
-        this.products = MOCK_PRODUCTS
+        this.products = MOCK_PRODUCTS__1
         logInfo(MODULE_NAME, "Mock数据加载完成", "")
     }
     open var claimCoupon = ::gen_claimCoupon_fn
@@ -164,7 +164,7 @@ open class GenPagesActivityNewUserEnjoy : Page {
                 this.updatePromotionAfterClaim(promoId)
                 return
             }
-            getNewUserPromo(promoId, this.activityId).then(fun(response: ApiResponse<Any>){
+            getNewUserPromo(promoId, this.activityId).then(fun(response: ApiResponse<*>){
                 if (response.code == "0000") {
                     this.showSuccessPopup = true
                     this.updatePromotionAfterClaim(promoId)
@@ -180,7 +180,7 @@ open class GenPagesActivityNewUserEnjoy : Page {
             }
             )
         }
-        , AuthOptions(showModal = true))
+        , AuthOptions(showToast = true))
     }
     open var findPromotionById = ::gen_findPromotionById_fn
     open fun gen_findPromotionById_fn(promoId: String): NewUserPromotionItem? {

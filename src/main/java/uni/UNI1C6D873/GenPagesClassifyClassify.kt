@@ -121,11 +121,11 @@ open class GenPagesClassifyClassify : Page {
                                                 merchantName = merchantJson.getString("merchantName")
                                             )
                                             products.value.push(ProductItem__1(
-                                                id = item.getString("id"),
-                                                productName = item.getString("productName"),
-                                                price = item.getString("price"),
-                                                originalPrice = item.getString("originalPrice"),
-                                                imageUrl = item.getString("imageUrl"),
+                                                id = item.getString("id") ?: "",
+                                                productName = item.getString("productName") ?: "",
+                                                price = item.getString("price") ?: "",
+                                                originalPrice = item.getString("originalPrice") ?: "",
+                                                imageUrl = item.getString("imageUrl") ?: "",
                                                 merchantInfo = merchantInfo
                                             ))
                                         }

@@ -59,7 +59,7 @@ open class GenPagesClassifyProductDisplay : Page {
 	open var salesTotal: String by `$data`
 	open var pageNum: Number by `$data`
 	open var pageSize: Number by `$data`
-	open var productList: UTSArray<ProductItem> by `$data`
+	open var productList: UTSArray<ProductGridVItem> by `$data`
 	open var noProductList: Boolean by `$data`
 	open var isLoading: Boolean by `$data`
 	open var noMore: Boolean by `$data`
@@ -71,13 +71,13 @@ open class GenPagesClassifyProductDisplay : Page {
 	open var cartCount: Number by `$data`
 	open var partyId: String by `$data`
 	open var categoryName: String by `$data`
-	open var leftProducts: UTSArray<ProductItem> by `$data`
-	open var rightProducts: UTSArray<ProductItem> by `$data`
+	open var leftProducts: UTSArray<ProductGridVItem> by `$data`
+	open var rightProducts: UTSArray<ProductGridVItem> by `$data`
 	override fun data(): Map<String, Any?> {
-		return _uM("searchCondition" to "", "tabIndex" to 0, "categoryId" to "", "isAscending" to "", "salesTotal" to "Y", "pageNum" to 1, "pageSize" to 20, "productList" to UTSArray<ProductItem>(), "noProductList" to false, "isLoading" to false, "noMore" to false, "isRefreshing" to false, "_freshing" to false, "showSelectYSK" to true, "useHealthyCard" to null, "isShowCart" to true, "cartCount" to 0, "partyId" to "", "categoryName" to "",
+		return _uM("searchCondition" to "", "tabIndex" to 0, "categoryId" to "", "isAscending" to "", "salesTotal" to "Y", "pageNum" to 1, "pageSize" to 20, "productList" to UTSArray<ProductGridVItem>(), "noProductList" to false, "isLoading" to false, "noMore" to false, "isRefreshing" to false, "_freshing" to false, "showSelectYSK" to true, "useHealthyCard" to null, "isShowCart" to true, "cartCount" to 0, "partyId" to "", "categoryName" to "",
 			// 瀑布流左右列数据：偶数下标在左列，奇数下标在右列
-			"leftProducts" to computed<UTSArray<ProductItem>>(fun(): UTSArray<ProductItem> {
-				val list = UTSArray<ProductItem>()
+			"leftProducts" to computed<UTSArray<ProductGridVItem>>(fun(): UTSArray<ProductGridVItem> {
+				val list = UTSArray<ProductGridVItem>()
 				var i: Number = 0
 				while (i < this.productList.length) {
 					if (numberEquals(i % 2, 0)) {
@@ -87,8 +87,8 @@ open class GenPagesClassifyProductDisplay : Page {
 				}
 				return list
 			}),
-			"rightProducts" to computed<UTSArray<ProductItem>>(fun(): UTSArray<ProductItem> {
-				val list = UTSArray<ProductItem>()
+			"rightProducts" to computed<UTSArray<ProductGridVItem>>(fun(): UTSArray<ProductGridVItem> {
+				val list = UTSArray<ProductGridVItem>()
 				var i: Number = 0
 				while (i < this.productList.length) {
 					if (numberEquals(i % 2, 1)) {
@@ -149,7 +149,7 @@ open class GenPagesClassifyProductDisplay : Page {
 				}
 				val products = data.getArray("products")
 				if (products != null) {
-					val newList = UTSArray<ProductItem>()
+					val newList = UTSArray<ProductGridVItem>()
 					val len = products.length
 					var i: Number = 0
 					while (i < len) {
@@ -181,7 +181,7 @@ open class GenPagesClassifyProductDisplay : Page {
 		})
 	}
 	open var parseProduct = ::gen_parseProduct_fn
-	open fun gen_parseProduct_fn(item: UTSJSONObject): ProductItem? {
+	open fun gen_parseProduct_fn(item: UTSJSONObject): ProductGridVItem? {
 		try {
 			val labelsJson = item.getAny("labels")?.let { value -> 
 				JSON.parse(JSON.stringify(value)) as UTSJSONObject
@@ -205,7 +205,7 @@ open class GenPagesClassifyProductDisplay : Page {
 				country = parsedLabels.getString("country") ?: "";
 				logo = parsedLabels.getString("logo") ?: "";
 			}
-			return ProductItem(productId = item.getString("productId") ?: "", productName = item.getString("productName") ?: "", productSize = item.getString("productSize") ?: "", imageUrl = item.getString("imageUrl") ?: "", price = item.getNumber("price") ?: 0, cutPrice = item.getNumber("cutPrice"), kc = item.getNumber("kc") ?: 0, shelfStatus = item.getString("shelfStatus") ?: "1", partyId = item.getString("partyId") ?: "", merchantName = item.getString("merchantName") ?: "", productImgFrameUrl = item.getString("productImgFrameUrl") ?: "", crossStoreCondition = this.getNumberCompat(item, "crossStoreCondition") ?: 0, amount = this.getNumberCompat(item, "amount") ?: 0, freight = item.getBoolean("freight") ?: false, labels = ProductLabels(useHealthyCard = ysk, quan = exchange, isGroup = group, cut = off, bjpFlag = free, foreignTrade = tax, country = country, logo = logo), rx = item.getString("rx"))
+			return ProductGridVItem(productId = item.getString("productId") ?: "", productName = item.getString("productName") ?: "", productSize = item.getString("productSize") ?: "", imageUrl = item.getString("imageUrl") ?: "", price = item.getNumber("price") ?: 0, cutPrice = item.getNumber("cutPrice"), kc = item.getNumber("kc") ?: 0, shelfStatus = item.getString("shelfStatus") ?: "1", partyId = item.getString("partyId") ?: "", merchantName = item.getString("merchantName") ?: "", productImgFrameUrl = item.getString("productImgFrameUrl") ?: "", crossStoreCondition = this.getNumberCompat(item, "crossStoreCondition") ?: 0, amount = this.getNumberCompat(item, "amount") ?: 0, freight = item.getBoolean("freight") ?: false, labels = ProductLabels__1(useHealthyCard = ysk, quan = exchange, isGroup = group, cut = off, bjpFlag = free, foreignTrade = tax, country = country, logo = logo), rx = item.getString("rx"))
 		}
 		catch (e: Throwable) {
 			logError(MODULE_NAME, "解析商品数据失败", e.toString())

@@ -188,7 +188,7 @@ open class GenPagesInquiryDetail : Page {
                             ))
                         )),
                         _cE("view", _uM("class" to "product-list"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.prescriptionObj.productListVO, fun(product: PrescriptionProductItem, index: Number, listIndex: Number, cached: Any?): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.prescriptionObj.productListVO, fun(product: ProductItem__6, index: Number, listIndex: Number, cached: Any?): Any {
                                 return _cE("view", _uM("key" to index.toString(10), "class" to "product-item"), _uA(
                                     _cE("view", _uM("class" to "product-content"), _uA(
                                         _cE("view", _uM("class" to "product-info"), _uA(
@@ -248,7 +248,7 @@ open class GenPagesInquiryDetail : Page {
         ))
     }
     override fun data(): Map<String, Any?> {
-        return _uM("prescriptionObj" to PrescriptionDetailData(PrescriptionBaseVO("", "", 0, 0, "", ""), UTSArray<PrescriptionProductItem>(), UserDetailVO("", 0, 0, "", "", 0, 0, 0, 0, 0, 0), UTSArray<String>(), UTSArray<String>()), "showBlank" to false, "safeAreaBottomRpx" to 0, "bottomPlaceholderStyle" to computed(fun(): String {
+        return _uM("prescriptionObj" to PrescriptionDetailData(PrescriptionBaseVO("", "", 0, 0, "", ""), UTSArray<ProductItem__6>(), UserDetailVO("", 0, 0, "", "", 0, 0, 0, 0, 0, 0), UTSArray<String>(), UTSArray<String>()), "showBlank" to false, "safeAreaBottomRpx" to 0, "bottomPlaceholderStyle" to computed(fun(): String {
             val paddingPx = this.safeAreaBottomRpx + 100
             return "height: " + paddingPx.toString(10) + "rpx;"
         }
@@ -285,13 +285,13 @@ open class GenPagesInquiryDetail : Page {
         val productListObj = data.getAny("productListVO")
         if (productListObj != null) {
             val productListVOObj = productListObj as UTSArray<*>
-            this.prescriptionObj.productListVO = UTSArray<PrescriptionProductItem>()
+            this.prescriptionObj.productListVO = UTSArray<ProductItem__6>()
             run {
                 var i: Number = 0
                 val productCount = productListVOObj.length
                 while(i < productCount){
                     val obj = productListVOObj[i] as UTSJSONObject
-                    this.prescriptionObj.productListVO.push(PrescriptionProductItem(obj.getString("productName") ?: "", obj.getString("productSize") ?: "", obj.getString("producer") ?: "", obj.getNumber("quantity") ?: 0, obj.getString("productUrl") ?: ""))
+                    this.prescriptionObj.productListVO.push(ProductItem__6(obj.getString("productName") ?: "", obj.getString("productSize") ?: "", obj.getString("producer") ?: "", obj.getNumber("quantity") ?: 0, obj.getString("productUrl") ?: ""))
                     i++
                 }
             }

@@ -81,10 +81,10 @@ internal class GenPagesLoginLoginCompanionSetupHandleLoginClosure1x1x1(
                 } else {
                     // 存储用户信息等操作
                     loginSuccess(LoginSuccessParams(
-                        userToken = (loginData.getString("userToken")) as String? ?: "",
+                        token = (loginData.getString("userToken")) as String? ?: "",
                         partyId = (loginData.getString("partyId")) as String? ?: "",
-                        loginId = state.phone,
-                        groupName = (loginData.getString("groupName")) as String? ?: "",
+                        phone = state.phone,
+                        nickName = (loginData.getString("groupName")) as String? ?: "",
                         phoneStatus = (loginData.getString("phoneStatus")) as String? ?: "",
                         openId = (loginData.getString("openId")) as String? ?: "",
                         newUser = (loginData.getBoolean("newUser")) as Boolean? ?: false

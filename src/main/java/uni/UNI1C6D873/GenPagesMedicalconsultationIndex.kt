@@ -163,7 +163,7 @@ open class GenPagesMedicalconsultationIndex : Page {
     open fun gen_loadData_fn(): UTSPromise<Unit> {
         this.loading = true
         logInfo(MODULE_NAME__57, "开始加载数据")
-        val def = getInformationList().then(fun(response: ApiResponse<Any>): Unit {
+        val def = getInformationList().then(fun(response: ApiResponse<*>): Unit {
             if (response.code == "0000" && response.data != null) {
                 logDebug(MODULE_NAME__57, "数据加载成功")
                 val data = response.data as InformationListResponse

@@ -565,12 +565,12 @@ open class GenPagesOrderAfterSaleForm : Page {
 
 		val submitParams = ReturnSubmitParams(
 			orderId = this.orderId,
-			itemJoList = itemJoList,
+			returnInfo = itemJoList,
 			flag = flag,
 			webTotal = webTotal,
 			returnReason = this.reasonContent.type,
 			returnComment = this.returnComment,
-			imgUrls = this.imgUrls,
+			returnImg = this.imgUrls,
 			amount = amountNum
 		)
 

@@ -107,11 +107,11 @@ open class GenPagesPermissionPermissionManage : Page
     override fun data(): Map<String, Any?> {
         return _uM("permissionList" to _uA(
             PermissionItem(
-                permissionName = "STORAGE",
+                key = "STORAGE",
                 granted = false
             ),
             PermissionItem(
-                permissionName = "CAMERA",
+                key = "CAMERA",
                 granted = false
             )
         ))

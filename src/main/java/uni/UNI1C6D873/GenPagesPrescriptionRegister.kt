@@ -119,7 +119,7 @@ open class GenPagesPrescriptionRegister constructor(
   this.isRead = false
   var i: Number = 0
   while(i < this.onlineVisitsList.length){
-   this.onlineVisitsList[i].active = false
+   this.onlineVisitsList[i].isActive = false
    i++
   }
  }
@@ -302,7 +302,7 @@ open class GenPagesPrescriptionRegister constructor(
                                     _cE("view", _uM("class" to "user-scroll-content"), _uA(
                                         _cE(Fragment, null, RenderHelpers.renderList(_ctx.infoList, fun(user, index, __index, _cached): Any {
                                             return _cE("view", _uM("class" to "user-item", "key" to index, "onClick" to fun(){
-                                                _ctx.togglePatientSelection(index)
+                                                _ctx.chooseUser(index, user.prescriptionUserId)
                                             }
                                             ), _uA(
                                                 if (numberEquals(_ctx.userIndex, index)) {
@@ -312,7 +312,7 @@ open class GenPagesPrescriptionRegister constructor(
                                                             _cE("view", _uM("class" to "user-name-row"), _uA(
                                                                 _cE("text", _uM("class" to "user-name"), _tD(user.userFamilyName), 1),
                                                                 _cE("text", _uM("class" to "edit-btn", "onClick" to withModifiers(fun(){
-                                                                    _ctx.editPatient(index)
+                                                                    _ctx.goToEditUser(index, user.prescriptionUserId)
                                                                 }
                                                                 , _uA(
                                                                     "stop"
@@ -390,7 +390,7 @@ open class GenPagesPrescriptionRegister constructor(
                                                             _cE("view", _uM("class" to "user-name-row"), _uA(
                                                                 _cE("text", _uM("class" to "user-name"), _tD(user.userFamilyName), 1),
                                                                 _cE("text", _uM("class" to "edit-btn", "onClick" to withModifiers(fun(){
-                                                                    _ctx.editPatient(index)
+                                                                    _ctx.goToEditUser(index, user.prescriptionUserId)
                                                                 }
                                                                 , _uA(
                                                                     "stop"

@@ -56,7 +56,7 @@ open class GenPagesPrescriptionRegisterPrice : Page {
             this.productId = productId;
             logInfo(MODULE_NAME__52, "页面加载", "prescriptionId=" + this.prescriptionId + ", amount=" + this.amount);
             this.payInit();
-            this.safeAreaBottomRpx = devicePxToRpx(safeAreaBottomForLayout);
+            this.safeAreaBottomRpx = devicePxToRpx(getSafeAreaBottomForLayout());
         }, __ins);
     }
     open var prescriptionId: String by `$data`
@@ -261,11 +261,11 @@ open class GenPagesPrescriptionRegisterPrice : Page {
     }
     open var doAppPayment = ::gen_doAppPayment_fn
     open fun gen_doAppPayment_fn(provider: String, orderInfoStr: String) {
-        requestAppPayment(provider, orderInfoStr, fun(result: GetPaymentSuccessResult){
+        requestAppPayment(provider, orderInfoStr, fun(result: PaymentSuccessResult){
             logBiz(MODULE_NAME__52, "App端支付成功", "provider=" + provider);
             this.handlePaySuccess();
         }
-        , fun(result: UniError){
+        , fun(result: PaymentFailResult){
             this.handlePayFailure(provider, result.errCode, result.errMsg);
         }
         );

@@ -751,7 +751,7 @@ open class GenPagesSearchSearch : Page {
         if (this.eventId.length > 0) {
           val eventProductsData = data.getArray("eventProducts")
           if (eventProductsData != null && eventProductsData.length > 0) {
-            this.eventProducts = transformESList(eventProductsData)
+            this.eventProducts = transformESList(eventProductsData as UTSArray<UTSJSONObject>)
             logInfo(MODULE_NAME__49, "专题商品解析成功", "count=" + this.eventProducts.length.toString(10))
           } else {
             this.eventProducts = UTSArray()
@@ -761,7 +761,7 @@ open class GenPagesSearchSearch : Page {
         if (this.eventId.length === 0) {
           val productsData = data.getArray("products")
           if (productsData != null && productsData.length > 0) {
-            val newItems = transformESList(productsData)
+            val newItems = transformESList(productsData as UTSArray<UTSJSONObject>)
             logInfo(MODULE_NAME__49, "searchProducts - newItems length", newItems.length.toString(10))
             if (newItems.length > 0) {
               logInfo(MODULE_NAME__49, "searchProducts - first item productName", newItems[0].productName ?: "null")
@@ -786,7 +786,7 @@ open class GenPagesSearchSearch : Page {
         }
         val recommendData = data.getArray("recommendProducts")
         if (recommendData != null && recommendData.length > 0) {
-          this.recommendProducts = transformESList(recommendData)
+          this.recommendProducts = transformESList(recommendData as UTSArray<UTSJSONObject>)
         } else {
           this.recommendProducts = UTSArray()
         }

@@ -224,7 +224,7 @@ open class GenPagesWxbindWxbind : Page {
                 val phoneStatus = data.getString("phoneStatus") ?: ""
                 val openId = data.getString("openId") ?: ""
                 val newUser = data.getBoolean("newUser") ?: false
-                loginSuccess(LoginSuccessParams(userToken = userToken, partyId = partyId, userLogin = userLogin, phoneStatus = phoneStatus, openId = openId, newUser = newUser))
+                loginSuccess(LoginSuccessParams(token = userToken, partyId = partyId, phone = userLogin, phoneStatus = phoneStatus, openId = openId, newUser = newUser))
                 logInfo(MODULE_NAME, "绑定手机号成功", "phone=" + this.loginId)
                 if ((data.getBoolean("newUser") ?: false) && this.registerId != null && this.registerId != "") {
                     this.registFormShare()

@@ -219,6 +219,8 @@ val PAGE_SIZE: Number = 10
 val DEFAULT_IMAGE: String = "/static/logo.png"
 // 优惠券选择页 Mock 场景（USE_MOCK_DATA 为 true 时使用）
 val MOCK_SCENARIO: String = "normal"
+// 药神卡专区 Mock 分类（USE_MOCK_DATA 为 true 时使用；"00000" 是该页默认的分类）
+val MOCK_CATEGORY_TABS: UTSArray<CategoryTab> = _uA(CategoryTab(categoryId = "00000", categoryName = "推荐"))
 // App 支付失败码对应的提示（与确认支付页的提示一致）
 val PAY_ERROR_MESSAGES: UTSJSONObject = _uO("700604" to "微信未安装，请先安装微信", "700602" to "网络连接失败，请检查网络后重试", "700600" to "支付结果未知，请稍后在订单列表查看", "700603" to "支付结果未知，请稍后在订单列表查看", "700607" to "支付未完成，请重新支付", "701100" to "订单支付失败，请重试", "701110" to "重复请求，请稍后重试", "700800" to "支付配置异常，请联系客服", "700801" to "支付配置异常，请联系客服")
 // ========== 订单取消 / 售后原因 ==========
@@ -3315,6 +3317,17 @@ val MODULE_NAME__17: String = "CrossBorderGoods"
 val MOCK_TOTAL_COUNT: Number = 0
 
 val MOCK_PRODUCTS: UTSArray<ProductGridVItem> = utsArrayOf()
+/**
+ * In every entry price equals orginPrice, so no markdown shows from this data.
+ */
+val MOCK_PRODUCTS__1: UTSArray<NewUserProductItem> = utsArrayOf(
+    NewUserProductItem(productId = "101", productName = "家帽 YZJ-S学生小黄鸭纸尿裤新生儿尿不湿", imageUrl = "", orginPrice = "39.90", price = "39.90", quantityOnHandTotal = "237"),
+    NewUserProductItem(productId = "102", productName = "贝亲婴儿面霜滋润保湿宝宝润肤霜儿童面霜", imageUrl = "", orginPrice = "68.90", price = "68.90", quantityOnHandTotal = "418"),
+    NewUserProductItem(productId = "103", productName = "三只松鼠坚果礼盒混合装100g*4袋", imageUrl = "", orginPrice = "29.90", price = "29.90", quantityOnHandTotal = "128"),
+    NewUserProductItem(productId = "104", productName = "蒙牛纯牛奶250ml*24盒", imageUrl = "", orginPrice = "55.00", price = "55.00", quantityOnHandTotal = "189"),
+    NewUserProductItem(productId = "105", productName = "海尔滚筒洗衣机全自动10公斤", imageUrl = "", orginPrice = "1299.00", price = "1299.00", quantityOnHandTotal = "192"),
+    NewUserProductItem(productId = "106", productName = "格力空调挂机1.5匹变频", imageUrl = "", orginPrice = "2899.00", price = "2899.00", quantityOnHandTotal = "347")
+)
 
 val GenPagesActivityCrossBorderGoodsClass = CreateVueComponent(GenPagesActivityCrossBorderGoods::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesActivityCrossBorderGoods.inheritAttrs, inject = GenPagesActivityCrossBorderGoods.inject, props = GenPagesActivityCrossBorderGoods.props, propsNeedCastKeys = GenPagesActivityCrossBorderGoods.propsNeedCastKeys, emits = GenPagesActivityCrossBorderGoods.emits, components = GenPagesActivityCrossBorderGoods.components, styles = GenPagesActivityCrossBorderGoods.styles)

@@ -247,17 +247,6 @@ open class EventChannel {
 
 
 
-/**
- * In every entry price equals originalPrice, so no markdown shows from this data.
- */
-val MOCK_PRODUCTS__1: UTSArray<NewUserProductItem> = utsArrayOf(
-    NewUserProductItem(productId = "101", productName = "家帽 YZJ-S学生小黄鸭纸尿裤新生儿尿不湿", price = 39.90, originalPrice = 39.90, merchantName = "HAPPYGO公馆", amount = 500, quantityOnHandTotal = 237, deliveryCountdown = "4-6天"),
-    NewUserProductItem(productId = "102", productName = "贝亲婴儿面霜滋润保湿宝宝润肤霜儿童面霜", price = 68.90, originalPrice = 68.90, merchantName = "贝亲官方旗舰店", amount = 50, quantityOnHandTotal = 418, deliveryCountdown = "3-5天"),
-    NewUserProductItem(productId = "103", productName = "三只松鼠坚果礼盒混合装100g*4袋", price = 29.90, originalPrice = 29.90, merchantName = "三只松鼠旗舰店", amount = 200, quantityOnHandTotal = 128, deliveryCountdown = "4-6天"),
-    NewUserProductItem(productId = "104", productName = "蒙牛纯牛奶250ml*24盒", price = 55.00, originalPrice = 55.00, merchantName = "蒙牛官方旗舰店", amount = 1000, quantityOnHandTotal = 189, deliveryCountdown = "2-4天"),
-    NewUserProductItem(productId = "105", productName = "海尔滚筒洗衣机全自动10公斤", price = 1299.00, originalPrice = 1299.00, merchantName = "海尔旗舰店", amount = 50, quantityOnHandTotal = 192, deliveryCountdown = "6-8天"),
-    NewUserProductItem(productId = "106", productName = "格力空调挂机1.5匹变频", price = 2899.00, originalPrice = 2899.00, merchantName = "格力官方旗舰店", amount = 30, quantityOnHandTotal = 347, deliveryCountdown = "8-10天")
-)
 
 
 

@@ -1,5 +1,7 @@
 package b2c.yaodouwang;
 
+import static b2c.yaodouwang.NativeStartTest.logIn;
+import static b2c.yaodouwang.NativeStartTest.tap;
 import static b2c.yaodouwang.NativeStartTest.texts;
 import static b2c.yaodouwang.NativeStartTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,13 +55,19 @@ public class NativeAppStart {
         NativeStartTest.idle();
         show("SplashActivity", splash);
         DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("dialog_check");
-        consent.getDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        tap(consent.getDialog().findViewById(R.id.tv_dialog_confirm));
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
         MainTabsPageActivity main = Robolectric.buildActivity(MainTabsPageActivity.class, next).setup().get();
-        int[] tabs = {R.id.layout_tab_home, R.id.layout_tab_category, R.id.layout_tab_cart, R.id.layout_tab_mine};
+        DialogFragment policy = waitFor(() -> (DialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("dialog_policy_notify2_confirm"));
+        show("MainTabsPageActivity purchase policy", main);
+        tap(policy.getDialog().findViewById(R.id.tv_dialog_confirm));
+        waitFor(() -> texts(main).contains("热销推荐") ? true : null);
+        show("MainTabsPageActivity tab layout_tab_home", main);
+        logIn(server, "13900000002");
+        int[] tabs = {R.id.layout_tab_category, R.id.layout_tab_cart, R.id.layout_tab_mine};
         for (int tab : tabs) {
-            main.findViewById(tab).performClick();
-            waitFor(() -> texts(main).size() > 5 ? true : null);
+            tap(main.findViewById(tab));
             Thread.sleep(500);
             NativeStartTest.idle();
             show("MainTabsPageActivity tab " + main.getResources().getResourceEntryName(tab), main);

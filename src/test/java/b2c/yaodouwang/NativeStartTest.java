@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,14 +53,81 @@ public class NativeStartTest {
     }
 
     @Test
-    public void consentOnFirstStartLeadsFromSplashToMainTabs() {
+    public void consentOnFirstStartLeadsFromSplashToMainTabs() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("dialog_check");
         assertNotNull("first start asks for privacy consent", consent);
-        consent.getDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        tap(consent.getDialog().findViewById(R.id.tv_dialog_confirm));
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
         assertEquals(MainTabsPageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void mainTabsShowApiDataAndSwitchTabs() throws Exception {
+        MainTabsPageActivity main = openMainTabs();
+        waitFor(() -> texts(main).containsAll(List.of("感冒发烧", "热销推荐", "家庭常备")) ? true : null);
+        tap(main.findViewById(R.id.layout_tab_category));
+        assertEquals(1, pager(main).getCurrentItem());
+        waitFor(() -> texts(main).contains("[包邮] 感冒灵颗粒 10g*9袋") ? true : null);
+    }
+
+    @Test
+    public void cartAndMineTabsAskForLoginThenShowTheUser() throws Exception {
+        MainTabsPageActivity main = openMainTabs();
+        tap(main.findViewById(R.id.layout_tab_cart));
+        assertEquals(0, pager(main).getCurrentItem());
+        assertEquals(UserEntranceActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        logIn(server, "13900000002");
+        tap(main.findViewById(R.id.layout_tab_cart));
+        assertEquals(3, pager(main).getCurrentItem());
+        tap(main.findViewById(R.id.layout_tab_mine));
+        assertEquals(4, pager(main).getCurrentItem());
+        waitFor(() -> texts(main).contains("13900000002") ? true : null);
+    }
+
+    /** Starts the main tabs and accepts the purchase policy that the home tab asks for first. */
+    static MainTabsPageActivity openMainTabs() throws InterruptedException {
+        MainTabsPageActivity main = Robolectric.buildActivity(MainTabsPageActivity.class).setup().get();
+        DialogFragment policy = waitFor(() -> (DialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("dialog_policy_notify2_confirm"));
+        tap(policy.getDialog().findViewById(R.id.tv_dialog_confirm));
+        return main;
+    }
+
+    static ViewPager pager(FragmentActivity activity) {
+        return activity.findViewById(R.id.vp_main_container);
+    }
+
+    /** Logs in on the app's login screen with the SMS code the server sent; the test plays the captcha page. */
+    static void logIn(ShopServer server, String phone) throws Exception {
+        UserEntranceActivity login = Robolectric.buildActivity(UserEntranceActivity.class).setup().get();
+        idle();
+        DialogFragment privacy = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag("dialog_check2");
+        if (privacy != null) {
+            tap(privacy.getDialog().findViewById(R.id.tv_dialog_confirm));
+        }
+        ((EditText) login.findViewById(R.id.et_username)).setText(phone);
+        tap(login.findViewById(R.id.tv_code));
+        Object captcha = shadowOf((WebView) login.findViewById(R.id.webView_verify)).getJavascriptInterface("android");
+        Method passed = captcha.getClass().getMethod("noCaptcha", String.class);
+        passed.setAccessible(true);
+        passed.invoke(captcha, "{\"code\":0,\"csessionid\":\"s\",\"sig\":\"g\",\"token\":\"t\",\"scene\":\"login\"}");
+        String code = waitFor(() -> server.lastCode(phone));
+        ((EditText) login.findViewById(R.id.et_login_code)).setText(code);
+        ((CheckBox) login.findViewById(R.id.cb_policy_check)).setChecked(true);
+        tap(login.findViewById(R.id.btn_login));
+        waitFor(() -> login.isFinishing() ? true : null);
+    }
+
+    private static long lastTap;
+
+    /** Clicks a view; the app drops a second click within 500 ms (AppUtils.isFastDoubleClick). */
+    static void tap(View view) throws InterruptedException {
+        Thread.sleep(Math.max(0, lastTap + 510 - System.currentTimeMillis()));
+        lastTap = System.currentTimeMillis();
+        view.performClick();
+        idle();
     }
 
     static void idle() {

@@ -114,12 +114,12 @@ open class VueComponentOptions(
     var type: String = "component",
     var name: String = "",
     var inheritAttrs: Boolean = true,
-    var inject: Map<String, out Any?> = Map(),
-    var props: Map<String, out Any?> = Map(),
+    var inject: kotlin.collections.Map<String, Any?> = Map(),
+    var props: kotlin.collections.Map<String, Any?> = Map(),
     var propsNeedCastKeys: UTSArray<String> = UTSArray(),
-    var emits: Map<String, out Any?> = Map(),
-    var components: Map<String, out CreateVueComponent?> = Map(),
-    var styles: Map<String, out Any?> = Map(),
+    var emits: kotlin.collections.Map<String, Any?> = Map(),
+    var components: kotlin.collections.Map<String, CreateVueComponent?> = Map(),
+    var styles: kotlin.collections.Map<String, Any?> = Map(),
 )
 
 /** A component definition: its class, its options and how to construct it. */

@@ -137,7 +137,7 @@ open class UTSReactiveObject : UTSObject() {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this
 }
 
-interface IUTSReactive<T> {
+interface IUTSReactive<T> : ReactiveForms {
     var __v_raw: T
     var __v_isReadonly: Boolean
     var __v_isShallow: Boolean
@@ -152,18 +152,6 @@ interface IUTSReactive<T> {
         }
         return true
     }
-
-    /** What JSON.stringify and console print for the reactive view: its raw object. */
-    fun toJSON(): Any? = __v_raw
-
-    fun toLog(): Any? = __v_raw
-
-    fun toLogV2Simple(): Any? = __v_raw
-}
-
-/** The reactive scheme of classes marked @UTSClass: __v_create gives the object's reactive copy. */
-interface UTSReactive<T> {
-    fun __v_create(): T
 }
 
 /** Read of a reactive property: a nested data object comes back as its reactive view unless shallow. */

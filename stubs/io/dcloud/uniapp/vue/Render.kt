@@ -44,11 +44,11 @@ fun _cC(text: String, asBlock: Boolean = false): VNode = VNode(COMMENT, null, te
 fun resolveComponent(name: String): Any {
     val ins = getCurrentInstance()
     if (ins != null) {
-        val components = ins.options.components as kotlin.collections.Map<*, *>
+        val components = ins.options.components
         val camel = name.split('-').mapIndexed { i, p -> if (i == 0) p else p.replaceFirstChar { it.uppercaseChar() } }.joinToString("")
         val pascal = camel.replaceFirstChar { it.uppercaseChar() }
         for (n in listOf(name, camel, pascal)) {
-            components[n]?.let { return it as CreateVueComponent }
+            components[n]?.let { return it }
         }
     }
     return name
@@ -79,7 +79,7 @@ fun renderSlot(slots: Map<String, Any?>, name: String, props: Map<String, Any?>?
 }
 
 /** Merges the style sheets of a component: later sheets win per class and selector. */
-fun <V> _nCS(styles: UTSArray<Map<String, Map<String, Map<String, V>>>>): Map<String, Map<String, Map<String, V>>> {
+fun <V> _nCS(styles: UTSArray<out kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, V>>>>): Map<String, Map<String, Map<String, V>>> {
     val out = Map<String, Map<String, Map<String, V>>>()
     for (sheet in styles) {
         for ((cls, selectors) in sheet) {
@@ -93,7 +93,7 @@ fun <V> _nCS(styles: UTSArray<Map<String, Map<String, Map<String, V>>>>): Map<St
     return out
 }
 
-fun <V> normalizeCssStyles(styles: UTSArray<Map<String, Map<String, Map<String, V>>>>): Map<String, Map<String, Map<String, V>>> = _nCS(styles)
+fun <V> normalizeCssStyles(styles: UTSArray<out kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, V>>>>): Map<String, Map<String, Map<String, V>>> = _nCS(styles)
 
 /** A class's declarations without a selector: `{"": declarations}`. */
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> {

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 open class GetProviderSuccess(
     open var service: String,
     open var provider: UTSArray<String>,
-    open var providers: UTSArray<Any>,
+    open var providers: UTSArray<io.dcloud.uniapp.UniProvider>,
     open var errMsg: String,
 ) : UTSObject()
 

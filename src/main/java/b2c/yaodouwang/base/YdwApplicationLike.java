@@ -17,6 +17,7 @@ import com.jess.arms.base.delegate.AppDelegate;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.Preconditions;
+import com.squareup.picasso.Picasso;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.tinker.entry.DefaultApplicationLike;
 
@@ -58,6 +59,12 @@ public class YdwApplicationLike extends DefaultApplicationLike implements App {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Picasso.get() needs a context; the merged manifest's PicassoProvider gives it in a Gradle
+        // build, this gives it where the manifest is not merged (Robolectric).
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(getApplication()).build());
+        } catch (IllegalStateException alreadySet) {
+        }
 
         // The null check guards against onCreate running without an attached delegate.
         if (mAppDelegate != null)

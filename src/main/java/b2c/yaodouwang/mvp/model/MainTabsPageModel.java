@@ -66,7 +66,7 @@ public class MainTabsPageModel extends BaseModel implements MainTabsPageContract
     }
 
     /**
-     * Category names come from CartApi, not CommonService.
+     * The cart's product ids (the tab badge counts them) come from CartApi, not CommonService.
      */
     @Override
     public Observable<BaseResponse<List<String>>> getKeywords() {

@@ -53,7 +53,8 @@ public interface CartApi {
     @GET("shopping/cart/info")
     Observable<CartInfoRes> getCartInfo();
 
-    @GET("product/category/categoryNames")
+    /** The ids of the products in the cart (MainTabsPageContract: the cart size comes back as a list of strings). */
+    @GET("shopping/cart/size")
     Observable<BaseResponse<List<String>>> getCategoryNames();
 
     @GET("shopping/cart/crossStore")

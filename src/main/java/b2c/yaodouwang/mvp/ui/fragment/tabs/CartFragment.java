@@ -881,7 +881,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartCo
                         distinctWarehouse.contains(null) ? "跨境商品和非跨境商品请分开下单!\n\n" : "跨境商品属于不同仓库请分开下单!\n\n", "知道了", "dialog_alert");
                 dialog.setListener(() -> dialog.dismiss());
             } else {
-                mPresenter.validateCart(isRx, haveNonRx);
+                mPresenter.validateCart(haveNonRx, isRx);
             }
         } else {
             if (haveNonRx) {
