@@ -117,7 +117,8 @@ class CatalogRoutes {
 
     /** Home floors: each seed floor of the location with its products. */
     Map<String, Object> floors(ShopServer.Req q) {
-        String loc = q.p("locationId");
+        // the native app names the floor location locationId, the uni-app x app channelCode
+        String loc = q.any("locationId", "channelCode");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> f : s.list("floors")) {
             if (loc != null && !loc.isEmpty() && f.get("locationId") != null && !loc.equals(str(f.get("locationId")))) continue;

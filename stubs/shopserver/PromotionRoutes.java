@@ -173,9 +173,12 @@ class PromotionRoutes {
         return out.isEmpty() ? fail("没有可领取的优惠券") : ok(out);
     }
 
+    /** The native coupon center claims a coupon here (CouponCenterPresenter.loadCoupons shows "result，您还可以领取N次"). */
+    @SuppressWarnings("unchecked")
     Map<String, Object> couponDetail(ShopServer.Req q) {
-        Map<String, Object> p = promo(q.any("couponId", "promotionId"));
-        return p == null ? fail("优惠券不存在") : ok(promoView(p, q.userOrNull(), false));
+        Map<String, Object> r = take(q.user(), q.any("couponId", "promotionId"));
+        if (r.get("data") instanceof Map) ((Map<String, Object>) r.get("data")).put("result", "领取成功");
+        return r;
     }
 
     /** Promotions that apply to any of the products (a JSON array of ids): of their store, or naming them. */

@@ -7,6 +7,7 @@ import static shopserver.ShopServer.ok;
 import static shopserver.Store.str;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -342,18 +343,25 @@ class UserRoutes {
 
     Map<String, Object> addressList(ShopServer.Req q) {
         Map<String, Object> u = q.user();
-        List<Map<String, Object>> mine = s.filter("addresses", "partyId", str(u.get("partyId")));
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> a : s.filter("addresses", "partyId", str(u.get("partyId")))) {
+            // the native app (AddressListRes) reads these names beside the uni-app ones
+            Map<String, Object> v = new LinkedHashMap<>(a);
+            v.putAll(map("phoneStr", a.get("mobile"), "province", a.get("provinceCode"), "city", a.get("cityCode"),
+                    "area", a.get("areaCode"), "addressDetail", a.get("address"), "statusId", "Y".equals(a.get("isDefault"))));
+            mine.add(v);
+        }
         return ok(ShopServer.page(mine, q.i("index", 1), q.i("page", 20)));
     }
 
     Map<String, Object> addressSave(ShopServer.Req q) {
         Map<String, Object> u = q.user();
         Map<String, Object> in = q.bodyMap();
-        String id = str(in.get("id"));
+        String id = str(in.containsKey("addressId") ? in.get("addressId") : in.get("id"));
         Map<String, Object> a = id == null ? null : s.find("addresses", "id", id);
         if (a != null && !u.get("partyId").equals(a.get("partyId"))) a = null;
         if (id != null && a == null && q.path.endsWith("edit")) return fail("地址不存在");
-        Object name = in.get("toName");
+        Object name = in.get("toName") != null ? in.get("toName") : in.get("name");
         Object mobile = in.get("mobile") != null ? in.get("mobile") : in.get("phone");
         if (name == null || mobile == null) return fail("请填写收货人和手机号");
         if (a == null) {
@@ -364,6 +372,15 @@ class UserRoutes {
             if (!e.getKey().equals("id") && !e.getKey().equals("partyId")) a.put(e.getKey(), e.getValue());
         }
         a.put("mobile", mobile);
+        a.put("toName", name);
+        if (in.containsKey("detailAddress")) { // the native app's AddAddressReq / EditAddressReq
+            a.put("address", in.get("detailAddress"));
+            a.put("isDefault", "1".equals(in.get("addressStatus")) || Boolean.TRUE.equals(in.get("defaultAddress")) ? "Y" : "N");
+            for (String level : new String[] {"province", "city", "area"}) {
+                Map<String, Object> area = s.find("areas", "code", str(in.get(level + "Code")));
+                if (area != null) a.put(level + "Name", area.get("name"));
+            }
+        }
         if (Store.truthy(a.get("isDefault")) || s.filter("addresses", "partyId", str(u.get("partyId"))).size() == 1) {
             makeDefault(str(u.get("partyId")), a);
         }
@@ -397,7 +414,11 @@ class UserRoutes {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> a : s.list("areas")) {
             String parent = str(a.get("parentCode"));
-            if ((code == null || code.isEmpty()) ? parent == null || parent.isEmpty() : code.equals(parent)) out.add(a);
+            if ((code == null || code.isEmpty()) ? parent == null || parent.isEmpty() : code.equals(parent)) {
+                Map<String, Object> v = new LinkedHashMap<>(a);
+                v.put("provCode", a.get("code")); // the native app (AddressCityListRes) reads provCode at every level
+                out.add(v);
+            }
         }
         return ok(out);
     }

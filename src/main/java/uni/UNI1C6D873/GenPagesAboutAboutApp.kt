@@ -292,7 +292,7 @@ open class GenPagesAboutAboutApp : Page {
             try {
                 val res = await(getLatestVersion(params))
                 val resMsg = res.msg
-                if (res.code == errorCode["SUCCESS"]) {
+                if (res.code == ErrorCode["SUCCESS"]) {
                     if (res.data == null) {
                         showToast(ShowToastOptions(
                             title = "当前App已是最新版本",
@@ -310,7 +310,7 @@ open class GenPagesAboutAboutApp : Page {
                         return@w
                     }
                     val serverVersionCode = parseInt(latestBuildNumber)
-                    if (serverVersionCode > appVersionCode) {
+                    if (serverVersionCode > getAppVersionCode()) {
                         this.showUpdateModal(latest)
                         return@w
                     }

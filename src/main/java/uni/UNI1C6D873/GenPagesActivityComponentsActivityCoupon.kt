@@ -151,7 +151,7 @@ open class GenPagesActivityComponentsActivityCoupon : VueComponent {
         requireAuth(fun() {
             doClaim(promo)
         }
-        , AuthOptions(isShowToast = true))
+        , AuthOptions(showToast = true))
     }
     open var doClaim = ::gen_doClaim_fn
     open fun gen_doClaim_fn(promo: ActivityPromotion) {

@@ -120,7 +120,7 @@ open class GenPagesActivityCrossBorderGoods : Page {
                 val total = responseData.getNumber("count")
                 this.totalCount = (total ?: 0)
                 if (data != null && data.length > 0) {
-                    val transformed = transformESList(data)
+                    val transformed = transformESList(data as UTSArray<UTSJSONObject>)
                     if (numberEquals(this.pageIndex, 1)) {
                         this.productList = transformed
                     } else {

@@ -101,11 +101,11 @@ open class GenPagesClassifyAll : Page {
             val loadCategories = fun() {
                 // shelfStatusFlag is sent as the number 1. The result is handled only on success
                 // of the promise; a rejected request is not caught here.
-                getRequest<Any>("/product/category/categoryListV2", _uO("shelfStatusFlag" to 1)).then({ response: ApiResponse<UTSJSONObject> -> handleCategoryResponse(response) })
+                getRequest<UTSJSONObject>("/product/category/categoryListV2", _uO("shelfStatusFlag" to 1)).then({ response: ApiResponse<UTSJSONObject> -> handleCategoryResponse(response) })
             }
             // 加载广告图片
             val loadBanner = fun() {
-                getRequest<Any>("/supplier/h5/index/banner/list", _uO("typeIds" to "CATEGORY_BANNER")).then { response: ApiResponse<UTSJSONObject> ->
+                getRequest<UTSJSONObject>("/supplier/h5/index/banner/list", _uO("typeIds" to "CATEGORY_BANNER")).then { response: ApiResponse<UTSJSONObject> ->
                     if (response.code == "0000") {
                         // The banner payload is read as a single object. Both fields may be null,
                         // and a null or empty imageUrl keeps the ad block out of the page.

@@ -124,7 +124,7 @@ open class GenPagesCollectionList : Page {
                 val productsData = (res.data as UTSJSONObject)
                 val productsArrayRaw = productsData.getArray<Any?>("products")
                 if (productsArrayRaw != null && productsArrayRaw.length > 0) {
-                    val products = transformFavoriteList(productsArrayRaw)
+                    val products = transformFavoriteList(productsArrayRaw as UTSArray<UTSJSONObject>)
                     if (isRefresh || numberEquals(currentPage, 1)) {
                         this.pageIndex = 1
                         this.productList = products
@@ -182,7 +182,7 @@ open class GenPagesCollectionList : Page {
                 val productsData = res.data as UTSJSONObject
                 val productsArrayRaw = productsData.getArray<Any?>("products")
                 if (productsArrayRaw != null && productsArrayRaw.length > 0) {
-                    val products = transformFavoriteList(productsArrayRaw)
+                    val products = transformFavoriteList(productsArrayRaw as UTSArray<UTSJSONObject>)
                     this.pageIndex = 1
                     this.productList = products
                     this.hasMore = products.length >= this.pageSize

@@ -46,7 +46,7 @@ open class GenPagesMedicalconsultationComponentsScrollMenu : VueComponent {
         var i: Number = 0
         while(i < originalList.length){
             val item = originalList[i]
-            transformedList.push(InformationCategory(informationType = item.getNumber("informationType") ?: 0, informationName = item.getString("informationName") ?: "", categoryId = item.getNumber("categoryId") ?: 0, child = UTSArray<InformationCategory>()))
+            transformedList.push(InformationCategory(informationType = item.getNumber("informationType") ?: 0, informationName = item.getString("informationName") ?: "", categoryId = item.getNumber("categoryId") ?: 0, list = UTSArray<InformationItem>()))
             i++
         }
         return transformedList

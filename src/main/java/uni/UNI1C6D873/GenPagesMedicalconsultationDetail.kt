@@ -17,6 +17,10 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.RegExpExecArray
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSRegExp
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniNetwork.request
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import kotlin.text.startsWith
 
@@ -142,7 +146,7 @@ open class GenPagesMedicalconsultationDetail : Page {
             val matchArr = match
             val href = (matchArr[1] ?: "")
             val inner = (matchArr[2] ?: "")
-            if ((match.index - lastIndex) > 0) {
+            if ((match.index!! - lastIndex) > 0) {
                 types.push("text")
                 htmls.push(html.substring(lastIndex, match.index))
                 texts.push("")
@@ -152,7 +156,7 @@ open class GenPagesMedicalconsultationDetail : Page {
             htmls.push("")
             texts.push(inner.replace(UTSRegExp("<[^>]*>", "g"), ""))
             urls.push(href)
-            lastIndex = match.index + matchArr[0].length
+            lastIndex = match.index!! + matchArr[0]!!.length
             match = re.exec(html)
         }
         if (lastIndex < html.length) {
@@ -211,4 +215,48 @@ open class GenPagesMedicalconsultationDetail : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM("PageHeader" to GenComponentsPageHeaderClass)
     }
+}
+
+/**
+ * 获取资讯详情
+ * GET /supplier/information/findInformationDetail?id=
+ * Resolves like getInformationList: data is an InformationDetailResponse on success, null otherwise.
+ */
+fun getInformationDetail(id: String): UTSPromise<ApiResponse<Any>> {
+    logInfo(MODULE_NAME__59, "获取资讯详情", "id=" + id)
+    return UTSPromise<ApiResponse<Any>>(fun(resolve, _){
+        val token = getToken() ?: ""
+        request<Any>(RequestOptions(
+            url = "${BASE_URL()}/supplier/information/findInformationDetail?id=" + encodeURIComponent(id),
+            header = _uO("Content-Type" to "application/json;charset=utf-8", "Authorization" to token),
+            method = "GET",
+            success = fun(res: RequestSuccess<Any>){
+                if (!numberEquals(res.statusCode, 200)) {
+                    logError(MODULE_NAME__59, "资讯详情HTTP错误", "statusCode=" + res.statusCode.toString(10))
+                    resolve(ApiResponse<Any>(data = null, code = "-1", msg = "HTTP错误"))
+                    return
+                }
+                try {
+                    val respData = JSON.parse(JSON.stringify(res.data)) as UTSJSONObject
+                    val code = respData.getString("code") ?: ""
+                    val msg = respData.getString("msg") ?: ""
+                    if (code == ErrorCode["SUCCESS"]) {
+                        val detail = JSON.parse<InformationDetailResponse>(JSON.stringify(respData.getAny("data")))
+                        resolve(ApiResponse<Any>(data = detail, code = if (detail != null) code else "-1", msg = if (detail != null) msg else "解析异常"))
+                    } else {
+                        resolve(ApiResponse<Any>(data = null, code = code, msg = msg))
+                    }
+                }
+                catch (e: Throwable) {
+                    logError(MODULE_NAME__59, "解析资讯详情异常", JSON.stringify(e))
+                    resolve(ApiResponse<Any>(data = null, code = "-1", msg = "解析异常"))
+                }
+            },
+            fail = fun(error: RequestFail){
+                logError(MODULE_NAME__59, "资讯详情请求失败", JSON.stringify(error))
+                resolve(ApiResponse<Any>(data = null, code = "-1", msg = "网络请求失败"))
+            }
+        ))
+    }
+    )
 }

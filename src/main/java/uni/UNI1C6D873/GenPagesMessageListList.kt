@@ -100,7 +100,7 @@ open class GenPagesMessageListList : Page {
     open var loadMessages = ::gen_loadMessages_fn
     fun gen_loadMessages_fn() {
         this.loading = true
-        val request = getRequest("/user/messageUserRead/getAllMessage", _uO("index" to this.pageIndex.toString(10), "size" to "20", "loginType" to "mobile"))
+        val request = getRequest<Any>("/user/messageUserRead/getAllMessage", _uO("index" to this.pageIndex.toString(10), "size" to "20", "loginType" to "mobile"))
         request.then(fun(response: ApiResponse<Any>){
             val resJson = JSON.stringify(response)
             console.log("[messageList] 响应:", resJson)

@@ -101,8 +101,8 @@ open class GenPagesOrderLogisticsLogistics : Page {
                                     }
                                 )),
                                 _cE("view", _uM("class" to "timeline-content"), _uA(
-                                    _cE("text", _uM("class" to "station-text", "style" to _nS(if (numberEquals(index, 0)) "color: #333333;" else "color: #999999;")), _tD(item.acceptStation), 5),
-                                    _cE("text", _uM("class" to "time-text", "style" to _nS(if (!numberEquals(index, 0)) "color: #999999;" else "color: #333333;")), _tD(item.acceptTime), 5)
+                                    _cE("text", _uM("class" to "station-text", "style" to _nS(if (numberEquals(index, 0)) "color: #333333;" else "color: #999999;")), _tD(item.AcceptStation), 5),
+                                    _cE("text", _uM("class" to "time-text", "style" to _nS(if (!numberEquals(index, 0)) "color: #999999;" else "color: #333333;")), _tD(item.AcceptTime), 5)
                                 ))
                             )), _uA(
                                 // only the first two entries stay visible until the list is expanded

@@ -26,7 +26,7 @@ open class GenPagesRuleRuleAndService : Page {
         }, __ins)
     }
 
-    override fun `render`(): Any? {
+    override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
         val _component_PageHeader = resolveComponent("PageHeader")
         return _cE("view", _uM("class" to "rule-page"), _uA(

@@ -5,8 +5,8 @@ package uni.UNI1C6D873
  */
 internal class GenPagesRuleRuleAndServiceExtractHtmlFileNameFromUrlClosure(
     private val owner: GenPagesRuleRuleAndService
-) : (String) -> String {
-    override fun invoke(url: String): String {
+) : (String) -> String? {
+    override fun invoke(url: String): String? {
         return owner.gen_extractHtmlFileNameFromUrl_fn(url)
     }
 }

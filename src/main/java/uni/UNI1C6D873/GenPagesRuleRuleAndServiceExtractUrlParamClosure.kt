@@ -5,8 +5,8 @@ package uni.UNI1C6D873
  */
 internal class GenPagesRuleRuleAndServiceExtractUrlParamClosure(
     private val owner: GenPagesRuleRuleAndService
-) : (String, String) -> String {
-    override fun invoke(url: String, name: String): String {
+) : (String, String) -> String? {
+    override fun invoke(url: String, name: String): String? {
         return owner.gen_extractUrlParam_fn(url, name)
     }
 }

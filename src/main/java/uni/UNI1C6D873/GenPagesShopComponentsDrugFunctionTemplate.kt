@@ -231,7 +231,7 @@ open class GenPagesShopComponentsDrugFunctionTemplate : VueComponent {
 			return ""
 		}))
 	}
-	open var openShow: KFunction<Unit> = GenPagesShopComponentsDrugFunctionTemplateOpenShowClosure(this)
+	open var openShow: () -> Unit = GenPagesShopComponentsDrugFunctionTemplateOpenShowClosure(this)
 	open fun gen_openShow_fn() {
 		if (this.showStatus) {
 			this.showPopup = true

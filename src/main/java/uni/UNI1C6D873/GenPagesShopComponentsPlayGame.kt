@@ -79,7 +79,7 @@ open class GenPagesShopComponentsPlayGame : VueComponent {
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM("isShow" to _uM("type" to "Boolean", "default" to false), "productWarning" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("isShow" to _uM("type" to "Boolean", "default" to false), "productWarning" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "isShow",
             "productWarning"

@@ -38,7 +38,7 @@ open class GenPagesShopComponentsProductDetailTabs : VueComponent {
             "showIllustration"
         )
         var components: Map<String, CreateVueComponent> = _uM()
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(
                 styles0
             ))

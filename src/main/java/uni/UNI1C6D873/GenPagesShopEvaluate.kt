@@ -1,6 +1,7 @@
 package uni.UNI1C6D873
 
 import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.*

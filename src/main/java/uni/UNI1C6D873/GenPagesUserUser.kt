@@ -72,7 +72,7 @@ open class GenPagesUserUser : Page {
             // 获取消息数量
             this.fetchNotReadMessageCount()
             // 更新购物车数量显示
-            updateCartCount(getAppState().cart.count)
+            updateCartCount(appState.cart.count)
         }
         , __ins)
         onPageHide(fun(){

@@ -196,3 +196,11 @@ open class GenPagesWebviewWebview : Page {
 		var components: Map<String, CreateVueComponent> = _uM("PageHeader" to GenComponentsPageHeaderClass)
 	}
 }
+
+/**
+ * Joins the H5 base URL and a relative path (isRelative=1) with exactly one "/" between them.
+ */
+private fun buildUrl(baseUrl: String, path: String): String {
+	val base = if (baseUrl.endsWith("/")) baseUrl.substring(0, baseUrl.length - 1) else baseUrl
+	return if (path.startsWith("/")) base + path else base + "/" + path
+}

@@ -2878,6 +2878,7 @@ fun receivePromo(promotionId: Number): UTSPromise<Boolean> {
     });
 }
 
+@get:JvmName("genPagesCartComponentsCouponDialogClass")
 val genPagesCartComponentsCouponDialogClass: CreateVueComponent
     get() {
         // These backing properties are lateinit, so reading a getter before assignment throws
@@ -2895,6 +2896,7 @@ val genPagesCartCartClass: CreateVueComponent
     get() {
         return GenPagesCartCartClass;
     }
+@get:JvmName("genComponentsProductRowClass")
 val genComponentsProductRowClass: CreateVueComponent
     get() {
         return GenComponentsProductRowClass;
@@ -3009,6 +3011,7 @@ fun transformESList(rawList: UTSArray<UTSJSONObject>): UTSArray<ProductGridVItem
     return result;
 }
 
+@get:JvmName("mODULE_NAME__11")
 val mODULE_NAME__11: String
     get() {
         return MODULE_NAME__11;
@@ -3020,18 +3023,22 @@ val genPagesCartMakeUpBillClass: CreateVueComponent
     get() {
         return GenPagesCartMakeUpBillClass;
     }
+@get:JvmName("mODULE_NAME__12")
 val mODULE_NAME__12: String
     get() {
         return MODULE_NAME__12;
     }
+@get:JvmName("genPagesPrescriptionAddUserMedicineClass")
 val genPagesPrescriptionAddUserMedicineClass: CreateVueComponent
     get() {
         return GenPagesPrescriptionAddUserMedicineClass;
     }
+@get:JvmName("genPagesUserUserClass")
 val genPagesUserUserClass: CreateVueComponent
     get() {
         return GenPagesUserUserClass;
     }
+@get:JvmName("mODULE_NAME__13")
 val mODULE_NAME__13: String
     get() {
         return MODULE_NAME__13;
@@ -5514,6 +5521,7 @@ fun getHealthCardMockData(): OrderData {
  * Registers the page class with the runtime. The first function supplies the options (a page with
  * an empty name), and the second builds a new instance for each instance/renderer pair.
  */
+@get:JvmName("genPagesOrderPaySuccessClass")
 val genPagesOrderPaySuccessClass: CreateVueComponent = CreateVueComponent(GenPagesOrderPaySuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "")
 }, fun(instance, renderer): GenPagesOrderPaySuccess {
@@ -5528,6 +5536,7 @@ val genPagesOrderConfirmClass: CreateVueComponent = CreateVueComponent(GenPagesO
 }, fun(instance, renderer): GenPagesOrderConfirm {
     return GenPagesOrderConfirm(instance, renderer)
 })
+@get:JvmName("genPagesOrderPayClass")
 val genPagesOrderPayClass: CreateVueComponent = CreateVueComponent(GenPagesOrderPay::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "")
 }, fun(instance, renderer): GenPagesOrderPay {

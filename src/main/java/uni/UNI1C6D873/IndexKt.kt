@@ -17,6 +17,7 @@ import io.dcloud.uts._uO
 // shop.api.base (prod, and test unless shop.api.base.test is set); the H5, version, download,
 // mock and OSS hosts default to the same server.
 val ENV_STORAGE_KEY: String = "app_env"
+@JvmField
 var currentEnv: String = "prod"
 val ENV_CONFIGS: UTSArray<ApiConfig> = _uA(
 	ApiConfig(env = "test", name = "测试环境", baseUrl = System.getProperty("shop.api.base.test", System.getProperty("shop.api.base", ""))),

@@ -110,7 +110,7 @@ internal class ProductItemReactiveObject : ProductItem, IUTSReactive<ProductItem
 		set(currentPrice) {
 			// Number values are compared by _tRS as objects, so an update from an Int to an equal
 			// Double still passes different instances.
-			if (!this.__v_canSet<Number>("currentPrice")) {
+			if (!this.__v_canSet("currentPrice")) {
 				return
 			}
 			val oldLen = this.__v_raw.currentPrice
@@ -123,7 +123,7 @@ internal class ProductItemReactiveObject : ProductItem, IUTSReactive<ProductItem
 			return _tRG(this.__v_raw, "quantity", this.__v_raw.quantity, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(quantity) {
-			if (!this.__v_canSet<Number>("quantity")) {
+			if (!this.__v_canSet("quantity")) {
 				return
 			}
 			val oldLen = this.__v_raw.quantity
@@ -136,7 +136,7 @@ internal class ProductItemReactiveObject : ProductItem, IUTSReactive<ProductItem
 			return _tRG(this.__v_raw, "foreignTrade", this.__v_raw.foreignTrade, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(foreignTrade) {
-			if (!this.__v_canSet<Number>("foreignTrade")) {
+			if (!this.__v_canSet("foreignTrade")) {
 				return
 			}
 			val oldLen = this.__v_raw.foreignTrade
@@ -233,7 +233,7 @@ internal class ProductItemReactiveObject : ProductItem, IUTSReactive<ProductItem
 			return _tRG(this.__v_raw, "danger", this.__v_raw.danger, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(danger) {
-			if (!this.__v_canSet<Boolean>("danger")) {
+			if (!this.__v_canSet("danger")) {
 				return
 			}
 			val oldLen = this.__v_raw.danger

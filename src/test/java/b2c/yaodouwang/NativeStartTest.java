@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
@@ -34,6 +35,7 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.ui.activity.MainTabsPageActivity;
 import b2c.yaodouwang.mvp.ui.activity.SplashActivity;
 import b2c.yaodouwang.mvp.ui.activity.UserEntranceActivity;
+import b2c.yaodouwang.mvp.ui.fragment.tabs.CategoryFragment;
 import shopserver.ShopServer;
 
 /** The native app's start: splash (privacy consent, version and policy check) to the main tabs, against the API stand-in. */
@@ -69,7 +71,8 @@ public class NativeStartTest {
         waitFor(() -> texts(main).containsAll(List.of("感冒发烧", "热销推荐", "家庭常备")) ? true : null);
         tap(main.findViewById(R.id.layout_tab_category));
         assertEquals(1, pager(main).getCurrentItem());
-        waitFor(() -> texts(main).contains("[包邮] 感冒灵颗粒 10g*9袋") ? true : null);
+        View category = page(main, CategoryFragment.class);
+        waitFor(() -> texts(category).contains("[包邮] 感冒灵颗粒 10g*9袋") ? true : null);
     }
 
     @Test
@@ -93,6 +96,15 @@ public class NativeStartTest {
                 .findFragmentByTag("dialog_policy_notify2_confirm"));
         tap(policy.getDialog().findViewById(R.id.tv_dialog_confirm));
         return main;
+    }
+
+    static View page(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
     static ViewPager pager(FragmentActivity activity) {
@@ -122,12 +134,17 @@ public class NativeStartTest {
 
     private static long lastTap;
 
-    /** Clicks a view; the app drops a second click within 500 ms (AppUtils.isFastDoubleClick). */
+    /** Clicks a view; see pace(). */
     static void tap(View view) throws InterruptedException {
-        Thread.sleep(Math.max(0, lastTap + 510 - System.currentTimeMillis()));
-        lastTap = System.currentTimeMillis();
+        pace();
         view.performClick();
         idle();
+    }
+
+    /** The app drops a second click or search action within 500 ms (AppUtils.isFastDoubleClick). */
+    static void pace() throws InterruptedException {
+        Thread.sleep(Math.max(0, lastTap + 510 - System.currentTimeMillis()));
+        lastTap = System.currentTimeMillis();
     }
 
     static void idle() {
@@ -153,8 +170,12 @@ public class NativeStartTest {
     }
 
     static List<String> texts(FragmentActivity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out;
     }
 
