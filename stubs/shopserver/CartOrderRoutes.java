@@ -207,7 +207,7 @@ class CartOrderRoutes {
         }
         int size = s.cart(partyId).size();
         return map("shoppingCartSize", size, "checkAll", all && size > 0, "confirmOrderFlag", total > 0,
-                "grandTotal", money(total), "remainTotal", 0, "crossStorePromo", 0, "promotionPromo", 0,
+                "grandTotal", money(total), "remainTotal", money(total), "crossStorePromo", 0, "promotionPromo", 0,
                 "rxPriceTotal", money(rxTotal), "crossStoreVo", null, "supplierList", new ArrayList<>(groups.values()));
     }
 
@@ -245,7 +245,7 @@ class CartOrderRoutes {
     Map<String, Object> crossStore(ShopServer.Req q) {
         Map<String, Object> cart = cartView(pid(q.user()));
         return ok(map("shoppingCartSize", cart.get("shoppingCartSize"), "grandTotal", cart.get("grandTotal"),
-                "allPrice", cart.get("grandTotal"), "allPromo", 0, "remainTotal", 0, "crossStoreVo", null));
+                "allPrice", cart.get("grandTotal"), "allPromo", 0, "remainTotal", cart.get("remainTotal"), "crossStoreVo", null));
     }
 
     /** True when the stores (comma separated supplierIds) need more than one pharmacist, i.e. more than one store. */
@@ -275,6 +275,7 @@ class CartOrderRoutes {
         Map<String, Object> cart = cartView(pid(u));
         Map<String, Object> a = defaultAddress(pid(u));
         List<Object> stores = new ArrayList<>();
+        double discount = 0;
         for (Object o : (List<?>) cart.get("supplierList")) {
             Map<String, Object> g = (Map<String, Object>) o;
             List<Object> checked = new ArrayList<>();
@@ -292,20 +293,32 @@ class CartOrderRoutes {
             }
             if (checked.isEmpty()) continue;
             Map<String, Object> st = s.storeOf(str(g.get("supplierId")));
+            Map<String, Object> coupon = selectedCoupon(pid(u), g.get("supplierId"), num(g.get("subGrandTotal")));
+            double off = coupon == null ? 0 : num(coupon.get("promoValue"));
+            discount += off;
             stores.add(map("supplierId", g.get("supplierId"), "supplierName", g.get("groupName"), "supplierLogoUrl", st.get("logoUrl"),
-                    "existRx", rx, "subTotal", g.get("subGrandTotal"), "subGrandTotal", g.get("subGrandTotal"), "subFreightTotal", 0,
-                    "subCouponDiscountTotal", 0, "subCardDiscountTotal", 0, "showCardInfo", false, "showDiscountInfo", false,
-                    "productList", checked));
+                    "existRx", rx, "subTotal", money(num(g.get("subGrandTotal")) - off), "subGrandTotal", g.get("subGrandTotal"),
+                    "subFreightTotal", 0, "subCouponDiscountTotal", money(off), "couponId", coupon == null ? null : coupon.get("cardId"),
+                    "subCardDiscountTotal", 0, "showCardInfo", false, "showDiscountInfo", false, "productList", checked));
         }
         if (stores.isEmpty()) return fail("请选择要结算的商品");
         Map<String, Object> post = a == null ? null : map("id", a.get("id"), "receiverName", a.get("toName"), "mobile", a.get("mobile"),
                 "provCode", a.get("provinceCode"), "provinceName", a.get("provinceName"), "cityName", a.get("cityName"),
                 "areaName", a.get("areaName"), "fullAddress", addressText(a), "defaultStatus", a.get("isDefault"));
-        return ok(map("postAddress", post, "supplierList", stores, "orderTotal", cart.get("grandTotal"),
-                "grandTotal", cart.get("grandTotal"), "freightTotal", 0, "sf", 0, "couponDiscountTotal", 0,
+        return ok(map("postAddress", post, "supplierList", stores, "orderTotal", money(num(cart.get("grandTotal")) - discount),
+                "grandTotal", cart.get("grandTotal"), "freightTotal", 0, "sf", 0, "couponDiscountTotal", money(discount),
                 "supplierCrossStoreTotal", 0, "cardBalance", 0, "cardAvailable", 0, "cardCheckedStatus", false,
                 "showCardInfo", false, "ccFlag", false, "kjFlag", "N", "payMethod", "ONLINE", "shipmentType", "EXPRESS",
                 "rxImageList", new ArrayList<>(), "taxItemList", new ArrayList<>()));
+    }
+
+    /** The user's coupon selected for a store's part of the checkout, when usable and the part reaches its condition. */
+    private Map<String, Object> selectedCoupon(String partyId, Object storeId, double subTotal) {
+        for (Map<String, Object> c : PromotionRoutes.userCoupons(s, partyId)) {
+            if (truthy(c.get("checked")) && PromotionRoutes.usable(c) && str(storeId).equals(str(c.get("partyId")))
+                    && subTotal >= num(c.get("promoCondition"))) return c;
+        }
+        return null;
     }
 
     /** Makes one order per store from the checked cart lines (sharing a parent order id) and takes them off the cart. */
@@ -347,11 +360,18 @@ class CartOrderRoutes {
             }
             String orderId = s.newId("O");
             ids.add(orderId);
+            Map<String, Object> coupon = selectedCoupon(pid(u), g.get("supplierId"), total);
+            if (coupon != null) {
+                total -= num(coupon.get("promoValue"));
+                coupon.put("status", 1L);
+                coupon.put("checked", false);
+                coupon.put("orderId", orderId);
+            }
             grand += total;
             Map<String, Object> order = map("orderId", orderId, "parentOrderId", parent, "partyId", pid(u),
                     "statusId", "ORDER_CREATE", "payStatus", "0", "createDate", Store.now(),
                     "grandTotal", money(total), "remainningTotal", money(total), "returnTotal", 0, "sf", 0,
-                    "prescriptionFlag", rx ? "Y" : "N", "supplierId", g.get("supplierId"), "commentStatus", 0,
+                    "prescriptionFlag", rx ? "Y" : "N", "supplierId", g.get("supplierId"), "commentStatus", 0, "cutStatusId", "0",
                     "toName", addr == null ? in.get("purchaseName") : addr.get("toName"),
                     "phoneNum", addr == null ? in.get("purchasePhone") : addr.get("mobile"),
                     "address", addr == null ? in.get("address") : addressText(addr),
@@ -359,6 +379,7 @@ class CartOrderRoutes {
                     "listOrderItemStoreBean", List.of(map("partyStoreId", g.get("supplierId"),
                             "storeName", g.get("groupName"), "listOrderItem", items)),
                     "shipmentList", new ArrayList<>());
+            if (coupon != null) order.put("couponTotal", coupon.get("promoValue"));
             s.orders.add(order);
         }
         if (ids.isEmpty()) return fail("请选择要结算的商品");
@@ -375,18 +396,19 @@ class CartOrderRoutes {
         return b.toString();
     }
 
-    /** The user's order, or null. */
+    /** The user's order (by its id, its parent's or its return's), or null. */
     private Map<String, Object> myOrder(Map<String, Object> u, String orderId) {
         Map<String, Object> o = s.order(orderId);
         if (o == null) {
             List<Map<String, Object>> os = s.ordersOf(orderId);
             o = os.isEmpty() ? null : os.get(0);
         }
+        if (o == null && orderId != null) for (Map<String, Object> x : s.orders) if (orderId.equals(x.get("orderReturnId"))) o = x;
         return o != null && pid(u).equals(o.get("partyId")) ? o : null;
     }
 
     /**
-     * The user's orders, newest first, filtered by statusId ("A" or empty for all); counts by state at the top of the
+     * The user's orders, newest first, filtered by statusId (one or a comma list; "A" or empty for all); counts by state at the top of the
      * body, where both apps read them.
      */
     Map<String, Object> orderList(ShopServer.Req q) {
@@ -401,7 +423,7 @@ class CartOrderRoutes {
             if (st.equals("ORDER_UNSHIPMENT") || st.equals("ORDER_SHIPMENTED")) shipment++;
             if (st.equals("ORDER_COMPLETED") && num(o.get("commentStatus")) == 0) toComment++;
             if (st.equals("ORDER_RETURN")) returning++;
-            if (status.equals("A") || status.isEmpty() || status.equals(st)) mine.add(0, o);
+            if (status.equals("A") || status.isEmpty() || List.of(status.split(",")).contains(st)) mine.add(0, withAfterSale(o));
         }
         Map<String, Object> m = ok(ShopServer.page(mine, q.i("pageIndex", 1), q.i("pageSize", 10)));
         m.put("total", mine.size());
@@ -415,7 +437,25 @@ class CartOrderRoutes {
 
     Map<String, Object> orderInfo(ShopServer.Req q) {
         Map<String, Object> o = myOrder(q.user(), q.p("orderId"));
-        return o == null ? fail("订单不存在") : ok(o);
+        return o == null ? fail("订单不存在") : ok(withAfterSale(o));
+    }
+
+    /**
+     * The order with what the user may ask for after the sale: refundType (a paid order not shipped yet can be refunded)
+     * and returnType (a completed order can be returned); during a return, the kind of that return.
+     */
+    private Map<String, Object> withAfterSale(Map<String, Object> o) {
+        Map<String, Object> v = new LinkedHashMap<>(o);
+        String st = str(o.get("statusId"));
+        if (st.equals("ORDER_RETURN")) {
+            // the apps list and open a return by its own state (RETURN_ING: waiting for the merchant's review)
+            v.put("statusId", "RETURN_ING");
+            v.put("refundType", "ORDER_UNSHIPMENT".equals(o.get("statusBeforeReturn")));
+        } else {
+            v.put("refundType", st.equals("ORDER_UNSHIPMENT") && s.isPaid(str(o.get("orderId"))));
+            v.put("returnType", st.equals("ORDER_COMPLETED"));
+        }
+        return v;
     }
 
     /** Changes the receiver of an order that has not shipped yet. */
@@ -485,17 +525,18 @@ class CartOrderRoutes {
         Map<String, Object> u = q.user();
         String id = q.any("parentOrderId", "orderId");
         List<String> ids = new ArrayList<>();
-        double amount = 0;
+        double amount = 0, coupons = 0;
         for (Map<String, Object> o : s.ordersOf(id)) {
             if (!pid(u).equals(o.get("partyId")) || !"ORDER_CREATE".equals(o.get("statusId"))) continue;
             ids.add(str(o.get("orderId")));
             amount += num(o.get("grandTotal"));
+            coupons += num(o.get("couponTotal"));
         }
         if (ids.isEmpty()) return fail("订单不存在或已支付");
         String a = String.format("%.2f", amount);
-        return ok(map("orderId", id, "orderIds", ids, "amount", a, "grandTotal", a, "remainningTotal", a,
-                "sysCode", "SHOP", "sign", Integer.toHexString((id + a).hashCode()), "Notify", s.baseUrl + "payment/notify",
-                "notify", s.baseUrl + "payment/notify", "cardTotal", "0", "couponTotal", "0", "freigthTotal", "0",
+        return ok(map("orderId", id, "orderIds", ids, "amount", a, "grandTotal", String.format("%.2f", amount + coupons),
+                "remainningTotal", a, "sysCode", "SHOP", "sign", Integer.toHexString((id + a).hashCode()), "Notify", s.baseUrl + "payment/notify",
+                "notify", s.baseUrl + "payment/notify", "cardTotal", "0", "couponTotal", String.format("%.2f", coupons), "freigthTotal", "0",
                 "crossStoreTotal", "0", "sf", "0", "kjFlag", "N", "cutOrderFlag", "N"));
     }
 
@@ -522,9 +563,14 @@ class CartOrderRoutes {
         String payNo = s.newId("PAY");
         s.list("payments").add(map("payNo", payNo, "orderId", id, "partyId", pid(u), "payType", q.p("payType"),
                 "amount", q.p("amount"), "createDate", Store.now()));
+        // what the pay channel takes: an order string for AliPay, the prepay fields for WeChat (both apps read it so)
+        Object payForm = "AliPay".equals(q.p("payType"))
+                ? "out_trade_no=" + payNo + "&subject=" + id + "&total_amount=" + q.p("amount")
+                : map("payNo", payNo, "orderId", id, "amount", q.p("amount"), "prepayId", payNo, "nonceStr", payNo,
+                        "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "packageValue", "Sign=WXPay",
+                        "sign", Integer.toHexString((payNo + q.p("amount")).hashCode()));
         Map<String, Object> reply = map("payNo", payNo, "orderId", id, "payType", q.p("payType"),
-                "productCode", q.p("productCode"), "status", "0",
-                "payForm", map("payNo", payNo, "orderId", id, "amount", q.p("amount")));
+                "productCode", q.p("productCode"), "status", "0", "payForm", payForm);
         return okFlat(reply);
     }
 
@@ -798,10 +844,32 @@ class CartOrderRoutes {
         return ok(url);
     }
 
+    @SuppressWarnings("unchecked")
     private Map<String, Object> rxView(Map<String, Object> rx) {
+        // "my prescription drugs" (uni shopRx, native PrescriptionListRes): the products with their prices, and the
+        // images: the user's own (imgSource 0) and the online hospital's (1)
+        List<Object> products = new ArrayList<>();
+        for (Object o : rx.get("products") instanceof List ? (List<Object>) rx.get("products") : new ArrayList<>()) {
+            Map<String, Object> line = new LinkedHashMap<>((Map<String, Object>) o);
+            Map<String, Object> p = s.product(str(line.get("productId")));
+            line.put("unitPrice", String.format("%.2f", p == null ? 0 : Store.salePrice(p)));
+            products.add(line);
+        }
+        List<Object> imgs = new ArrayList<>();
+        for (String k : new String[] {"imgUrlList", "returnImgUrlList"}) {
+            if (!(rx.get(k) instanceof List)) continue;
+            for (Object url : (List<Object>) rx.get(k)) {
+                imgs.add(map("imgUrl", url, "imgSource", k.equals("imgUrlList") ? 0 : 1, "statusId", str(rx.get("statusId"))));
+            }
+        }
         return map("prescriptionId", rx.get("prescriptionId"), "statusId", rx.get("statusId"),
+                "prescriptionProducts", products, "imgUrls", imgs,
                 "thirdStatusId", rx.get("thirdStatusId"), "symptom", rx.get("symptom"), "createDate", rx.get("createDate"),
-                "orderId", rx.get("orderId"), "imageUrl", rx.get("imageUrl"));
+                "orderId", rx.get("orderId"), "imageUrl", rx.get("imageUrl"),
+                // the native inquiry list's names; the status texts are the uni inquiry list's
+                "patientName", rx.get("user") instanceof Map ? ((Map<?, ?>) rx.get("user")).get("userFamilyName") : null,
+                "createTime", rx.get("createDate"),
+                "statusName", List.of("未开方", "开方中", "已开方", "开方失败").get(Math.min(3, (int) num(rx.get("thirdStatusId")))));
     }
 
     /** The user's prescriptions: a plain list (uni: index/page) or, for the inquiry list, a page of records. */
@@ -826,7 +894,7 @@ class CartOrderRoutes {
         base.put("medicalServiceRecords", rx.get("medicalServiceRecords"));
         base.put("prescriptionMethod", 2);
         base.put("prescriptionStatusId", rx.get("statusId"));
-        return ok(map("baseVO", base, "productListVO", rx.get("products"), "userDetailVO", rx.get("user"),
+        return ok(map("baseVO", base, "productListVO", rx.get("products"), "userDetailVO", rx.get("user") instanceof Map ? rxUserView((Map<String, Object>) rx.get("user")) : null,
                 "uploadImgUrlList", rx.get("imgUrlList"), "returnImgUrlList", rx.get("returnImgUrlList")));
     }
 

@@ -159,10 +159,19 @@ class CatalogRoutes {
         return ok(out);
     }
 
+    @SuppressWarnings("unchecked")
     Map<String, Object> informationHome(ShopServer.Req q) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (String key : Arrays.asList("medicationOneList", "medicationTwoList", "medicationThreeList", "healthInformationList")) {
-            out.put(key, s.obj("informationHome").getOrDefault(key, new ArrayList<>()));
+            // each list holds categories (one per information type) with their articles, as the consultation page reads them
+            Map<String, Map<String, Object>> byType = new LinkedHashMap<>();
+            for (Object o : (List<?>) s.obj("informationHome").getOrDefault(key, new ArrayList<>())) {
+                Map<?, ?> a = (Map<?, ?>) o;
+                Map<String, Object> c = byType.computeIfAbsent(str(a.get("informationType")), t -> map("informationType", a.get("informationType"),
+                        "informationName", a.get("informationName"), "categoryId", a.get("informationType"), "list", new ArrayList<>()));
+                ((List<Object>) c.get("list")).add(a);
+            }
+            out.put(key, new ArrayList<>(byType.values()));
         }
         return ok(out);
     }
@@ -247,7 +256,8 @@ class CatalogRoutes {
             ps.add(p);
         }
         String priceSort = q.any("priceSort", "isAscending");
-        if (priceSort != null && !priceSort.isEmpty() && q.p("salesTotal") == null) {
+        // both apps always send salesTotal: "Y" sorts by sales, empty leaves the price order
+        if (priceSort != null && !priceSort.isEmpty() && !"Y".equals(q.p("salesTotal"))) {
             boolean asc = Store.truthy(priceSort) || "asc".equalsIgnoreCase(priceSort);
             ps.sort(Comparator.comparingDouble(p -> (asc ? 1 : -1) * Store.salePrice(p)));
         } else {
@@ -287,22 +297,26 @@ class CatalogRoutes {
         return search(q);
     }
 
+    /** The drug list: prescription drugs (type 1, the default) or OTC drugs (type 0), searched and sorted as search does. */
     Map<String, Object> rxProducts(ShopServer.Req q) {
-        List<Map<String, Object>> ps = new ArrayList<>();
-        for (Map<String, Object> p : s.list("products")) {
-            if ("Y".equals(str(p.get("rx")))) ps.add(p);
-        }
-        List<Map<String, Object>> page = s.productViews(ShopServer.page(ps, q.i("pageIndex", 1), q.i("pageSize", 10)));
-        return ok(map("products", page, "count", ps.size()));
+        q.query.put("rx", "0".equals(q.p("type")) ? "N" : "Y");
+        return search(q);
     }
 
     Map<String, Object> productInfoList(ShopServer.Req q) {
         String ids = q.any("productIds", "ids", "productId");
         List<Map<String, Object>> out = new ArrayList<>();
+        Map<String, Object> viewer = q.userOrNull();
         if (ids != null) {
             for (String id : ids.replace("[", "").replace("]", "").replace("\"", "").split(",")) {
                 Map<String, Object> p = s.product(id.trim());
                 if (p != null) out.add(s.productView(p));
+                if (p != null && viewer != null) {
+                    // a logged-in user's product view goes first in the browse record
+                    List<String> seen = s.history.computeIfAbsent(str(viewer.get("partyId")), k -> new ArrayList<>());
+                    seen.remove(id.trim());
+                    seen.add(0, id.trim());
+                }
             }
         }
         return ok(out);
@@ -392,7 +406,7 @@ class CatalogRoutes {
 
     // ---- comments and questions ----
 
-    /** Comments of a product; starType 1 good (4-5 stars), 2 medium (3), 3 bad (1-2), 4 with pictures, else all. */
+    /** Comments of a product; starType 2 good (4-5 stars), 1 medium (3), 0 bad (1-2), 4 with pictures, else all. */
     Map<String, Object> comments(ShopServer.Req q) {
         String pid = q.any("productId", "skuId");
         String starType = q.p("starType", "");
@@ -403,9 +417,10 @@ class CatalogRoutes {
             total++;
             double star = num(c.get("star"));
             stars += star;
-            String kind = star >= 4 ? "1" : star == 3 ? "2" : "3";
-            if (kind.equals("1")) good++;
-            else if (kind.equals("2")) medium++;
+            // starType as both apps send it: "2" good, "1" medium, "0" bad
+            String kind = star >= 4 ? "2" : star == 3 ? "1" : "0";
+            if (kind.equals("2")) good++;
+            else if (kind.equals("1")) medium++;
             else bad++;
             boolean hasImg = c.get("imageList") instanceof List && !((List<?>) c.get("imageList")).isEmpty();
             if (!starType.isEmpty() && !(starType.equals("4") ? hasImg : starType.equals(kind))) continue;
@@ -455,7 +470,16 @@ class CatalogRoutes {
 
     Map<String, Object> myQuestions(ShopServer.Req q) {
         Map<String, Object> u = q.user();
-        List<Map<String, Object>> qs = s.filter("questions", "partyId", str(u.get("partyId")));
+        List<Map<String, Object>> qs = new ArrayList<>();
+        for (Map<String, Object> x : s.filter("questions", "partyId", str(u.get("partyId")))) {
+            // the "my questions" list shows each question with its product and its first answer
+            Map<String, Object> v = new LinkedHashMap<>(x);
+            Map<String, Object> p = s.product(str(x.get("productId")));
+            if (p != null) v.putAll(map("productName", p.get("productName"), "productSize", p.get("productSize"), "productImage", p.get("imageUrl")));
+            Object answers = x.get("answersList");
+            if (answers instanceof List && !((List<?>) answers).isEmpty()) v.put("answers", ((Map<?, ?>) ((List<?>) answers).get(0)).get("answers"));
+            qs.add(v);
+        }
         return ok(ShopServer.page(qs, q.i("pageNum", q.i("pageIndex", 1)), q.i("pageSize", 10)));
     }
 
@@ -511,6 +535,11 @@ class CatalogRoutes {
         if (st == null) return fail("店铺不存在");
         Map<String, Object> v = new LinkedHashMap<>(st);
         v.put("productCount", s.filter("products", "partyId", id).size());
+        // the native store page's names; recommend: whether the store has products recommended for you
+        v.put("merchantName", st.get("groupName"));
+        v.put("merchantLogo", st.get("logoUrl"));
+        v.put("recommend", s.filter("products", "partyId", id).stream()
+                .anyMatch(p -> p.get("tags") instanceof List && ((List<?>) p.get("tags")).contains("RECOMMEN_FOR_YOU")) ? "Y" : "N");
         return ok(v);
     }
 

@@ -268,7 +268,7 @@ class PromotionRoutes {
         return last != null ? last : fail("您已领取过新人券");
     }
 
-    private boolean usable(Map<String, Object> c) {
+    static boolean usable(Map<String, Object> c) {
         return num(c.get("status")) == 0 && daysLeft(str(c.get("invalidTime"))) >= 0
                 && (daysLeft(str(c.get("invalidTime"))) > 0 || today().equals(str(c.get("invalidTime")).substring(0, 10)));
     }
@@ -306,16 +306,19 @@ class PromotionRoutes {
         return ok(true);
     }
 
-    /** The user's coupons by status: 0 unused, 1 used, 2 expired. */
+    /** The user's coupons by the status both apps ask for: 1 unused, 2 used, 3 expired (a coupon stores 0 until used). */
     Map<String, Object> myCoupons(ShopServer.Req q) {
         Map<String, Object> u = q.user();
-        int status = q.i("status", 0);
+        int status = q.i("status", 1);
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : userCoupons(s, pid(u))) {
-            int st = num(c.get("status")) == 0 && !usable(c) ? 2 : (int) num(c.get("status"));
+            int st = num(c.get("status")) != 0 ? 2 : usable(c) ? 1 : 3;
             if (st != status) continue;
             Map<String, Object> v = new LinkedHashMap<>(c);
             v.put("tian", daysLeft(str(c.get("invalidTime"))));
+            // both apps open the coupon's promotion (its products, or by promotion id a special page) with this id
+            Map<String, Object> p = promo(str(c.get("promotionId")));
+            if (p != null) v.put("id", p.get("id"));
             out.add(v);
         }
         return ok(ShopServer.page(out, q.i("index", q.i("pageIndex", 1)), q.i("page", q.i("pageSize", 20))));
@@ -324,8 +327,13 @@ class PromotionRoutes {
     /** Whether one of the user's coupons can be used now. */
     Map<String, Object> couponUsable(ShopServer.Req q) {
         Map<String, Object> u = q.user();
-        Map<String, Object> c = s.find("userCoupons", "id", q.any("promotionId", "id", "cardId"));
-        if (c == null || !pid(u).equals(c.get("owner"))) return fail("优惠券不存在");
+        String id = q.any("promotionId", "id", "cardId");
+        Map<String, Object> c = null;
+        for (Map<String, Object> x : userCoupons(s, pid(u))) {
+            // the coupon list names a coupon by its promotion's id
+            if (str(x.get("promotionId")).equals(id) && (c == null || usable(x)) || str(x.get("id")).equals(id)) c = x;
+        }
+        if (c == null) return fail("优惠券不存在");
         return usable(c) ? ok(true) : fail("优惠券已使用或已过期");
     }
 
@@ -336,7 +344,10 @@ class PromotionRoutes {
         String id = q.p("id");
         Map<String, Object> one = id == null ? null : s.find("drugCards", "id", id);
         List<Map<String, Object>> all = one != null ? List.of(one) : s.list("drugCards");
-        return okFlat(map("list", all, "detail", one, "count", all.size()));
+        // the native buy pages read mapList: productId, imageUrl and the price as ORIGNAL_PRICE
+        List<Map<String, Object>> mapList = new ArrayList<>();
+        for (Map<String, Object> c : all) mapList.add(map("productId", c.get("id"), "imageUrl", c.get("imageUrl"), "ORIGNAL_PRICE", c.get("price")));
+        return okFlat(map("list", all, "detail", one, "count", all.size(), "mapList", mapList));
     }
 
     /** Orders drug cards; the order (status "0") is unpaid until the billing stand-in's markPaid. */
@@ -410,7 +421,7 @@ class PromotionRoutes {
         return ok(out);
     }
 
-    /** The user's cards ("stats": 1 usable, 2 used up or expired, empty: all) and the balance totals. */
+    /** The user's cards ("stats": 1 usable, 2 used up or expired, "1,2" or empty: all) and the balance totals. */
     Map<String, Object> myCards(ShopServer.Req q) {
         Map<String, Object> u = q.user();
         String stats = q.any("stats", "status");
@@ -426,7 +437,8 @@ class PromotionRoutes {
             if (truthy(c.get("frozen"))) frozen += value;
             else if (!truthy(c.get("effectStatus"))) toEffect += value;
             else if (!dead) available += value;
-            if (stats != null && !stats.isEmpty() && !stats.equals(dead ? "2" : "1")) continue;
+            // stats may list several states ("1,2" from the native card list)
+            if (stats != null && !stats.isEmpty() && !List.of(stats.split(",")).contains(dead ? "2" : "1")) continue;
             Map<String, Object> v = new LinkedHashMap<>(c);
             v.put("surplusDayNum", left);
             v.put("consumed", value < num(c.get("faceValue")));

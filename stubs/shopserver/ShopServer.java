@@ -65,6 +65,7 @@ public class ShopServer {
         CatalogRoutes.register(this);
         CartOrderRoutes.register(this);
         PromotionRoutes.register(this);
+        CareRoutes.register(this);
     }
 
     void on(String path, Handler handler) {

@@ -173,6 +173,8 @@ public class Store {
         v.put("internalName", p.get("productName"));
         v.put("quantityOnHandTotal", p.get("kc"));
         v.put("shelf", "Y".equals(str(p.get("shelfStatus"))));
+        // the uni-app x lists read shelfStatus "1" as on the shelf (GenComponentsProductGridV/GridH/ProductRow)
+        v.put("shelfStatus", "Y".equals(str(p.get("shelfStatus"))) ? "1" : "0");
         v.put("supplierId", p.get("partyId"));
         v.put("productImage", p.get("imageUrl"));
         v.put("merchantInfo", ShopServer.map("merchantName", store.get("groupName"), "partyId", p.get("partyId")));
@@ -297,14 +299,16 @@ public class Store {
         if (o == null || !"ORDER_UNSHIPMENT".equals(o.get("statusId"))) {
             throw new IllegalArgumentException("no paid, unshipped order " + orderId);
         }
-        List<Object> images = new ArrayList<>();
+        // the parcel's products by name: both apps list them as text ("、"-joined)
+        List<Object> names = new ArrayList<>();
         for (Object st : (List<?>) o.get("listOrderItemStoreBean")) {
-            for (Object it : (List<?>) ((Map<String, Object>) st).get("listOrderItem")) images.add(((Map<String, Object>) it).get("imageUrl"));
+            for (Object it : (List<?>) ((Map<String, Object>) st).get("listOrderItem")) names.add(((Map<String, Object>) it).get("productName"));
         }
         o.put("statusId", "ORDER_SHIPMENTED");
         ((List<Object>) o.get("shipmentList")).add(ShopServer.map("expCode", expCode, "expressName", expCode, "expressNo", expNo,
+                "expressCompany", expCode, "expressCode", expNo,
                 "trackingNumber", expNo, "shipmentId", newId("SH"), "fromAddress", storeOf(str(o.get("supplierId"))).get("groupName"),
-                "products", images, "logisticsInfo", new ArrayList<>(List.of(ShopServer.map("AcceptTime", now(), "AcceptStation", "商家已发货")))));
+                "products", names, "logisticsInfo", new ArrayList<>(List.of(ShopServer.map("AcceptTime", now(), "AcceptStation", "商家已发货")))));
     }
 
     /** The user who owes a payable (shop order or parent order, drug card order, inquiry fee), or null. */

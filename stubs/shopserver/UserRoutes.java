@@ -212,7 +212,7 @@ class UserRoutes {
         String pwd = str(u.get("password"));
         return ok(map("partyId", u.get("partyId"), "loginId", u.get("phone"), "mobile", u.get("phone"),
                 "nickName", u.get("nickName"), "groupName", u.get("nickName"), "headImg", u.get("headImg"),
-                "logoUrl", u.get("headImg"), "receiveMsg", Store.truthy(u.get("receiveMsg")) ? "Y" : "N",
+                "logoUrl", u.get("headImg"), "receiveMsg", Store.truthy(u.get("receiveMsg")) ? "1" : "2",
                 "hasPwd", pwd == null || pwd.isEmpty() ? "0" : "1"));
     }
 

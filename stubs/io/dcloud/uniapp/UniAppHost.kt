@@ -32,6 +32,7 @@ object UniAppHost {
     /** Answers of the open modal / action sheet, the oldest first. */
     internal val pendingModals = ArrayList<(confirm: Boolean) -> Unit>()
     internal val pendingActionSheets = ArrayList<(tapIndex: Int?) -> Unit>()
+    internal val pendingImagePicks = ArrayList<(paths: List<String>?) -> Unit>()
 
     /** Set when the app called exit. */
     var exited: Boolean = false
@@ -47,6 +48,7 @@ object UniAppHost {
         Router.clear()
         pendingModals.clear()
         pendingActionSheets.clear()
+        pendingImagePicks.clear()
         Reactivity.watchers.clear()
         io.dcloud.uts.clearAllTimers()
         io.dcloud.uniapp.framework.__uniRoutes.clear()
@@ -150,6 +152,13 @@ object UniAppHost {
     fun answerActionSheet(tapIndex: Int?): Boolean {
         val answer = pendingActionSheets.removeFirstOrNull() ?: return false
         answer(tapIndex)
+        return true
+    }
+
+    /** Answers the oldest open image picker with the picked files, or null for cancel; false when none is open. */
+    fun answerChooseImage(paths: List<String>?): Boolean {
+        val answer = pendingImagePicks.removeFirstOrNull() ?: return false
+        answer(paths)
         return true
     }
 

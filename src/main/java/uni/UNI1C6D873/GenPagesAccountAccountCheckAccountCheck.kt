@@ -224,13 +224,13 @@ open class GenPagesAccountAccountCheckAccountCheck : Page {
     }
     open var confirmLogOff = ::gen_confirmLogOff_fn
     open fun gen_confirmLogOff_fn() {
-        removeUserInfo()
+        logout()
         uni_removeStorageSync("historycontent")
         uni_removeStorageSync("historycontentStore")
         uni_removeStorageSync("showBounced")
         clearCollectCounts()
         this.showSuccess = false
-        uni_reLaunch(ReLaunchOptions(url = "/pages/index/index"))
+        uni_reLaunch(ReLaunchOptions(url = "/pages/home/home"))
     }
     companion object {
         var inheritAttrs = true

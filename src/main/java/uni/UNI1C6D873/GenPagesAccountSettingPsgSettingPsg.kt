@@ -66,7 +66,7 @@ open class GenPagesAccountSettingPsgSettingPsg : Page {
             val goHome = fun() {
                 // reLaunch clears the page stack, so the home page cannot navigate back to this
                 // form.
-                reLaunch(ReLaunchOptions(url = "/pages/index/index") as ReLaunchOptions)
+                reLaunch(ReLaunchOptions(url = "/pages/home/home") as ReLaunchOptions)
             }
             onLoad(fun(options: OnLoadOptions){
                 // A "phone" query parameter pre-fills the login id. The parameter is not validated

@@ -927,7 +927,17 @@ open class GenPagesCartCart : Page {
     open var prescriptionOpen = ::gen_prescriptionOpen_fn
     open fun gen_prescriptionOpen_fn() {
         this.showTabBarForPopup()
-        uni_navigateTo(NavigateToOptions(url = "/pages/prescription/register?typeRouter=1&rxPriceTotal=" + this.getSafeNumber(this.rxPriceTotal).toString(10)))
+        // the register page lists the drugs named by productId: the checked prescription lines
+        val rxIds = UTSArray<String>()
+        val all = this.buyableProducts()
+        var i: Number = 0
+        while (i < all.length) {
+            if (all[i].check && this.isRxProduct(all[i])) {
+                rxIds.push(all[i].productId)
+            }
+            i++
+        }
+        uni_navigateTo(NavigateToOptions(url = "/pages/prescription/register?productId=" + rxIds.join(",") + "&typeRouter=1&rxPriceTotal=" + this.getSafeNumber(this.rxPriceTotal).toString(10)))
     }
     open var closeMultiStoreRx = ::gen_closeMultiStoreRx_fn
     open fun gen_closeMultiStoreRx_fn() {

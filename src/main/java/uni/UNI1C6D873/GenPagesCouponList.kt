@@ -291,7 +291,7 @@ open class GenPagesCouponList : Page {
     override fun data(): Map<String, Any?> {
         return _uM("currentTab" to 0, "couponList" to UTSArray<CouponItem__1>(), "isRulesPopup" to false, "footerText" to "没有更多啦", "loading" to false, "safeAreaBottomRpx" to 0)
     }
-    open var switchTab: KFunction<Unit> = GenPagesCouponListSwitchTabClosure(this) as KFunction<Unit>
+    open var switchTab: (Number) -> Unit = GenPagesCouponListSwitchTabClosure(this)
     open fun gen_switchTab_fn(index: Number) {
         if (numberEquals(this.currentTab, index)) {
             return
@@ -311,7 +311,7 @@ open class GenPagesCouponList : Page {
             (this.loadCouponList as () -> Unit)()
         }
     }
-    open var loadCouponList: KFunction<Unit> = GenPagesCouponListLoadCouponListClosure(this) as KFunction<Unit>
+    open var loadCouponList: () -> Unit = GenPagesCouponListLoadCouponListClosure(this)
     open fun gen_loadCouponList_fn() {
         if (this.loading) {
             return
@@ -375,7 +375,7 @@ open class GenPagesCouponList : Page {
             this.couponList = UTSArray<CouponItem__1>()
         })
     }
-    open var getRangeText: KFunction<String> = GenPagesCouponListGetRangeTextClosure(this) as KFunction<String>
+    open var getRangeText: (String?) -> String = GenPagesCouponListGetRangeTextClosure(this)
     open fun gen_getRangeText_fn(productRange: String?): String {
         if (productRange == null || productRange.length == 0) {
             return "全部商品"
@@ -391,7 +391,7 @@ open class GenPagesCouponList : Page {
         }
         return ""
     }
-    open var shouldShowStore: KFunction<Boolean> = GenPagesCouponListShouldShowStoreClosure(this) as KFunction<Boolean>
+    open var shouldShowStore: (CouponItem__1) -> Boolean = GenPagesCouponListShouldShowStoreClosure(this)
     open fun gen_shouldShowStore_fn(item: CouponItem__1): Boolean {
         val specialIds = _uA<Number>(234, 235, 236, 237, 238)
         var i: Number = 0
@@ -403,7 +403,7 @@ open class GenPagesCouponList : Page {
         }
         return item.merchantName.length > 0
     }
-    open var formatPriceBefore: KFunction<String> = GenPagesCouponListFormatPriceBeforeClosure(this) as KFunction<String>
+    open var formatPriceBefore: (Number) -> String = GenPagesCouponListFormatPriceBeforeClosure(this)
     open fun gen_formatPriceBefore_fn(value: Number): String {
         if (numberEquals(value, 0)) {
             return "0"
@@ -414,7 +414,7 @@ open class GenPagesCouponList : Page {
         }
         return str.substring(0, str.indexOf("."))
     }
-    open var formatPriceAfter: KFunction<String> = GenPagesCouponListFormatPriceAfterClosure(this) as KFunction<String>
+    open var formatPriceAfter: (Number) -> String = GenPagesCouponListFormatPriceAfterClosure(this)
     open fun gen_formatPriceAfter_fn(value: Number): String {
         if (numberEquals(value, 0)) {
             return ""
@@ -431,7 +431,7 @@ open class GenPagesCouponList : Page {
         }
         return decimal
     }
-    open var useCoupon: KFunction<Unit> = GenPagesCouponListUseCouponClosure(this) as KFunction<Unit>
+    open var useCoupon: (CouponItem__1) -> Unit = GenPagesCouponListUseCouponClosure(this)
     open fun gen_useCoupon_fn(item: CouponItem__1) {
         if (!numberEquals(this.currentTab, 0)) {
             return
@@ -447,7 +447,7 @@ open class GenPagesCouponList : Page {
             showToast("验证失败，请重试")
         })
     }
-    open var gotoCouponTarget: KFunction<Unit> = GenPagesCouponListGotoCouponTargetClosure(this) as KFunction<Unit>
+    open var gotoCouponTarget: (CouponItem__1) -> Unit = GenPagesCouponListGotoCouponTargetClosure(this)
     open fun gen_gotoCouponTarget_fn(item: CouponItem__1) {
         val specialIds = _uA<Number>(234, 235, 236, 237, 238)
         var i: Number = 0
@@ -483,24 +483,24 @@ open class GenPagesCouponList : Page {
             uni_navigateTo(NavigateToOptions(url = "/pages/store/index?partyId=" + item.partyId))
         }
     }
-    open var gotoStore: KFunction<Unit> = GenPagesCouponListGotoStoreClosure(this) as KFunction<Unit>
+    open var gotoStore: (CouponItem__1) -> Unit = GenPagesCouponListGotoStoreClosure(this)
     open fun gen_gotoStore_fn(item: CouponItem__1) {
         logInfo(MODULE_NAME__24, "跳转店铺首页", "partyId=" + item.partyId)
         uni_navigateTo(NavigateToOptions(url = "/pages/store/index?partyId=" + item.partyId))
     }
-    open var gotoBindCoupon: KFunction<Unit> = GenPagesCouponListGotoBindCouponClosure(this) as KFunction<Unit>
+    open var gotoBindCoupon: () -> Unit = GenPagesCouponListGotoBindCouponClosure(this)
     open fun gen_gotoBindCoupon_fn() {
         uni_showToast(ShowToastOptions("跳转绑定折扣券页面（页面待创建）", "none"))
     }
-    open var showRulesPopup: KFunction<Unit> = GenPagesCouponListShowRulesPopupClosure(this) as KFunction<Unit>
+    open var showRulesPopup: () -> Unit = GenPagesCouponListShowRulesPopupClosure(this)
     open fun gen_showRulesPopup_fn() {
         this.isRulesPopup = true
     }
-    open var closeRulesPopup: KFunction<Unit> = GenPagesCouponListCloseRulesPopupClosure(this) as KFunction<Unit>
+    open var closeRulesPopup: () -> Unit = GenPagesCouponListCloseRulesPopupClosure(this)
     open fun gen_closeRulesPopup_fn() {
         this.isRulesPopup = false
     }
-    open var loadMockData: KFunction<Unit> = GenPagesCouponListLoadMockDataClosure(this) as KFunction<Unit>
+    open var loadMockData: () -> Unit = GenPagesCouponListLoadMockDataClosure(this)
     open fun gen_loadMockData_fn() {
         logDebug(MODULE_NAME__24, "加载自测数据", "currentTab=" + this.currentTab.toString(10))
         // 未使用

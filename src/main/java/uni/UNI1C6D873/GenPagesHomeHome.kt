@@ -476,7 +476,8 @@ open class GenPagesHomeHome : Page {
         if (url.length == 0) {
             return
         }
-        navigateToUrl(url, params.getString("title") ?: "")
+        // The entries are the app's own routes (tab pages open with switchTab).
+        navigateWithAuthCheck(url, null)
     }
     open var handleNewsClick = ::gen_handleNewsClick_fn
     open fun gen_handleNewsClick_fn(params: UTSJSONObject) {
@@ -496,7 +497,7 @@ open class GenPagesHomeHome : Page {
         if (value.length == 0) {
             return
         }
-        navigateToUrl(value)
+        uni_navigateTo(NavigateToOptions(url = value))
     }
     open var handleProductClick = ::gen_handleProductClick_fn
     open fun gen_handleProductClick_fn(params: UTSJSONObject) {

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesInquiryDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
-            if (!checkAuthOnLoad("/pages/inquiry/InquiriesDetail")) {
+            if (!checkAuthOnLoad("/pages/inquiry/detail")) {
                 return
             }
             val windowInfo = getWindowInfo()

@@ -198,7 +198,7 @@ open class GenPagesLoginLogin : Page {
                 uni_navigateTo(NavigateToOptions(url = "/pages/account/settingPsg/settingPsg?phone=" + state.phone));
             };
             var relaunchIndex = fun(){
-                uni_reLaunch(ReLaunchOptions(url = "/pages/index/index"));
+                uni_reLaunch(ReLaunchOptions(url = "/pages/home/home"));
             };
             onBackPress(fun(options: OnBackPressOptions): Boolean {
                 // A back that was triggered programmatically is let through. Intercepting it would

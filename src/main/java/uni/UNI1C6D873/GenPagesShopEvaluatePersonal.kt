@@ -104,7 +104,7 @@ open class GenPagesShopEvaluatePersonal : Page {
                 val data = res.data as Boolean;
                 if (!data) {
                     redirectTo(RedirectToOptions(
-                        url = "/pages/order/list/list?statusId=ORDER_COMPLETED"
+                        url = "/pages/order/list/list?status=ORDER_COMPLETED"
                     ));
                 }
             }
@@ -303,12 +303,12 @@ open class GenPagesShopEvaluatePersonal : Page {
                     this.doSubmitEvaluate();
                 } else {
                     redirectTo(RedirectToOptions(
-                        url = "/pages/order/list/list?statusId=ORDER_COMPLETED"
+                        url = "/pages/order/list/list?status=ORDER_COMPLETED"
                     ));
                 }
             } else {
                 redirectTo(RedirectToOptions(
-                    url = "/pages/order/list/list?statusId=ORDER_COMPLETED"
+                    url = "/pages/order/list/list?status=ORDER_COMPLETED"
                 ));
             }
         }
@@ -341,7 +341,7 @@ open class GenPagesShopEvaluatePersonal : Page {
                 ));
                 setTimeout(fun(){
                     redirectTo(RedirectToOptions(
-                        url = "/pages/order/list/list?statusId=ORDER_COMPLETED"
+                        url = "/pages/order/list/list?status=ORDER_COMPLETED"
                     ));
                 }
                 , 1500);

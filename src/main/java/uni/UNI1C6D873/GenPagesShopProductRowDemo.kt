@@ -89,14 +89,15 @@ open class GenPagesShopProductRowDemo : Page {
     open var noStoreProduct: MockProduct by `$data`
     // 超长文本
     open var longTextProduct: MockProduct by `$data`
-    open fun gen_onProductClick_fn(product: MockProduct) {
-        console.log("[D] ProductRowDemo | 商品点击 | productId=" + (product.productId ?: "null").toString(10))
+    // ProductRow emits "click" with the product's id
+    open fun gen_onProductClick_fn(productId: Any?) {
+        console.log("[D] ProductRowDemo | 商品点击 | productId=" + (productId ?: "null").toString())
     }
-    open var onProductClick: KFunction<Unit> = GenPagesShopProductRowDemoOnProductClickClosure(this) as KFunction<Unit>
+    open var onProductClick: (Any?) -> Unit = GenPagesShopProductRowDemoOnProductClickClosure(this)
     open fun gen_onAddToCart_fn(product: MockProduct) {
         console.log("[D] ProductRowDemo | 加购点击 | productId=" + (product.productId ?: "null").toString(10))
     }
-    open var onAddToCart: KFunction<Unit> = GenPagesShopProductRowDemoOnAddToCartClosure(this) as KFunction<Unit>
+    open var onAddToCart: (MockProduct) -> Unit = GenPagesShopProductRowDemoOnAddToCartClosure(this)
     open fun onClickStore(partyId: Any?) {
         console.log("[D] ProductRowDemo | 店铺点击 | partyId=" + (partyId ?: "null").toString(10))
     }

@@ -1,9 +1,9 @@
 package uni.UNI1C6D873
 
 /**
- * Passes the product unchanged to the page's product-click handler.
+ * Passes the clicked product's id unchanged to the page's product-click handler.
  */
 internal class GenPagesShopProductRowDemoOnProductClickClosure(private val `$separated`: GenPagesShopProductRowDemo):
-    Function1<MockProduct, Unit> {
-    override fun invoke(product: MockProduct) = `$separated`.gen_onProductClick_fn(product)
+    Function1<Any?, Unit> {
+    override fun invoke(productId: Any?) = `$separated`.gen_onProductClick_fn(productId)
 }

@@ -60,7 +60,7 @@ open class GenPagesWxbindWxbind : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         io.dcloud.uniapp.framework.onLoad(fun(options: OnLoadOptions) {
             this.registerId = options["registerId"]
-            this.fromUrl = options["from"] ?: "/pages/home/home"
+            this.fromUrl = options["from"] ?: ""
             logInfo(MODULE_NAME, "页面加载", "registerId=" + this.registerId)
         }
         , __ins)

@@ -3748,7 +3748,7 @@ fun parseMyYskInfo(data: UTSJSONObject): MyYskInfoRes {
  */
 fun parseDrugCardItem(data: UTSJSONObject): DrugCardShowInfoVOSBean {
     return DrugCardShowInfoVOSBean(
-        cardType = numToStr(data.getAny("cardType")),
+        cardType = data.getNumber("cardType")?.toString(10) ?: (data.getString("cardType") ?: ""),
         availableValue = numToStr(data.getAny("availableValue")),
         consumed = data.getAny("consumed") as Boolean? ?: false,
         cardId = data.getString("cardId") ?: "",
@@ -3758,7 +3758,7 @@ fun parseDrugCardItem(data: UTSJSONObject): DrugCardShowInfoVOSBean {
         effectTime = formatDateTime(data.getString("effectTime") ?: ""),
         failureState = numToStr(data.getAny("failureState")),
         effectStatus = data.getAny("effectStatus") as Boolean? ?: false,
-        surplusDayNum = numToStr(data.getAny("surplusDayNum"))
+        surplusDayNum = data.getNumber("surplusDayNum")?.toString(10) ?: (data.getString("surplusDayNum") ?: "")
     )
 }
 

@@ -2,35 +2,19 @@ package uni.UNI1C6D873
 
 import android.app.Application
 import io.dcloud.uniapp.UniAppHost
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import shopserver.ShopServer
-import uni.UNI1C6D873.UniAppStartTest.Companion.button
-import uni.UNI1C6D873.UniAppStartTest.Companion.waitFor
+import uni.UNI1C6D873.UniTestSupport.button
+import uni.UNI1C6D873.UniTestSupport.waitFor
 
 /** Starts the uni-app x app with the API stand-in running and prints the launch page and each page it reaches.
  *  Run: mvn -B test -Dtest=UniAppStart */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UniAppStart {
-    companion object {
-        lateinit var server: ShopServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = ShopServer()
-            System.setProperty("shop.api.base", server.start().removeSuffix("/"))
-        }
-
-        @AfterClass @JvmStatic fun stopServer() {
-            server.stop()
-        }
-    }
-
     private fun show() {
         println("=== " + UniAppHost.currentRoute())
         println(UniAppHost.printCurrentPage())
@@ -40,6 +24,7 @@ class UniAppStart {
 
     @Test
     fun start() {
+        UniTestSupport.startServer()
         startApp(RuntimeEnvironment.getApplication())
         waitFor("the privacy consent on the splash") { button("同意") != null }
         show()

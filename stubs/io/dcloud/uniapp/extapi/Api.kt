@@ -48,6 +48,7 @@ import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkSuccess
 import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
@@ -315,13 +316,19 @@ fun installApk(options: InstallApkOptions) {
 }
 
 /** No camera or album in this host: the pick is cancelled. */
+/** The picker stays open until UniAppHost.answerChooseImage answers it with the picked files (or null: cancel). */
 fun chooseImage(options: ChooseImageOptions) {
     UniAppHost.record("chooseImage", options)
-    setTimeout({
-        val error = "chooseImage:fail cancel"
-        options.fail?.invoke(IMediaError(11, error))
-        done(options.complete, error)
-    }, 0)
+    UniAppHost.pendingImagePicks.add { paths ->
+        if (paths == null) {
+            val error = "chooseImage:fail cancel"
+            options.fail?.invoke(IMediaError(11, error))
+            done(options.complete, error)
+        } else {
+            options.success?.invoke(ChooseImageSuccess("chooseImage:ok", UTSArray(paths)))
+            done(options.complete, "chooseImage:ok")
+        }
+    }
 }
 
 fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {

@@ -2,6 +2,7 @@
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.runtime.UniPage
+import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.createInstance
 import io.dcloud.uniapp.vue.unmountInstance
 import io.dcloud.uniapp.vue.renderInstance
@@ -61,17 +62,28 @@ internal object Router {
         show(page)
         renderInstance(ins, "")
         ins.mounted = true
+        // the page's components, made by the first render, get the page's load and show too
+        for (c in ins.children.values) {
+            callPageHook(c, "onLoad", target.query)
+            callPageHook(c, "onShow")
+        }
         ins.callHook("onMounted")
-        ins.callHook("onReady")
+        callPageHook(ins, "onReady")
         return page
     }
 
-    private fun show(page: UniPage) = page.vm.`$`.callHook("onShow")
+    /** A page hook runs in the page and in each of its components (a component's setup may listen to its page's hooks). */
+    private fun callPageHook(ins: ComponentInternalInstance, name: String, vararg args: Any?) {
+        ins.callHook(name, *args)
+        for (c in ins.children.values.toList()) callPageHook(c, name, *args)
+    }
 
-    private fun hide(page: UniPage) = page.vm.`$`.callHook("onHide")
+    private fun show(page: UniPage) = callPageHook(page.vm.`$`, "onShow")
+
+    private fun hide(page: UniPage) = callPageHook(page.vm.`$`, "onHide")
 
     private fun unload(page: UniPage) {
-        page.vm.`$`.callHook("onUnload")
+        callPageHook(page.vm.`$`, "onUnload")
         unmountInstance(page.vm.`$`)
         if (tabPages[page.route] === page) tabPages.remove(page.route)
     }

@@ -20,7 +20,14 @@ internal object Reactivity {
     }
 
     fun flush() {
-        flushScheduled = false
+        // the top page's tree is built first, so its components hold the props of this state when their watchers check;
+        // changes made while it is built are checked below, not scheduled again
+        flushScheduled = true
+        try {
+            io.dcloud.uniapp.framework.Router.stack.lastOrNull()?.let { renderInstance(it.vm.`$`, "") }
+        } finally {
+            flushScheduled = false
+        }
         for (w in ArrayList(watchers)) {
             if (watchers.contains(w)) w.check()
         }
@@ -146,6 +153,8 @@ interface IUTSReactive<T> : ReactiveForms {
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
 
     fun <K> __v_canSet(key: K): Boolean {
+        // the data class's constructor writes its fields before this view holds its raw object: those writes are the raw's own
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) {
             io.dcloud.uts.console.error("Set operation on key \"" + key + "\" failed: target is readonly.")
             return false

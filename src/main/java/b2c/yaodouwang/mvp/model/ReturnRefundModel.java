@@ -65,8 +65,8 @@ public class ReturnRefundModel extends BaseModel implements ReturnRefundContract
 
     @Override
     public Observable<BaseResponse<Boolean>> checkRefund(String orderItemId, String recordId) {
-        // Calls the same service method that OrderStatusModel calls, but here the arguments are an
-        // order item id and a record id.
+        // Calls the same service method that OrderStatusModel calls: the order id and the action
+        // type (3 refund, 5 return).
         return mRepositoryManager.obtainRetrofitService(DiagnoseService.class).checkOrderItem(orderItemId, recordId);
     }
 

@@ -56,8 +56,9 @@ public interface DiagnoseService {
     @POST("order/cancelOrder")
     Observable<NoDataResponse> cancelOrder(@Body OrderInfoReq orderInfoReq);
 
-    @GET("order/return/checkItem")
-    Observable<BaseResponse<Boolean>> checkOrderItem(@Query("orderItemId") String orderItemId, @Query("recordId") String recordId);
+    /** The order list's and the refund page's action check: action type 1 pay, 2 cancel, 3/5 refund or return, 4 receipt, ... */
+    @GET("order/statusValidate")
+    Observable<BaseResponse<Boolean>> checkOrderItem(@Query("orderId") String orderId, @Query("actionType") String actionType);
 
     @GET("order/statusValidate")
     Observable<BaseResponse<Boolean>> checkOrderState(@Query("orderId") String orderId, @Query("actionType") String type);
@@ -90,7 +91,7 @@ public interface DiagnoseService {
     Observable<BaseResponse<UserDiagnoseInfoRes>> getDiagnoseInfo(@Query("id") String diagnoseId);
 
     @GET("order/presciption/myOrderPrescriptionList")
-    Observable<BaseResponse<UserDiagnoseHeaderRes>> getDiagnoses(@Query("pageOrderType") int pageOrderType, @Query("pageIndex") int pageNum);
+    Observable<BaseResponse<UserDiagnoseHeaderRes>> getDiagnoses(@Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 
     @GET("order/group/createStatus")
     Observable<BaseResponse<GroupCreateOrderStatusRes>> getGroupCreateOrderStatus(@Query("groupId") String groupId);
@@ -117,7 +118,7 @@ public interface DiagnoseService {
     Observable<OrderListRes> getOrderList(@QueryMap HashMap<String, String> map);
 
     @GET("order/return/aduitView")
-    Observable<BaseResponse<OrderReturnInfoRes>> getOrderReturnInfo(@Query("orderItemId") String orderItemId);
+    Observable<BaseResponse<OrderReturnInfoRes>> getOrderReturnInfo(@Query("orderId") String orderId);
 
     @GET("order/getSign")
     Observable<BaseResponse<OrderGetSignRes>> getOrderSignInfo(@Query("parentOrderId") String orderId);
@@ -135,7 +136,7 @@ public interface DiagnoseService {
     Observable<BaseResponse<OrderReturnInfoRes>> getReturnInfo(@Query("orderId") String orderId);
 
     @GET("order/shipment/logisticsInfo")
-    Observable<BaseResponse<ShipmentInfoRes>> getShipmentInfo(@Query("orderId") String orderId, @Query("phone") String phone, @Query("type") String type);
+    Observable<BaseResponse<ShipmentInfoRes>> getShipmentInfo(@Query("expCode") String expCode, @Query("expNo") String expNo, @Query("orderId") String orderId);
 
     @GET("order/shipment/expressInfo")
     Observable<BaseResponse<List<ShipmentListRes>>> getShipmentList(@Query("orderId") String orderId);

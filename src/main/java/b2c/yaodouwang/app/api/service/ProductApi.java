@@ -42,7 +42,7 @@ public interface ProductApi {
     Observable<BaseResponse<List<BrandListRes>>> getBrandList(@Query("keyword") String keyword);
 
     @GET("product/comment/list")
-    Observable<BaseResponse<GetCommentListRes>> getCommentList(@Query("index") int page, @Query("size") int row, @Query("productId") String skuId, @Query("starType") int filterType, @Query("tagId") String tagId);
+    Observable<BaseResponse<GetCommentListRes>> getCommentList(@Query("index") int page, @Query("size") int row, @Query("starType") String starType, @Query("type") int type, @Query("productId") String productId);
 
     @POST("product/pharmacy/info")
     Observable<BaseResponse<SimpleProductListRes<SimpleProductRes>>> getFavorProducts(@Body SimplePageReq request);
@@ -57,7 +57,7 @@ public interface ProductApi {
     Observable<BaseResponse<List<HomeAdditionalPartRes>>> getHomeAdditionalParts(@Query("locationId") String locationId, @Query("categoryId") String categoryId);
 
     @GET("product/category/categoryListV2")
-    Observable<BaseResponse<List<ProductCategorysResV2>>> getProductCategories(@Query("parentId") String parentId, @Query("code") String code);
+    Observable<BaseResponse<List<ProductCategorysResV2>>> getProductCategories(@Query("shelfStatusFlag") String shelfStatusFlag, @Query("useHealthyCardFlag") String useHealthyCardFlag);
 
     @GET("supplier/indexProduct/findStrictElection")
     Observable<BaseResponse<ProductHomeBeanRes>> getProductHome(@Query("pageIndex") String pageNum);

@@ -79,7 +79,7 @@ public interface PromotionApi {
     Observable<BaseResponse<List<YskConsumeRes>>> getYskConsume(@Query("cardId") String ysbId);
 
     @GET("supplier/promotion/drugCard/queryUserDrugCardsInfo")
-    Observable<BaseResponse<MyYskInfoRes>> getYskInfo(@Query("stats") String status, @Query("index") String pageNum, @Query("page") String pageSize);
+    Observable<BaseResponse<MyYskInfoRes>> getYskInfo(@Query("index") String pageIndex, @Query("page") String pageSize, @Query("stats") String stats);
 
     @GET("supplier/promotion/drugCard/queryPartyCardOrderDetail")
     Observable<BaseResponse<YskOrderDetailRes>> getYskOrderDetail(@Query("orderId") String id);

@@ -175,5 +175,5 @@ public interface UserApi {
 
     //校验短信验证码
     @GET("user/validCode/check")
-    Observable<NoDataResponse> submitVerifyCode(@Query("verifyCode") String verifyCode, @Query("codeType") int codeType, @Query("transactionId") String transactionId);
+    Observable<NoDataResponse> submitVerifyCode(@Query("phone") String phone, @Query("codeType") int codeType, @Query("verifyCode") String verifyCode);
 }

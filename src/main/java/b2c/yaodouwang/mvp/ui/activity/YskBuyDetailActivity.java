@@ -119,6 +119,7 @@ public class YskBuyDetailActivity extends BasicActivity<YskBuyDetailPresenter> i
     @Override
     public void onOrderCreated(EleYskOrderRes order) {
         Intent intent = new Intent(this, OrderPayActivity.class);
+        intent.putExtra("orderComeFrom", "card");
         intent.putExtra("pageOrderId", order.getOrderId());
         startActivity(intent);
     }

@@ -213,8 +213,8 @@ public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> imp
 
     @Override
     public void hideLoading() {
-        // dismissLoading and hideProgressDialog both end here, in hideLoading.
-        hideLoading();
+        // dismissLoading ends here too.
+        dismissLoadingDialog();
     }
 
     @Override

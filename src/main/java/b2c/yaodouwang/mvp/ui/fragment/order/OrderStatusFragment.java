@@ -441,7 +441,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
     public void handleOrderAction(Boolean success, String orderId, String orderStatusId, View view) {
         int requestCode = -1;
 
-        // Status codes map to action slots: "1" pay, "2" confirm receipt, "4" cancel, "6" review,
+        // Status codes map to action slots: "1" pay, "2" cancel, "4" confirm receipt, "6" review,
         // "7" return shipment. Any other code matches no branch and does nothing.
         switch (orderStatusId) {
             case "1":
@@ -474,14 +474,14 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
                 break;
             case 2:
 
-                mPresenter. cancelOrder( new OrderInfoReq(orderId)) ;
+                mPresenter. confirmReceipt( new OrderInfoReq(orderId)) ;
 
                 break;
             case 1:
 
                 // cancelReason is the last reason chosen in the cancel dialog and may be null if
                 // none was chosen.
-                mPresenter. confirmReceipt(new OrderInfoReq(orderId,cancelReason)) ;
+                mPresenter. cancelOrder(new OrderInfoReq(orderId,cancelReason)) ;
 
 
                 break;
