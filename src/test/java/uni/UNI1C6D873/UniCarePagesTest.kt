@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uni.UNI1C6D873.UniTestSupport.click
+import uni.UNI1C6D873.UniTestSupport.tap
 import uni.UNI1C6D873.UniTestSupport.open
 import uni.UNI1C6D873.UniTestSupport.shows
 import uni.UNI1C6D873.UniTestSupport.type
@@ -19,12 +20,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UniCarePagesTest {
-    /** Clicks the innermost clickable node that shows `text` among other text (a list row). */
-    private fun tap(text: String) {
-        val rows = UniAppHost.findNodes { it.props?.get("onClick") != null && UniAppHost.text(it).contains(text) }
-        UniAppHost.fire(rows.lastOrNull() ?: throw AssertionError("no row " + text + ":\n" + UniAppHost.printCurrentPage()), "click")
-    }
-
     private fun toast(): String? = UniAppHost.events.lastOrNull { it.api == "showToast" }?.let { io.dcloud.uts.JSON.stringify(it.options) }
 
     /** A prescription drug's request: medication user, symptom, visit proof, consent, then the inquiry list and detail show it. */

@@ -3,12 +3,13 @@ package uni.UNI1C6D873
 import android.app.Application
 import io.dcloud.uniapp.UniAppHost
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uni.UNI1C6D873.UniTestSupport.click
+import uni.UNI1C6D873.UniTestSupport.on
+import uni.UNI1C6D873.UniTestSupport.tap
 import uni.UNI1C6D873.UniTestSupport.login
 import uni.UNI1C6D873.UniTestSupport.shows
 import uni.UNI1C6D873.UniTestSupport.startToHome
@@ -19,18 +20,6 @@ import uni.UNI1C6D873.UniTestSupport.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UniShopPagesTest {
-    /** Taps the innermost clickable node that shows this text. */
-    private fun tap(text: String) {
-        val hit = UniAppHost.findNodes { it.props?.get("onClick") != null && UniAppHost.text(it).contains(text) }.minByOrNull { UniAppHost.text(it).length }
-        UniAppHost.fire(hit ?: throw AssertionError("nothing to tap with " + text + " on " + UniAppHost.currentRoute() + ":\n" + UniAppHost.printCurrentPage()), "click")
-    }
-
-    private fun on(route: String) = waitFor(route) { UniAppHost.currentRoute() == route }
-
-    /** A new process starts logged out; the app's globals outlive a test in the sandbox. */
-    @Before
-    fun loggedOut() = logout()
-
     @Test
     fun homeShowsTheFloorsAndAFloorOpensItsWholeList() {
         startToHome()

@@ -60,6 +60,15 @@ object UniTestSupport {
         UniAppHost.fire(button(text) ?: throw AssertionError("no button " + text + " on " + UniAppHost.currentRoute() + ":\n" + UniAppHost.printCurrentPage()), "click")
     }
 
+    /** Taps the innermost clickable node that shows this text (a list row by one of its texts). */
+    fun tap(text: String) {
+        val hit = UniAppHost.findNodes { it.props?.get("onClick") != null && UniAppHost.text(it).contains(text) }.minByOrNull { UniAppHost.text(it).length }
+        UniAppHost.fire(hit ?: throw AssertionError("nothing to tap with " + text + " on " + UniAppHost.currentRoute() + ":\n" + UniAppHost.printCurrentPage()), "click")
+    }
+
+    /** Waits for this page to be on top. */
+    fun on(route: String) = waitFor(route) { UniAppHost.currentRoute() == route }
+
     /** True when some node on the current page shows this text. */
     fun shows(text: String): Boolean = UniAppHost.findByText(text).isNotEmpty()
 

@@ -5,13 +5,14 @@ import io.dcloud.uniapp.UniAppHost
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.VNode
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uni.UNI1C6D873.UniTestSupport.login
+import uni.UNI1C6D873.UniTestSupport.on
+import uni.UNI1C6D873.UniTestSupport.tap
 import uni.UNI1C6D873.UniTestSupport.shows
 import uni.UNI1C6D873.UniTestSupport.startToHome
 import uni.UNI1C6D873.UniTestSupport.type
@@ -24,16 +25,8 @@ import uni.UNI1C6D873.UniTestSupport.waitFor
 class UniUserPagesTest {
     private fun nodes(predicate: (VNode) -> Boolean) = UniAppHost.findNodes(predicate)
 
-    /** Taps the innermost clickable node that shows this text. */
-    private fun tap(text: String) {
-        val hit = nodes { it.props?.get("onClick") != null && UniAppHost.text(it).contains(text) }.minByOrNull { UniAppHost.text(it).length }
-        UniAppHost.fire(hit ?: throw AssertionError("nothing to tap with " + text + " on " + UniAppHost.currentRoute() + ":\n" + UniAppHost.printCurrentPage()), "click")
-    }
-
     /** Taps a node by its class (the user tab's icon buttons show no text). */
     private fun tapClass(cls: String, index: Int = 0) = UniAppHost.fire(nodes { it.props?.get("class") == cls }[index], "click")
-
-    private fun on(route: String) = waitFor(route) { UniAppHost.currentRoute() == route }
 
     private fun back(to: String) {
         UniAppHost.pressBack()
@@ -53,7 +46,8 @@ class UniUserPagesTest {
     fun aGuestOnTheUserTabLogsInAndSeesTheirAccount() {
         toUserTab()
         waitFor("the account from the server") { shows("张三") && nodes { it.props?.get("src") == "https://images.shop.example/banner/mine.png" }.isNotEmpty() }
-        assertEquals("1我的收藏", UniAppHost.text(nodes { it.props?.get("class") == "entrance-item" }[0]))
+        // the counts come in their own reply
+        waitFor("the favourite count") { UniAppHost.text(nodes { it.props?.get("class") == "entrance-item" }[0]) == "1我的收藏" }
         tap("张三")
         on("pages/user/setting/setting")
         waitFor("the phone") { shows("13800000001") }
