@@ -172,11 +172,16 @@ class CartOrderRoutes {
         return okFlat(cartView(pid(u)));
     }
 
-    /** The cart grouped by store with totals of the checked lines, as both apps read it. */
+    /**
+     * The cart grouped by store with totals of the checked lines, as both apps read it. The seeded cross-store promotion
+     * marks the lines it covers (crossStoreCondition) and is reported in crossStoreVo while the cart holds one of them.
+     */
     Map<String, Object> cartView(String partyId) {
         Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
-        double total = 0, rxTotal = 0;
-        boolean all = true;
+        Map<String, Object> cs = s.obj("crossStorePromotion");
+        List<?> covered = cs.get("productIds") instanceof List ? (List<?>) cs.get("productIds") : new ArrayList<>();
+        double total = 0, rxTotal = 0, crossTotal = 0;
+        boolean all = true, rxChecked = false, crossLines = false;
         for (Map<String, Object> l : s.cart(partyId)) {
             Map<String, Object> p = s.product(str(l.get("productId")));
             if (p == null) continue;
@@ -191,7 +196,13 @@ class CartOrderRoutes {
             v.put("unableBuy", !"Y".equals(str(p.get("shelfStatus"))));
             v.put("maxQuantity", p.get("kc"));
             v.put("minQuantity", 1);
-            v.put("crossStoreCondition", p.getOrDefault("crossStoreCondition", 0));
+            boolean cross = covered.contains(p.get("productId"));
+            crossLines |= cross;
+            v.put("crossStoreCondition", cross ? cs.get("conditionAmount") : 0);
+            Map<String, Object> rx = latestPrescription(partyId, str(p.get("productId")));
+            // 0 no prescription asked for, 1 asked (the inquiry goes on at locationUrl), 4 prescribed, 3 refused
+            v.put("rxStatus", rx == null ? 0 : new int[] {1, 1, 4, 3}[Math.min(3, (int) num(rx.get("thirdStatusId")))]);
+            if (rx != null) v.put("locationUrl", inquiryUrl(str(rx.get("prescriptionId"))));
             @SuppressWarnings("unchecked")
             List<Object> pl = (List<Object>) g.get("productList");
             pl.add(v);
@@ -201,14 +212,59 @@ class CartOrderRoutes {
             if (checked) {
                 double line = Store.salePrice(p) * num(l.get("quantity"));
                 total += line;
-                if ("Y".equals(str(p.get("rx")))) rxTotal += line;
+                if ("Y".equals(str(p.get("rx")))) {
+                    rxTotal += line;
+                    rxChecked = true;
+                }
+                if (cross) {
+                    crossTotal += line;
+                    g.put("crossChecked", num(g.get("crossChecked")) + line);
+                }
                 g.put("subGrandTotal", money(num(g.get("subGrandTotal")) + line));
             }
         }
+        // a reached cross-store discount is shared among the stores by their part of the covered lines' total
+        // (subCrossStoreTotal: taken off at checkout and on the orders)
+        double promo = crossTotal > 0 && crossTotal >= num(cs.get("conditionAmount")) ? num(cs.get("amount")) : 0, off = 0;
+        for (Map<String, Object> g : groups.values()) {
+            double share = promo == 0 ? 0 : money(promo * num(g.remove("crossChecked")) / crossTotal);
+            g.put("subCrossStoreTotal", share);
+            g.put("showPromo", storePromo(g));
+            off += share;
+        }
+        Map<String, Object> vo = !crossLines ? null : map("promoName", cs.get("promoName"), "conditionAmount", cs.get("conditionAmount"),
+                "amount", cs.get("amount"), "endDate", cs.get("endDate"), "actualCrossStoreTotal", money(crossTotal),
+                "diffAmount", money(Math.max(0, num(cs.get("conditionAmount")) - crossTotal)), "profitTotal", money(off));
         int size = s.cart(partyId).size();
-        return map("shoppingCartSize", size, "checkAll", all && size > 0, "confirmOrderFlag", total > 0,
-                "grandTotal", money(total), "remainTotal", money(total), "crossStorePromo", 0, "promotionPromo", 0,
-                "rxPriceTotal", money(rxTotal), "crossStoreVo", null, "supplierList", new ArrayList<>(groups.values()));
+        // confirmOrderFlag false: the checked lines hold prescription goods, which go to an inquiry first
+        return map("shoppingCartSize", size, "checkAll", all && size > 0, "confirmOrderFlag", !rxChecked,
+                "grandTotal", money(total), "remainTotal", money(total - off), "crossStorePromo", money(off), "promotionPromo", 0,
+                "rxPriceTotal", money(rxTotal), "crossStoreVo", vo, "supplierList", new ArrayList<>(groups.values()));
+    }
+
+    /** Whether a coupon of the store itself applies to one of its lines (the cart then offers the store's coupons). */
+    private boolean storePromo(Map<String, Object> g) {
+        for (Map<String, Object> pr : s.list("promotions")) {
+            if (!"NORMAL".equals(pr.get("promoType")) || !str(g.get("supplierId")).equals(str(pr.get("partyId")))) continue;
+            for (Object l : (List<?>) g.get("productList")) {
+                Object named = pr.get("productIds");
+                if ("ALL".equals(pr.get("productRange")) || named instanceof List && ((List<?>) named).contains(((Map<?, ?>) l).get("productId"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The user's latest prescription request holding the product, or null. */
+    private Map<String, Object> latestPrescription(String partyId, String productId) {
+        Map<String, Object> found = null;
+        for (Map<String, Object> rx : s.filter("prescriptions", "partyId", partyId)) {
+            for (Object o : rx.get("products") instanceof List ? (List<?>) rx.get("products") : new ArrayList<>()) {
+                if (productId.equals(str(((Map<?, ?>) o).get("productId")))) found = rx;
+            }
+        }
+        return found;
     }
 
     Map<String, Object> cartInfo(ShopServer.Req q) {
@@ -244,8 +300,11 @@ class CartOrderRoutes {
 
     Map<String, Object> crossStore(ShopServer.Req q) {
         Map<String, Object> cart = cartView(pid(q.user()));
+        Map<?, ?> vo = (Map<?, ?>) cart.get("crossStoreVo");
+        // allPrice: the checked lines of the cross-store promotion, allPromo: its discount
         return ok(map("shoppingCartSize", cart.get("shoppingCartSize"), "grandTotal", cart.get("grandTotal"),
-                "allPrice", cart.get("grandTotal"), "allPromo", 0, "remainTotal", cart.get("remainTotal"), "crossStoreVo", null));
+                "allPrice", vo == null ? 0 : vo.get("actualCrossStoreTotal"), "allPromo", cart.get("crossStorePromo"),
+                "remainTotal", cart.get("remainTotal"), "crossStoreVo", vo));
     }
 
     /** True when the stores (comma separated supplierIds) need more than one pharmacist, i.e. more than one store. */
@@ -294,10 +353,11 @@ class CartOrderRoutes {
             if (checked.isEmpty()) continue;
             Map<String, Object> st = s.storeOf(str(g.get("supplierId")));
             Map<String, Object> coupon = selectedCoupon(pid(u), g.get("supplierId"), num(g.get("subGrandTotal")));
-            double off = coupon == null ? 0 : num(coupon.get("promoValue"));
+            double off = coupon == null ? 0 : num(coupon.get("promoValue")), cross = num(g.get("subCrossStoreTotal"));
             discount += off;
             stores.add(map("supplierId", g.get("supplierId"), "supplierName", g.get("groupName"), "supplierLogoUrl", st.get("logoUrl"),
-                    "existRx", rx, "subTotal", money(num(g.get("subGrandTotal")) - off), "subGrandTotal", g.get("subGrandTotal"),
+                    "existRx", rx, "subTotal", money(num(g.get("subGrandTotal")) - off - cross), "subGrandTotal", g.get("subGrandTotal"),
+                    "subSupplierCrossStoreTotal", cross,
                     "subFreightTotal", 0, "subCouponDiscountTotal", money(off), "couponId", coupon == null ? null : coupon.get("cardId"),
                     "subCardDiscountTotal", 0, "showCardInfo", false, "showDiscountInfo", false, "productList", checked));
         }
@@ -305,9 +365,9 @@ class CartOrderRoutes {
         Map<String, Object> post = a == null ? null : map("id", a.get("id"), "receiverName", a.get("toName"), "mobile", a.get("mobile"),
                 "provCode", a.get("provinceCode"), "provinceName", a.get("provinceName"), "cityName", a.get("cityName"),
                 "areaName", a.get("areaName"), "fullAddress", addressText(a), "defaultStatus", a.get("isDefault"));
-        return ok(map("postAddress", post, "supplierList", stores, "orderTotal", money(num(cart.get("grandTotal")) - discount),
+        return ok(map("postAddress", post, "supplierList", stores, "orderTotal", money(num(cart.get("remainTotal")) - discount),
                 "grandTotal", cart.get("grandTotal"), "freightTotal", 0, "sf", 0, "couponDiscountTotal", money(discount),
-                "supplierCrossStoreTotal", 0, "cardBalance", 0, "cardAvailable", 0, "cardCheckedStatus", false,
+                "supplierCrossStoreTotal", cart.get("crossStorePromo"), "cardBalance", 0, "cardAvailable", 0, "cardCheckedStatus", false,
                 "showCardInfo", false, "ccFlag", false, "kjFlag", "N", "payMethod", "ONLINE", "shipmentType", "EXPRESS",
                 "rxImageList", new ArrayList<>(), "taxItemList", new ArrayList<>()));
     }
@@ -367,6 +427,7 @@ class CartOrderRoutes {
                 coupon.put("checked", false);
                 coupon.put("orderId", orderId);
             }
+            total -= num(g.get("subCrossStoreTotal"));
             grand += total;
             Map<String, Object> order = map("orderId", orderId, "parentOrderId", parent, "partyId", pid(u),
                     "statusId", "ORDER_CREATE", "payStatus", "0", "createDate", Store.now(),
@@ -442,7 +503,8 @@ class CartOrderRoutes {
 
     /**
      * The order with what the user may ask for after the sale: refundType (a paid order not shipped yet can be refunded)
-     * and returnType (a completed order can be returned); during a return, the kind of that return.
+     * and returnType (a completed order can be returned); during a return, the kind of that return; for prescription goods,
+     * the state of the order's prescription.
      */
     private Map<String, Object> withAfterSale(Map<String, Object> o) {
         Map<String, Object> v = new LinkedHashMap<>(o);
@@ -455,7 +517,21 @@ class CartOrderRoutes {
             v.put("refundType", st.equals("ORDER_UNSHIPMENT") && s.isPaid(str(o.get("orderId"))));
             v.put("returnType", st.equals("ORDER_COMPLETED"));
         }
+        if ("Y".equals(o.get("prescriptionFlag"))) v.put("orderUserPrescriptionVo", userPrescription(o));
         return v;
+    }
+
+    /**
+     * The state of the prescription of an order holding prescription goods (the prescription made with the order's id):
+     * statusId 0 none, 1 asked for, 2 prescribed, 3 refused (native offers 查看处方 unless 0); informStatus 1 while the
+     * user's prescription photo is awaited; prescriptionMethod 1 the user's prescription, 2 online inquiry.
+     */
+    private Map<String, Object> userPrescription(Map<String, Object> o) {
+        Map<String, Object> rx = s.find("prescriptions", "orderId", str(o.get("orderId")));
+        if (rx == null) return map("statusId", 0, "informStatus", 0, "prescriptionMethod", 0);
+        boolean photo = rx.get("imgUrlList") instanceof List && !((List<?>) rx.get("imgUrlList")).isEmpty();
+        return map("statusId", new int[] {1, 1, 2, 3}[Math.min(3, (int) num(rx.get("thirdStatusId")))], "informStatus", photo ? 0 : 1,
+                "prescriptionMethod", "INQUIRY".equals(o.get("rxStatus")) ? 2 : 1);
     }
 
     /** Changes the receiver of an order that has not shipped yet. */
@@ -481,7 +557,8 @@ class CartOrderRoutes {
         if (o == null) return fail("订单不存在");
         if (!"ORDER_CREATE".equals(o.get("statusId")) || s.isPaid(str(o.get("orderId")))) return fail("订单不能取消");
         o.put("statusId", "ORDER_CANCELED");
-        o.put("cancelReason", q.p("cancelReason"));
+        // the native app sends the reason as "reason", the uni-app x app as "cancelReason"
+        o.put("cancelReason", q.any("reason", "cancelReason"));
         for (Object st : (List<?>) o.get("listOrderItemStoreBean")) {
             for (Object it : (List<?>) ((Map<String, Object>) st).get("listOrderItem")) {
                 Map<String, Object> item = (Map<String, Object>) it;
@@ -563,8 +640,9 @@ class CartOrderRoutes {
         String payNo = s.newId("PAY");
         s.list("payments").add(map("payNo", payNo, "orderId", id, "partyId", pid(u), "payType", q.p("payType"),
                 "amount", q.p("amount"), "createDate", Store.now()));
-        // what the pay channel takes: an order string for AliPay, the prepay fields for WeChat (both apps read it so)
-        Object payForm = "AliPay".equals(q.p("payType"))
+        // what the pay channel takes: an order string for AliPay, the prepay fields for WeChat (both apps read it so);
+        // the native app names the channel payChannel (payType is then AliPayApp/WXPayApp), the uni-app x app payType
+        Object payForm = "AliPay".equals(q.any("payChannel", "payType"))
                 ? "out_trade_no=" + payNo + "&subject=" + id + "&total_amount=" + q.p("amount")
                 : map("payNo", payNo, "orderId", id, "amount", q.p("amount"), "prepayId", payNo, "nonceStr", payNo,
                         "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "packageValue", "Sign=WXPay",
@@ -574,14 +652,18 @@ class CartOrderRoutes {
         return okFlat(reply);
     }
 
-    /** "1" when paid, else "0"; by orderId (data.status) or by payNo (data is the status itself). */
+    /**
+     * "1" when paid, else "0"; by orderId (data.status) or by payNo (data is the status itself); DiagnosePayActivity sends
+     * the prescription id as payNo: the status of that prescription's order.
+     */
     Map<String, Object> payQuery(ShopServer.Req q) {
         Map<String, Object> u = q.user();
         String id = q.p("orderId");
         String payNo = q.p("payNo");
         if (id == null && payNo != null) {
             Map<String, Object> pay = s.find("payments", "payNo", payNo);
-            id = pay == null ? null : str(pay.get("orderId"));
+            Map<String, Object> rx = pay == null ? s.find("prescriptions", "prescriptionId", payNo) : null;
+            id = pay != null ? str(pay.get("orderId")) : rx != null ? str(rx.get("orderId")) : null;
         }
         if (!pid(u).equals(s.payer(id))) return fail("订单不存在");
         String status = s.isPaid(id) ? "1" : "0";
@@ -830,17 +912,16 @@ class CartOrderRoutes {
         return ok("PASS".equals(o.get("rxStatus")));
     }
 
-    /** A prescription image for an order (native upload). */
+    /** A prescription image (native upload) for a row of the prescription list, named by its orderId: one of the user's own images. */
     Map<String, Object> prescriptionUpload(ShopServer.Req q) {
         Map<String, Object> u = q.user();
         if (!q.files.containsKey("file")) return fail("没有文件");
+        Map<String, Object> rx = s.find("prescriptions", "orderId", q.p("orderId"));
+        if (rx == null || !pid(u).equals(rx.get("partyId"))) return fail("处方不存在");
         String url = s.saveFile(q.fileNames.get("file"), q.files.get("file"));
-        Map<String, Object> o = myOrder(u, q.p("orderId"));
-        if (o != null) {
-            List<Object> rx = o.get("rxList") instanceof List ? (List<Object>) o.get("rxList") : new ArrayList<>();
-            rx.add(url);
-            o.put("rxList", rx);
-        }
+        List<Object> imgs = rx.get("imgUrlList") instanceof List ? (List<Object>) rx.get("imgUrlList") : new ArrayList<>();
+        imgs.add(url);
+        rx.put("imgUrlList", imgs);
         return ok(url);
     }
 
@@ -932,11 +1013,11 @@ class CartOrderRoutes {
         return ok(rx);
     }
 
-    /** A free inquiry: data is the prescription id. */
+    /** A free inquiry: data is the link to its online inquiry, which the app opens. */
     Map<String, Object> prescriptionCreate(ShopServer.Req q) {
         Map<String, Object> r = newPrescription(q);
         if (!ShopServer.SUCCESS.equals(r.get("code"))) return r;
-        return ok(str(((Map<?, ?>) r.get("data")).get("prescriptionId")));
+        return ok(inquiryUrl(str(((Map<?, ?>) r.get("data")).get("prescriptionId"))));
     }
 
     /** A paid inquiry: data.data holds what the pay page needs. */
@@ -968,9 +1049,10 @@ class CartOrderRoutes {
         return ok(inquiryUrl(str(rx.get("prescriptionId"))));
     }
 
+    /** The user's medication users, the last saved first (the register page takes the first after 保存并使用). */
     Map<String, Object> rxUserList(ShopServer.Req q) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> r : s.filter("rxUsers", "partyId", pid(q.user()))) out.add(rxUserView(r));
+        for (Map<String, Object> r : s.filter("rxUsers", "partyId", pid(q.user()))) out.add(0, rxUserView(r));
         return ok(out);
     }
 
@@ -1018,10 +1100,9 @@ class CartOrderRoutes {
                 if (x != r && num(x.get("relationship")) == 1) return fail("本人信息已存在");
             }
         }
-        if (r == null) {
-            r = map("prescriptionUserId", s.newId("RU"), "partyId", pid(u));
-            s.list("rxUsers").add(r);
-        }
+        if (r == null) r = map("prescriptionUserId", s.newId("RU"), "partyId", pid(u));
+        s.list("rxUsers").remove(r);
+        s.list("rxUsers").add(r);
         for (String k : new String[] {"userFamilyName", "userFamilyIdCard", "userFamilyPhone", "relationship",
                 "isTakenMedicine", "isDrugAllergy", "isLiverNormal", "isPregnant", "isBreastfeed"}) {
             if (in.containsKey(k)) r.put(k, in.get(k));

@@ -35,7 +35,7 @@ class CatalogRoutes {
         server.on("/supplier/information/findList", r::informationList);
         server.on("/supplier/mallspecialevent/getEventById/", r::specialEvent);
         server.on("/supplier/activity/popular", r::hotSearch);
-        server.on("/supplier/activity/bargainInvite", r::seedObject);
+        server.on("/supplier/activity/bargainInvite", r::bargainInvite);
         server.on("/mall/productSales", r::productSales);
         server.on("/es/esSearch", r::search);
         server.on("/es/recordText", r::recordText);
@@ -196,11 +196,22 @@ class CatalogRoutes {
         return ok(hot);
     }
 
-    /** A seed object named after the last path part (bargainInvite, lottery). */
-    Map<String, Object> seedObject(ShopServer.Req q) {
-        String name = q.path.substring(q.path.lastIndexOf('/') + 1);
-        Map<String, Object> o = s.obj(name);
-        return o.isEmpty() ? fail("活动不存在") : ok(o);
+    /**
+     * The bargain of a bargain order (id = its orderId): the product, the helpers' cuts (items) and their sum (cutPrice) out
+     * of the most it can be cut (price down to lowestPrice); statusId 1 cutting, 2 cut to the lowest, 3 expired.
+     */
+    Map<String, Object> bargainInvite(ShopServer.Req q) {
+        Map<String, Object> b = s.find("bargains", "orderId", q.p("id"));
+        Map<String, Object> p = b == null ? null : s.product(str(b.get("productId")));
+        if (p == null) return fail("活动不存在");
+        double cut = 0;
+        for (Object it : (List<?>) b.get("items")) cut += num(((Map<?, ?>) it).get("sharePrice"));
+        double max = Store.money(num(p.get("price")) - num(b.get("lowestPrice")));
+        String status = cut >= max ? "2" : Store.now().compareTo(str(b.get("invalidDate"))) > 0 ? "3" : "1";
+        Map<String, Object> v = new LinkedHashMap<>(b);
+        v.putAll(map("productName", p.get("productName"), "productPrice", p.get("price"), "productActivityImg", p.get("imageUrl"),
+                "productInventory", p.get("kc"), "cutPrice", Store.money(cut), "maxReductPrice", max, "statusId", status));
+        return ok(v);
     }
 
     // ---- products and search ----
@@ -325,8 +336,12 @@ class CatalogRoutes {
     Map<String, Object> groupBuy(ShopServer.Req q) {
         List<Map<String, Object>> ps = tagged("GROUP_BUY");
         List<Map<String, Object>> page = s.productViews(ShopServer.page(ps, q.i("pageIndex", 1), q.i("pageSize", 10)));
-        for (Map<String, Object> p : page) p.put("GROUP_PRICE", map("price", p.get("groupPrice")));
-        return ok(map("products", page, "data", page, "count", ps.size()));
+        // GroupBuyItemRes: list of items with the group price as showPrice, the group size and the newcomer flag
+        for (Map<String, Object> p : page) {
+            p.put("showPrice", p.get("groupPrice"));
+            p.put("newbieRequired", p.get("newUserFlag"));
+        }
+        return ok(map("list", page, "count", ps.size()));
     }
 
     /** The user's favourite products (the "pharmacy" list). */
@@ -399,7 +414,8 @@ class CatalogRoutes {
         String kw = q.any("keyword", "categoryId");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> b : s.list("brands")) {
-            if (kw == null || kw.isEmpty() || contains(b.get("brandName"), kw) || kw.equals(str(b.get("categoryId")))) out.add(b);
+            // AllBrandsActivity asks for keyword "all": the whole list
+            if (kw == null || kw.isEmpty() || "all".equals(kw) || contains(b.get("brandName"), kw) || kw.equals(str(b.get("categoryId")))) out.add(b);
         }
         return ok(out);
     }
@@ -459,31 +475,45 @@ class CatalogRoutes {
         return ok(null);
     }
 
-    /** Questions on a product that have answers, newest first. */
-    Map<String, Object> questions(ShopServer.Req q) {
-        List<Map<String, Object>> qs = new ArrayList<>();
-        for (Map<String, Object> x : s.filter("questions", "productId", q.any("productId", "skuId"))) {
-            if ("1".equals(str(x.get("status")))) qs.add(0, x);
-        }
-        return ok(ShopServer.page(qs, q.i("pageNum", q.i("pageIndex", 1)), q.i("pageSize", 10)));
+    /** Whether the user (null for a guest) follows the question; its followers are kept by partyId. */
+    private static boolean follows(Map<String, Object> x, Map<String, Object> u) {
+        return u != null && x.get("followers") instanceof List && ((List<?>) x.get("followers")).contains(u.get("partyId"));
     }
 
+    /** Questions on a product that have answers, newest first; status "1" where the caller follows one. */
+    Map<String, Object> questions(ShopServer.Req q) {
+        Map<String, Object> u = q.userOrNull();
+        List<Map<String, Object>> qs = new ArrayList<>();
+        for (Map<String, Object> x : s.filter("questions", "productId", q.any("productId", "skuId"))) {
+            if (!(x.get("answersList") instanceof List) || ((List<?>) x.get("answersList")).isEmpty()) continue;
+            Map<String, Object> v = new LinkedHashMap<>(x);
+            v.remove("followers");
+            v.put("status", follows(x, u) ? "1" : "0");
+            qs.add(0, v);
+        }
+        return ok(ShopServer.page(qs, q.i("pageNum", q.i("pageNo", 1)), q.i("pageSize", 10)));
+    }
+
+    /** The user's questions: listType "gz" those they follow, else ("tw") those they asked. */
     Map<String, Object> myQuestions(ShopServer.Req q) {
         Map<String, Object> u = q.user();
+        boolean followed = "gz".equals(q.p("listType"));
         List<Map<String, Object>> qs = new ArrayList<>();
-        for (Map<String, Object> x : s.filter("questions", "partyId", str(u.get("partyId")))) {
+        for (Map<String, Object> x : s.list("questions")) {
+            if (followed ? !follows(x, u) : !str(u.get("partyId")).equals(str(x.get("partyId")))) continue;
             // the "my questions" list shows each question with its product and its first answer
             Map<String, Object> v = new LinkedHashMap<>(x);
+            v.remove("followers");
             Map<String, Object> p = s.product(str(x.get("productId")));
             if (p != null) v.putAll(map("productName", p.get("productName"), "productSize", p.get("productSize"), "productImage", p.get("imageUrl")));
             Object answers = x.get("answersList");
             if (answers instanceof List && !((List<?>) answers).isEmpty()) v.put("answers", ((Map<?, ?>) ((List<?>) answers).get(0)).get("answers"));
             qs.add(v);
         }
-        return ok(ShopServer.page(qs, q.i("pageNum", q.i("pageIndex", 1)), q.i("pageSize", 10)));
+        return ok(ShopServer.page(qs, q.i("pageNum", q.i("pageNo", 1)), q.i("pageSize", 10)));
     }
 
-    /** A question on a product; it shows once it is answered (status 1). */
+    /** A question on a product; it is listed once it has an answer. */
     Map<String, Object> addQuestion(ShopServer.Req q) {
         Map<String, Object> u = q.user();
         String text = q.any("questions", "question", "content");
@@ -491,16 +521,20 @@ class CatalogRoutes {
         if (text == null || text.isEmpty()) return fail("请输入问题");
         if (s.product(pid) == null) return fail("商品不存在");
         s.list("questions").add(map("id", s.newId("Q"), "productId", pid, "partyId", u.get("partyId"),
-                "questions", text, "answersList", new ArrayList<>(), "status", "0", "createDate", Store.now()));
+                "questions", text, "answersList", new ArrayList<>(), "followers", new ArrayList<>(), "createDate", Store.now()));
         return ok("提问成功");
     }
 
-    /** The asker closes (status 2) or reopens one of their questions. */
+    /** The caller follows (status 1) or unfollows (0) a question. */
+    @SuppressWarnings("unchecked")
     Map<String, Object> updateQuestion(ShopServer.Req q) {
         Map<String, Object> u = q.user();
         Map<String, Object> qu = s.find("questions", "id", q.any("id", "questionId"));
-        if (qu == null || !u.get("partyId").equals(qu.get("partyId"))) return fail("问题不存在");
-        qu.put("status", q.p("status", "2"));
+        if (qu == null) return fail("问题不存在");
+        if (!(qu.get("followers") instanceof List)) qu.put("followers", new ArrayList<>());
+        List<Object> followers = (List<Object>) qu.get("followers");
+        followers.remove(u.get("partyId"));
+        if ("1".equals(q.p("status"))) followers.add(u.get("partyId"));
         return ok("修改成功");
     }
 
@@ -583,13 +617,29 @@ class CatalogRoutes {
         return st == null ? fail("店铺不存在") : ok(str(st.get("groupName")));
     }
 
-    /** The drug card (health card) area tab: its banner, categories and first page of card-usable products. */
+    /**
+     * The native drug card area (TabYskRes): store coupons on offer (yhq), the area's banner pictures (type7) and the
+     * card-usable products grouped by top category (type8).
+     */
+    @SuppressWarnings("unchecked")
     Map<String, Object> healthCardArea(ShopServer.Req q) {
-        List<Map<String, Object>> ps = new ArrayList<>();
-        for (Map<String, Object> p : s.list("products")) if (num(p.get("useHealthyCard")) == 1) ps.add(p);
-        @SuppressWarnings("unchecked")
-        List<Object> banner = (List<Object>) s.obj("banners").getOrDefault("YSK_AREA_BANNER", new ArrayList<>());
-        return ok(map("banners", banner, "categories", children(null),
-                "products", s.productViews(ShopServer.page(ps, 1, 10)), "count", ps.size()));
+        List<Map<String, Object>> yhq = new ArrayList<>();
+        for (Map<String, Object> p : s.list("promotions")) {
+            if ("NORMAL".equals(p.get("promoType"))) yhq.add(map("couponId", str(p.get("id")), "amount", p.get("amount"), "conditionAmount", p.get("conditionAmount")));
+        }
+        List<Map<String, Object>> type7 = new ArrayList<>();
+        for (Object b : (List<Object>) s.obj("banners").getOrDefault("YSK_AREA_BANNER", new ArrayList<>())) {
+            type7.add(map("imgUrl", ((Map<String, Object>) b).get("imageUrl"), "url", ((Map<String, Object>) b).get("hrefUrl")));
+        }
+        List<Map<String, Object>> type8 = new ArrayList<>();
+        for (Map<String, Object> c : children(null)) {
+            List<String> cats = categoryAndChildren(str(c.get("categoryId")));
+            List<Map<String, Object>> ps = new ArrayList<>();
+            for (Map<String, Object> p : s.list("products")) {
+                if (num(p.get("useHealthyCard")) == 1 && cats.contains(str(p.get("categoryId")))) ps.add(p);
+            }
+            if (!ps.isEmpty()) type8.add(map("content", c.get("categoryName"), "products", s.productViews(ps)));
+        }
+        return ok(map("yhq", yhq, "type7", type7, "type8", type8));
     }
 }

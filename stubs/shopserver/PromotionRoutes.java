@@ -30,7 +30,8 @@ class PromotionRoutes {
         server.on("/supplier/promotion/findAllUse", r::couponCenter);
         server.on("/supplier/promotion/couponCenter", r::couponCenterList);
         server.on("/supplier/promotion/getPromo", r::receive);
-        server.on("/supplier/promotion/getPromos", r::receiveMany);
+        // the native cart's store coupons: the promotions of the products sent (claimed one by one with getPromo)
+        server.on("/supplier/promotion/getPromos", r::productPromos);
         server.on("/supplier/promotion/couponDetail", r::couponDetail);
         server.on("/supplier/promotion/productPromos", r::productPromos);
         server.on("/supplier/promotion/findPromotionProducts/", r::promotionProducts);
@@ -49,8 +50,6 @@ class PromotionRoutes {
         server.on("/supplier/promotion/drugCard/queryUserDrugCardsInfo", r::myCards);
         server.on("/supplier/promotion/drugCard/queryPartyCardOrderList", r::cardOrders);
         server.on("/supplier/promotion/drugCard/queryPartyCardOrderDetail", r::cardOrder);
-        server.on("/supplier/promotion/drugCard/recordStatus", r::cardOrderStatus);
-        server.on("/supplier/promotion/drugCard/deleteOrders", r::cardOrdersDelete);
         server.on("/supplier/promotion/drugCard/submitReturnCard/", r::cardReturn);
         server.on("/supplier/promotion/drugCard/batchSubmitReturnCard", r::cardReturnBatch);
         server.on("/supplier/promotion/drugCard/queryReturnList", r::cardReturns);
@@ -161,16 +160,6 @@ class PromotionRoutes {
 
     Map<String, Object> receive(ShopServer.Req q) {
         return take(q.user(), q.any("promotionId", "promoId", "id"));
-    }
-
-    Map<String, Object> receiveMany(ShopServer.Req q) {
-        Map<String, Object> u = q.user();
-        List<Object> out = new ArrayList<>();
-        for (Object id : q.bodyList()) {
-            Map<String, Object> r = take(u, str(id));
-            if (ShopServer.SUCCESS.equals(r.get("code"))) out.add(r.get("data"));
-        }
-        return out.isEmpty() ? fail("没有可领取的优惠券") : ok(out);
     }
 
     /** The native coupon center claims a coupon here (CouponCenterPresenter.loadCoupons shows "result，您还可以领取N次"). */
@@ -339,18 +328,19 @@ class PromotionRoutes {
 
     // ---- drug cards (ysk) ----
 
-    /** Drug cards on sale: one by id, else all. */
+    /** Drug cards on sale: one by id, those of a kind (the native buy pages send ELE_CARD or PHY_CARD), else all. */
     Map<String, Object> cardProducts(ShopServer.Req q) {
         String id = q.p("id");
         Map<String, Object> one = id == null ? null : s.find("drugCards", "id", id);
         List<Map<String, Object>> all = one != null ? List.of(one) : s.list("drugCards");
+        if ("ELE_CARD".equals(id) || "PHY_CARD".equals(id)) all = s.filter("drugCards", "cardType", "ELE_CARD".equals(id) ? "2" : "1");
         // the native buy pages read mapList: productId, imageUrl and the price as ORIGNAL_PRICE
         List<Map<String, Object>> mapList = new ArrayList<>();
         for (Map<String, Object> c : all) mapList.add(map("productId", c.get("id"), "imageUrl", c.get("imageUrl"), "ORIGNAL_PRICE", c.get("price")));
         return okFlat(map("list", all, "detail", one, "count", all.size(), "mapList", mapList));
     }
 
-    /** Orders drug cards; the order (status "0") is unpaid until the billing stand-in's markPaid. */
+    /** Orders drug cards of the card's kind (cardType); the order (status "0") is unpaid until the billing stand-in's markPaid. */
     Map<String, Object> cardBuy(ShopServer.Req q) {
         Map<String, Object> u = q.user();
         Map<String, Object> card = s.find("drugCards", "id", q.any("id", "cardId", "productId"));
@@ -358,16 +348,16 @@ class PromotionRoutes {
         long n = Math.max(1, q.i("num", q.i("quantity", 1)));
         String orderId = s.newId("YO");
         s.list("cardOrders").add(map("orderId", orderId, "partyId", pid(u), "drugCardId", card.get("id"),
-                "channel", "APP", "channelName", "APP", "faceValue", card.get("faceValue"), "num", n,
+                "cardType", card.get("cardType"), "channel", "APP", "channelName", "APP", "faceValue", card.get("faceValue"), "num", n,
                 "orderAmount", money(num(card.get("price")) * n), "orderTime", Store.now(), "payTime", null,
                 "payMethod", null, "payMethodName", null, "status", "0", "statusName", "待支付",
-                "availableValue", 0, "freezeValue", 0, "returnAmount", 0, "returnFlag", false, "deleted", false));
+                "availableValue", 0, "freezeValue", 0, "returnAmount", money(num(card.get("price")) * n), "returnFlag", false));
         return okFlat(map("orderId", orderId));
     }
 
     private Map<String, Object> myCardOrder(Map<String, Object> u, String orderId) {
         Map<String, Object> o = orderId == null ? null : s.find("cardOrders", "orderId", orderId);
-        return o != null && pid(u).equals(o.get("partyId")) && !truthy(o.get("deleted")) ? o : null;
+        return o != null && pid(u).equals(o.get("partyId")) ? o : null;
     }
 
     /** Payment data for a drug card order, or for paying a shop order with the user's card balance. */
@@ -474,7 +464,7 @@ class PromotionRoutes {
         String status = q.p("orderStatus", "");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : s.filter("cardOrders", "partyId", pid(u))) {
-            if (!truthy(o.get("deleted")) && (status.isEmpty() || status.equals(str(o.get("status"))))) out.add(0, o);
+            if (status.isEmpty() || status.equals(str(o.get("status")))) out.add(0, o);
         }
         return ok(pageOf(out, q.i("index", q.i("pageIndex", 1)), q.i("page", q.i("pageSize", 10))));
     }
@@ -482,26 +472,6 @@ class PromotionRoutes {
     Map<String, Object> cardOrder(ShopServer.Req q) {
         Map<String, Object> o = myCardOrder(q.user(), q.any("orderId", "id"));
         return o == null ? fail("订单不存在") : ok(o);
-    }
-
-    Map<String, Object> cardOrderStatus(ShopServer.Req q) {
-        Map<String, Object> o = myCardOrder(q.user(), q.any("orderId", "id"));
-        return o == null ? fail("订单不存在") : ok(str(o.get("status")));
-    }
-
-    /** Hides finished card orders (refunded or cancelled) from the list. */
-    Map<String, Object> cardOrdersDelete(ShopServer.Req q) {
-        Map<String, Object> u = q.user();
-        Object ids = q.bodyMap().get("orderIds");
-        int n = 0;
-        for (Object id : ids instanceof List ? (List<?>) ids : new ArrayList<>()) {
-            Map<String, Object> o = myCardOrder(u, str(id));
-            if (o == null) continue;
-            if (!"3".equals(o.get("status")) && !"4".equals(o.get("status"))) return fail("进行中的订单不能删除");
-            o.put("deleted", true);
-            n++;
-        }
-        return n == 0 ? fail("订单不存在") : ok(null);
     }
 
     /** Refund request for a paid card order whose cards are unused: the cards are frozen until the refund is done. */
@@ -518,7 +488,7 @@ class PromotionRoutes {
         o.put("statusName", "退款中");
         o.put("freezeValue", o.get("availableValue"));
         Map<String, Object> r = map("returnId", s.newId("YR"), "orderId", orderId, "partyId", pid(u),
-                "statusId", "RETURN_REQUESTED", "statusIdName", "退卡审核中", "totalPrice", o.get("orderAmount"),
+                "statusId", "RETURN_ING", "statusIdName", "待审核", "totalPrice", o.get("returnAmount"),
                 "availableValue", o.get("availableValue"), "createDate", Store.now(), "comments", null);
         s.list("cardReturns").add(r);
         return ok(r.get("returnId"));

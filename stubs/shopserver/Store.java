@@ -37,6 +37,7 @@ public class Store {
 
     Store(Map<String, Object> seed) {
         this.seed = seed;
+        orders.addAll(list("orders"));
     }
 
     /** Reads seed.json from the classpath (shopserver/seed.json), else from SEED_PATH under user.dir. */
@@ -272,7 +273,7 @@ public class Store {
         }
     }
 
-    /** A paid drug card order issues its cards to the buyer, usable for a year. */
+    /** A paid drug card order issues its cards (of the kind bought) to the buyer, usable for a year. */
     private void markCardOrderPaid(Map<String, Object> o) {
         if (!"0".equals(o.get("status"))) throw new IllegalArgumentException("card order not unpaid");
         o.put("status", "1");
@@ -286,7 +287,7 @@ public class Store {
         String until = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 365L * 86400000L));
         for (long i = 0; i < n; i++) {
             list("userCards").add(ShopServer.map("cardId", newId("YSK"), "orderId", o.get("orderId"), "partyId", o.get("partyId"),
-                    "cardType", 1, "faceValue", face, "availableValue", face, "effectStatus", true, "effectTime", now(),
+                    "cardType", o.get("cardType"), "faceValue", face, "availableValue", face, "effectStatus", true, "effectTime", now(),
                     "invalidTime", until + " 23:59:59", "frozen", false));
         }
         o.put("availableValue", money(face * n));

@@ -13,6 +13,8 @@ import java.util.Map;
 
 class UserRoutes {
     private final Store s;
+    /** Phones whose SMS code passed user/validCode/check while logged out, until their password is set. */
+    private final java.util.Set<String> checkedPhones = new java.util.HashSet<>();
 
     private UserRoutes(Store s) {
         this.s = s;
@@ -98,9 +100,12 @@ class UserRoutes {
     }
 
     Map<String, Object> checkCode(ShopServer.Req q) {
-        Map<String, Object> u = q.user();
+        Map<String, Object> u = q.userOrNull();
+        // logged out (forgot password): the phone the code was sent to, which savePwd then accepts without a code
+        String phone = u != null ? str(u.get("phone")) : q.p("phone");
         String code = q.any("verifyCode", "validCode", "verificationCode");
-        if (code == null || !code.equals(s.smsCodes.get(str(u.get("phone"))))) return fail("验证码错误");
+        if (code == null || !code.equals(s.smsCodes.get(phone))) return fail("验证码错误");
+        if (u == null) checkedPhones.add(phone);
         return ok(null);
     }
 
@@ -169,12 +174,14 @@ class UserRoutes {
         if (again != null && !again.equals(pwd)) return fail("两次输入的密码不一致");
         Map<String, Object> u = q.userOrNull();
         if (u == null) {
-            // reset from the phone check page: the SMS code proves the phone
+            // reset from the phone check page: the SMS code (or its check by user/validCode/check) proves the phone;
+            // a phone without an account gets one, as the SMS login does
             String phone = q.p("loginId");
-            u = s.userByPhone(phone);
-            if (u == null && q.token().isEmpty()) q.user();
-            if (u == null || !codeMatches(phone, q.any("securityCode", "verificationCode", "validCode", "code"))) return fail("验证码错误");
+            if (!codeMatches(phone, q.any("securityCode", "verificationCode", "validCode", "code"))
+                    && !checkedPhones.remove(phone)) return fail("验证码错误");
             s.smsCodes.remove(phone);
+            u = s.userByPhone(phone);
+            if (u == null) u = s.newUser(phone);
         }
         u.put("password", pwd);
         return ok(null);
@@ -191,7 +198,7 @@ class UserRoutes {
     Map<String, Object> updatePhone(ShopServer.Req q) {
         Map<String, Object> u = q.user();
         String phone = q.any("phone", "newPhone", "mobile");
-        if (!codeMatches(phone, q.any("verificationCode", "validCode", "code"))) return fail("验证码错误");
+        if (!codeMatches(phone, q.any("verificationCode", "verifyCode", "validCode", "code"))) return fail("验证码错误");
         if (s.userByPhone(phone) != null) return fail("该手机号已被绑定");
         s.smsCodes.remove(phone);
         u.put("phone", phone);
@@ -232,7 +239,9 @@ class UserRoutes {
             } else if ("ORDER_RETURN".equals(st)) afterSale++;
         }
         int coupons = PromotionRoutes.userCoupons(s, partyId).size();
-        return ok(map("partyId", partyId, "groupName", u.get("nickName"), "logoUrl", u.get("headImg"),
+        // the avatar is stored as the app sent it, an uploaded one as its path; the Mine tab loads a URL
+        String img = str(u.get("headImg"));
+        return ok(map("partyId", partyId, "groupName", u.get("nickName"), "logoUrl", img != null && img.startsWith("/") ? s.baseUrl + img.substring(1) : img,
                 "count", unread(partyId), "readCount", coupons, "availableValue", Store.num(u.get("balance")),
                 "rxCount", s.filter("rxUsers", "partyId", partyId).size(), "rxNotPassCount", 0,
                 "createOrderTotal", created, "shipmentOrderTotal", shipped, "waitCommentOrderTotal", toComment,
@@ -269,7 +278,7 @@ class UserRoutes {
     Map<String, Object> closeCommit(ShopServer.Req q) {
         Map<String, Object> u = q.user();
         String phone = str(u.get("phone"));
-        if (!codeMatches(phone, q.any("validCode", "verificationCode", "code"))) return fail("验证码错误");
+        if (!codeMatches(phone, q.any("validCode", "verifyCode", "verificationCode", "code"))) return fail("验证码错误");
         Map<String, Object> check = closeTry(q);
         if (!ShopServer.SUCCESS.equals(check.get("code"))) return check;
         s.list("users").remove(u);
@@ -332,11 +341,13 @@ class UserRoutes {
         return ok(null);
     }
 
+    /** An uploaded picture; data is its path (/files/...), which each app joins to its file host. */
     Map<String, Object> upload(ShopServer.Req q) {
         q.user();
         if (q.files.isEmpty()) return fail("没有文件");
         String field = q.files.containsKey("file") ? "file" : q.files.keySet().iterator().next();
-        return ok(s.saveFile(q.fileNames.get(field), q.files.get(field)));
+        String url = s.saveFile(q.fileNames.get(field), q.files.get(field));
+        return ok(url.substring(url.indexOf("/files/")));
     }
 
     // ---- addresses ----

@@ -33,6 +33,8 @@ object UniAppHost {
     internal val pendingModals = ArrayList<(confirm: Boolean) -> Unit>()
     internal val pendingActionSheets = ArrayList<(tapIndex: Int?) -> Unit>()
     internal val pendingImagePicks = ArrayList<(paths: List<String>?) -> Unit>()
+    /** Billing: set only by a test's own payNextPayment(); the next requestPayment then succeeds. */
+    internal var nextPaymentPaid = false
 
     /** Set when the app called exit. */
     var exited: Boolean = false
@@ -49,6 +51,7 @@ object UniAppHost {
         pendingModals.clear()
         pendingActionSheets.clear()
         pendingImagePicks.clear()
+        nextPaymentPaid = false
         Reactivity.watchers.clear()
         io.dcloud.uts.clearAllTimers()
         io.dcloud.uniapp.framework.__uniRoutes.clear()
@@ -160,6 +163,11 @@ object UniAppHost {
         val answer = pendingImagePicks.removeFirstOrNull() ?: return false
         answer(paths)
         return true
+    }
+
+    /** Billing: the next requestPayment succeeds (the user paid in the provider's app); without this every payment fails. */
+    fun payNextPayment() {
+        nextPaymentPaid = true
     }
 
     internal fun record(api: String, options: Any?) {

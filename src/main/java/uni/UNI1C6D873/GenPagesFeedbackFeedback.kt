@@ -120,7 +120,7 @@ open class GenPagesFeedbackFeedback : Page {
         }))
     }
     open var uploadImage: (String) -> Unit = GenPagesFeedbackFeedbackUploadImageClosure(this)
-    /** POST /user/uploadImg (multipart "file"); the answer is the picture's URL. */
+    /** POST /user/uploadImg (multipart "file"); the answer is the picture's path on the file host (OSS_URL). */
     open fun gen_uploadImage_fn(path: String) {
         this.uploading = true
         uploadFile<Any>("/user/uploadImg", path, "file", null, true).then(fun(res: ApiResponse<Any>) {
@@ -129,7 +129,7 @@ open class GenPagesFeedbackFeedback : Page {
             if (res.code == ErrorCode["SUCCESS"] && url != null && url != "" && this.imageList.length < this.maxImages.toInt()) {
                 val next = _uA<String>()
                 next.addAll(this.imageList)
-                next.push(url)
+                next.push(OSS_URL + url)
                 this.imageList = next
             } else if (res.code != ErrorCode["SUCCESS"]) {
                 showToast(if (res.msg != "") res.msg else "图片上传失败")

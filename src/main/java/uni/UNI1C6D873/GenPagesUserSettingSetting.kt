@@ -120,14 +120,14 @@ open class GenPagesUserSettingSetting : Page {
         }))
     }
     open var uploadAvatar: (String) -> Unit = GenPagesUserSettingSettingUploadAvatarClosure(this)
-    /** POST /user/uploadImg (multipart "file"); the answer is the picture's URL. */
+    /** POST /user/uploadImg (multipart "file"); the answer is the picture's path on the file host (OSS_URL). */
     open fun gen_uploadAvatar_fn(filePath: String) {
         this.isUploading = true
         uploadFile<Any>("/user/uploadImg", filePath, "file", null, true).then(fun(res: ApiResponse<Any>) {
             this.isUploading = false
             val url = res.data as String?
             if (res.code == ErrorCode["SUCCESS"] && url != null && url != "") {
-                this.updateAvatar(url)
+                this.updateAvatar(OSS_URL + url)
             } else {
                 showToast(if (res.msg != "") res.msg else "头像上传失败")
             }

@@ -161,7 +161,6 @@ private val AUTH_REQUIRED_PAGES: UTSArray<String> = _uA(
     "pages/activity/coupon_center/coupon_center",
     "pages/prescription/registerPrice",
     "pages/order_after_sale/order_after_sale_type",
-    "pages/checkPhone/checkPhone",
     "pages/category/notCheckPro/notCheckPro",
     "pages/activity/exercise/",
     "pages/accountCheck/accountCheck",

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -44,6 +45,7 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.ui.activity.AccountSecurityActivity;
 import b2c.yaodouwang.mvp.ui.activity.AccountSetPwdActivity;
 import b2c.yaodouwang.mvp.ui.activity.AccountSetPwdVerifyActivity;
+import b2c.yaodouwang.mvp.ui.activity.ChangePhoneActivity;
 import b2c.yaodouwang.mvp.ui.activity.CouponCenterActivity;
 import b2c.yaodouwang.mvp.ui.activity.EveryoneAskActivity;
 import b2c.yaodouwang.mvp.ui.activity.ExpressInfoActivity;
@@ -68,6 +70,7 @@ import b2c.yaodouwang.mvp.ui.fragment.MyYskFragment;
 import b2c.yaodouwang.mvp.ui.fragment.StoreHomeFragment;
 import b2c.yaodouwang.mvp.ui.fragment.YskBindPageFragment;
 import b2c.yaodouwang.mvp.ui.fragment.YskBuyPageFragment;
+import b2c.yaodouwang.mvp.ui.fragment.YskPurchaseRecordFragment;
 import shopserver.ShopServer;
 
 /** The native app's other service groups (drug cards, inquiries, store, reviews, questions, settings, order tracking) through their screens. */
@@ -105,7 +108,7 @@ public class NativeServicesTest {
     }
 
     @Test
-    public void drugCardBoughtIsIssuedOncePaid() throws Exception {
+    public void drugCardBoughtIsIssuedOncePaidAndReturned() throws Exception {
         logIn(server, "13900000024");
         MyYskPageActivity mine = Robolectric.buildActivity(MyYskPageActivity.class).setup().get();
         View balance = page(mine, MyYskFragment.class);
@@ -127,6 +130,17 @@ public class NativeServicesTest {
         server.markPaid(toPay.getStringExtra("pageOrderId"));
         shadowOf(mine).receiveResult(toCentre.intent, Activity.RESULT_OK, null);
         waitFor(() -> texts(balance).containsAll(List.of("100.00", "面值：100元")) ? true : null);
+        // the purchase records: the order's card returned from the order list, then listed under after-sales
+        selectTab(mine.findViewById(R.id.tab_layout), "购买记录");
+        View records = page(mine, YskPurchaseRecordFragment.class);
+        ((CompoundButton) waitFor(() -> records.findViewById(R.id.cb_item))).setChecked(true);
+        tap(records.findViewById(R.id.tv_bottom_btn));
+        ShadowToast.reset();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
+        waitFor(() -> "成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        selectTab(records.findViewById(R.id.tab_layout), "药神卡售后订单");
+        waitFor(() -> texts(records).contains("待审核") ? true : null);
     }
 
     @Test
@@ -176,7 +190,7 @@ public class NativeServicesTest {
     }
 
     @Test
-    public void loginPasswordSetAfterSmsCheckLogsIn() throws Exception {
+    public void loginPasswordSetAndPhoneChangedInAccountSecurityLogIn() throws Exception {
         logIn(server, "13900000025");
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         tap(security.findViewById(R.id.rl_set_pwd));
@@ -193,13 +207,21 @@ public class NativeServicesTest {
         ((EditText) set.findViewById(R.id.et_pwd_again)).setText("abc12345");
         tap(set.findViewById(R.id.btn_confirm));
         waitFor(() -> set.isFinishing() ? true : null);
+        tap(security.findViewById(R.id.rl_change_phone));
+        ChangePhoneActivity change = Robolectric.buildActivity(ChangePhoneActivity.class, shadowOf(security).getNextStartedActivity()).setup().get();
+        ((EditText) change.findViewById(R.id.et_phone_number)).setText("13900000026");
+        tap(change.findViewById(R.id.tv_code));
+        ((EditText) change.findViewById(R.id.et_login_code)).setText(waitFor(() -> server.lastCode("13900000026")));
+        tap(change.findViewById(R.id.btn_submit));
+        DialogFragment changed = waitFor(() -> (DialogFragment) change.getSupportFragmentManager().findFragmentByTag("dialog_consult"));
+        tap(changed.getDialog().findViewById(R.id.tv_dialog_confirm));
         UserEntranceActivity login = Robolectric.buildActivity(UserEntranceActivity.class).setup().get();
         DialogFragment privacy = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag("dialog_check2");
         if (privacy != null) {
             tap(privacy.getDialog().findViewById(R.id.tv_dialog_confirm));
         }
         tap(login.findViewById(R.id.tv_login_by_pwd));
-        ((EditText) login.findViewById(R.id.et_username)).setText("13900000025");
+        ((EditText) login.findViewById(R.id.et_username)).setText("13900000026");
         ((EditText) login.findViewById(R.id.et_pwd)).setText("abc12345");
         ((CompoundButton) login.findViewById(R.id.cb_policy_check)).setChecked(true);
         tap(login.findViewById(R.id.btn_login));
@@ -241,8 +263,10 @@ public class NativeServicesTest {
         tap(waitFor(() -> withText(orders.getWindow().getDecorView(), "查看物流")));
         ExpressInfoActivity tracking = Robolectric.buildActivity(ExpressInfoActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
         waitFor(() -> texts(tracking).stream().anyMatch(t -> t.contains("商家已发货")) ? true : null);
-        tap(withText(orders.getWindow().getDecorView(), "确认收货"));
-        DialogFragment received = (DialogFragment) orders.getSupportFragmentManager().findFragmentByTag("dialog_received");
+        tap((View) withText(orders.getWindow().getDecorView(), "维生素C片 100片").getParent());
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
+        tap(waitFor(() -> withText(detail.getWindow().getDecorView(), "确认收货")));
+        DialogFragment received = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("dialog_received");
         tap(received.getDialog().findViewById(R.id.tv_dialog_confirm));
         OrderStatusListActivity done = orderList("ORDER_COMPLETED");
         waitFor(() -> withText(done.getWindow().getDecorView(), "订单号：" + orderId));

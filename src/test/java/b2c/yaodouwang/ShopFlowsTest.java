@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,16 +33,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.mvp.model.entity.response.CouponCenterRes;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.ui.activity.AddAddressActivity;
 import b2c.yaodouwang.mvp.ui.activity.CouponCenterActivity;
 import b2c.yaodouwang.mvp.ui.activity.HarvestAddressActivity;
 import b2c.yaodouwang.mvp.ui.activity.MainTabsPageActivity;
+import b2c.yaodouwang.mvp.ui.activity.MyCouponActivity;
 import b2c.yaodouwang.mvp.ui.activity.OrderConfirmActivity;
 import b2c.yaodouwang.mvp.ui.activity.OrderPayActivity;
 import b2c.yaodouwang.mvp.ui.activity.OrderStatusListActivity;
@@ -80,6 +84,14 @@ public class ShopFlowsTest {
         tap(main.findViewById(R.id.layout_tab_cart));
         View cart = page(main, CartFragment.class);
         waitFor(() -> texts(cart).contains(name) ? true : null);
+
+        // a quantity typed in the number dialog is applied by 确定 (its first tap closes the keyboard)
+        tap(cart.findViewById(R.id.tv_item_cart_num));
+        Dialog numbers = ShadowDialog.getLatestDialog();
+        ((EditText) numbers.findViewById(R.id.et_edit_num)).setText("2");
+        tap(numbers.findViewById(R.id.tv_dialog_confirm));
+        tap(numbers.findViewById(R.id.tv_dialog_confirm));
+        waitFor(() -> "2".equals(((TextView) cart.findViewById(R.id.tv_item_cart_num)).getText().toString()) ? true : null);
 
         // a cart without prescription drugs goes straight to the order confirmation
         tap(cart.findViewById(R.id.tv_go_order));
@@ -131,7 +143,7 @@ public class ShopFlowsTest {
     }
 
     @Test
-    public void couponIsClaimedOnceInCouponCenter() throws Exception {
+    public void couponIsClaimedOnceInCouponCenterAndListedInMyCoupons() throws Exception {
         logIn(server, "13900000013");
         CouponCenterActivity center = Robolectric.buildActivity(CouponCenterActivity.class).setup().get();
         RecyclerView list = center.findViewById(R.id.recyclerView);
@@ -141,6 +153,9 @@ public class ShopFlowsTest {
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("领取成功") ? true : null);
         tap(adapter.getViewByPosition(0, R.id.tv_go_receive));
         waitFor(() -> "您已领取过该优惠券".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        String shop = ((CouponCenterRes.DataBean) adapter.getData().get(0)).getMerchantName();
+        MyCouponActivity mine = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        waitFor(() -> texts(mine).contains(shop) ? true : null);
     }
 
     private static View withText(View view, String text) {

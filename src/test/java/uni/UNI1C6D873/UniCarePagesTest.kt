@@ -83,7 +83,7 @@ class UniCarePagesTest {
         UniTestSupport.server!!.markPaid(orderId)
         open("/pages/healthCard/healthCard")
         waitFor("the card") { shows("余额 ¥100.00") }
-        assertTrue(shows("「实体卡」") && UniAppHost.findNodes { Regex("剩余\\d+天").matches(UniAppHost.text(it)) }.size == 1)
+        assertTrue(shows("「电子卡」") && UniAppHost.findNodes { Regex("剩余\\d+天").matches(UniAppHost.text(it)) }.size == 1)
         click("药神卡专区")
         waitFor("the card area") { UniAppHost.currentRoute() == "pages/healthCard/yskArea" && shows("感冒灵颗粒") }
         assertEquals(1, UniAppHost.findNodes { it.props?.get("class") == "sold-out-mask" }.size) // only P1006 is off the shelf
@@ -98,7 +98,7 @@ class UniCarePagesTest {
         waitFor("the return listed") { shows("售后单号：") }
         UniAppHost.fire(UniAppHost.findNodes { it.props?.get("class") == "order-item" }.single(), "click")
         waitFor("the return detail") { UniAppHost.currentRoute() == "pages/healthCard/detail" && shows("订单编号：" + orderId) }
-        assertTrue(shows("退卡审核中") && shows("¥95.00"))
+        assertTrue(shows("待审核") && shows("¥95.00"))
     }
 
     /** The consultation articles: the index lists them by type, a type's list opens, an article shows its content, its product link opens the product. */

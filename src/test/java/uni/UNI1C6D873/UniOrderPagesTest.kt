@@ -63,6 +63,10 @@ class UniOrderPagesTest {
         click("立即支付")
         waitFor("the payment to be refused") { UniAppHost.events.any { it.toString().contains("requestPayment") } && UniAppHost.events.any { it.toString().contains("支付失败") } }
         assertEquals("pages/order/pay", UniAppHost.currentRoute())
+        // the user pays in the provider's app: the app goes on to its success page, the server hears of it only by markPaid
+        UniAppHost.payNextPayment()
+        click("立即支付")
+        waitFor("the success page") { UniAppHost.currentRoute() == "pages/order/paySuccess" && shows("订单已提交") }
         open("/pages/order/list/list")
         waitFor("the unpaid order") { shows("订单号：" + orderId) && textOf("order-status") == "待支付" }
         UniTestSupport.server!!.markPaid(orderId)

@@ -91,6 +91,15 @@ object UniTestSupport {
     fun login(phone: String = "13800000001") {
         if (UniAppHost.currentRoute() != "pages/login/login") open("/pages/login/login")
         type("请输入手机号登录", phone)
+        smsCode(phone)
+        val agreement = UniAppHost.findNodes { it.props?.get("onChange") != null && it.type.toString().contains("checkbox") }.first()
+        UniAppHost.fire(agreement, "change", UniCheckboxGroupChangeEvent("change", UniCheckboxGroupChangeEventDetail(_uA("agreement"))))
+        click("登录")
+        waitFor("the login to finish") { UniAppHost.currentRoute() != "pages/login/login" }
+    }
+
+    /** 获取验证码 through the slide captcha, then types the code the stand-in sent to the phone. */
+    fun smsCode(phone: String) {
         click("获取验证码")
         waitFor("the slide captcha") { UniAppHost.findNodes { it.props?.get("onTouchend") != null }.isNotEmpty() }
         val block = UniAppHost.findNodes { it.props?.get("onTouchend") != null }.first()
@@ -100,9 +109,5 @@ object UniTestSupport {
         val s = server!!
         waitFor("the SMS code") { s.lastCode(phone) != null }
         type("请输入验证码", s.lastCode(phone)!!)
-        val agreement = UniAppHost.findNodes { it.props?.get("onChange") != null && it.type.toString().contains("checkbox") }.first()
-        UniAppHost.fire(agreement, "change", UniCheckboxGroupChangeEvent("change", UniCheckboxGroupChangeEventDetail(_uA("agreement"))))
-        click("登录")
-        waitFor("the login to finish") { UniAppHost.currentRoute() != "pages/login/login" }
     }
 }

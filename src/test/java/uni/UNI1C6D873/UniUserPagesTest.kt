@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uni.UNI1C6D873.UniTestSupport.login
 import uni.UNI1C6D873.UniTestSupport.on
+import uni.UNI1C6D873.UniTestSupport.open
+import uni.UNI1C6D873.UniTestSupport.smsCode
 import uni.UNI1C6D873.UniTestSupport.tap
 import uni.UNI1C6D873.UniTestSupport.shows
 import uni.UNI1C6D873.UniTestSupport.startToHome
@@ -109,13 +111,33 @@ class UniUserPagesTest {
         type("请输入密码", "Abcd1234!")
         type("请确认密码", "Abcd1234!")
         tap("设置密码")
+        loginWithPassword("13800000003", "Abcd1234!")
+    }
+
+    /** On the login page a password page sends to: the phone filled in, the password logs in. */
+    private fun loginWithPassword(phone: String, password: String) {
         on("pages/login/login")
-        assertTrue(nodes { it.props?.get("modelValue") == "13800000003" }.isNotEmpty())
-        type("请输入密码", "Abcd1234!")
+        assertTrue(nodes { it.props?.get("modelValue") == phone }.isNotEmpty())
+        type("请输入密码", password)
         UniAppHost.fire(nodes { it.type.toString().contains("checkbox") && it.props?.get("onChange") != null }.first(), "change",
             io.dcloud.uniapp.framework.UniCheckboxGroupChangeEvent("change", io.dcloud.uniapp.framework.UniCheckboxGroupChangeEventDetail(io.dcloud.uts._uA("agreement"))))
         tap("登录")
         on("pages/home/home")
+    }
+
+    @Test
+    fun aGuestResetsAForgottenPasswordAndLogsInWithIt() {
+        startToHome()
+        open("/pages/login/login")
+        tap("账号密码登录")
+        UniAppHost.fire(nodes { it.type == "navigator" && UniAppHost.text(it) == "忘记密码" }.first(), "click")
+        on("pages/checkPhone/checkPhone")
+        type("请输入手机号", "13800000001")
+        smsCode("13800000001")
+        type("请输入新密码", "Efgh5678!")
+        type("请再次输入新密码", "Efgh5678!")
+        tap("确认")
+        loginWithPassword("13800000001", "Efgh5678!")
     }
 
     @Test

@@ -66,6 +66,7 @@ import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingO
 import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingSuccess
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentFail
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentOptions
+import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShare.IShareFail
@@ -315,7 +316,6 @@ fun installApk(options: InstallApkOptions) {
     }, 0)
 }
 
-/** No camera or album in this host: the pick is cancelled. */
 /** The picker stays open until UniAppHost.answerChooseImage answers it with the picked files (or null: cancel). */
 fun chooseImage(options: ChooseImageOptions) {
     UniAppHost.record("chooseImage", options)
@@ -349,10 +349,17 @@ fun share(options: ShareOptions) {
     }, 0)
 }
 
-/** No payment service in this host: a payment is never made. */
+/** No payment service in this host: a payment fails, unless a test's own UniAppHost.payNextPayment() made this one succeed. */
 fun requestPayment(options: RequestPaymentOptions) {
     UniAppHost.record("requestPayment", options)
+    val paid = UniAppHost.nextPaymentPaid
+    UniAppHost.nextPaymentPaid = false
     setTimeout({
+        if (paid) {
+            options.success?.invoke(RequestPaymentSuccess())
+            done(options.complete, "requestPayment:ok")
+            return@setTimeout
+        }
         val error = "requestPayment:fail service not found"
         options.fail?.invoke(RequestPaymentFail(700000, error))
         done(options.complete, error)

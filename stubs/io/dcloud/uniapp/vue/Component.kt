@@ -19,6 +19,8 @@ open class ComponentInternalInstance internal constructor(
     internal var setupRender: (() -> Any?)? = null
     /** Child component instances of the last render, by their place in the tree. */
     internal var children = HashMap<String, ComponentInternalInstance>()
+    /** The src of each image element of the last render, by its place in the tree. */
+    internal var images = HashMap<String, String>()
     internal var mounted = false
     internal var setupDone = false
     internal val pendingWatchers = ArrayList<() -> Unit>()

@@ -66,11 +66,19 @@ internal fun renderInstance(ins: ComponentInternalInstance, path: String): VNode
     val out = withCurrentInstance(ins) { ins.setupRender?.invoke() ?: ins.proxy!!.`$render`() }
     val kept = HashMap<String, ComponentInternalInstance>()
     val mounted = ArrayList<ComponentInternalInstance>()
-    val root = expand(out, ins, path, kept, mounted)
+    val images = HashMap<String, VNode>()
+    val root = expand(out, ins, path, kept, mounted, images)
     for ((k, c) in ins.children) {
         if (kept[k] !== c) unmountInstance(c)
     }
     ins.children = kept
+    val loaded = ins.images
+    ins.images = HashMap()
+    for ((place, image) in images) {
+        val src = image.props?.get("src") as? String ?: continue
+        ins.images[place] = src
+        if (src.isNotEmpty() && loaded[place] != src) loadImage(ins, place, src, image)
+    }
     for (c in mounted) {
         c.mounted = true
         c.callHook("onMounted")
@@ -78,7 +86,45 @@ internal fun renderInstance(ins: ComponentInternalInstance, path: String): VNode
     return root as? VNode ?: VNode(Fragment, null, out)
 }
 
-private fun expand(node: Any?, owner: ComponentInternalInstance, path: String, kept: HashMap<String, ComponentInternalInstance>, mounted: ArrayList<ComponentInternalInstance>): Any? {
+/** Fetches an image element's new src as a renderer does: its load event once the file or URL can be had, error otherwise. */
+private fun loadImage(ins: ComponentInternalInstance, place: String, src: String, image: VNode) {
+    fun fire(ok: Boolean) = io.dcloud.uts.setTimeout({
+        val handler = image.props?.get(if (ok) "onLoad" else "onError")
+        // a src set again meanwhile has its own load
+        if (handler != null && ins.images[place] == src) {
+            val event = io.dcloud.uniapp.runtime.UniEvent(if (ok) "load" else "error")
+            if (handler is List<*>) handler.forEach { invokeHandler(it, arrayOf(event)) } else invokeHandler(handler, arrayOf(event))
+            Reactivity.flush()
+        }
+    }, 0)
+    if (!src.startsWith("http://") && !src.startsWith("https://")) {
+        fire(java.io.File(src.removePrefix("file://")).isFile)
+        return
+    }
+    val request = try {
+        okhttp3.Request.Builder().url(src).build()
+    } catch (e: IllegalArgumentException) {
+        fire(false)
+        return
+    }
+    // the answer comes on a connection's thread; the event goes out on the main loop
+    val main = android.os.Handler(android.os.Looper.getMainLooper())
+    imageClient.newCall(request).enqueue(object : okhttp3.Callback {
+        override fun onFailure(call: okhttp3.Call, e: java.io.IOException) {
+            main.post { fire(false) }
+        }
+
+        override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+            val ok = response.use { it.isSuccessful }
+            main.post { fire(ok) }
+        }
+    })
+}
+
+/** The image loader's own connections, apart from the app's requests. */
+private val imageClient by lazy { okhttp3.OkHttpClient() }
+
+private fun expand(node: Any?, owner: ComponentInternalInstance, path: String, kept: HashMap<String, ComponentInternalInstance>, mounted: ArrayList<ComponentInternalInstance>, images: HashMap<String, VNode>): Any? {
     when (node) {
         is VNode -> {
             val type = unref(node.type)
@@ -102,16 +148,17 @@ private fun expand(node: Any?, owner: ComponentInternalInstance, path: String, k
                 val slot = (node.children as kotlin.collections.Map<*, *>)["default"]
                 node.children = if (slot != null) invokeHandler(slot, arrayOf<Any?>(null)) else null
             }
+            if (type == "image") images[path] = node
             val children = node.children
             if (children is List<*>) {
-                children.forEachIndexed { i, c -> expand(c, owner, "$path/$i", kept, mounted) }
+                children.forEachIndexed { i, c -> expand(c, owner, "$path/$i", kept, mounted, images) }
             } else if (children is VNode) {
-                expand(children, owner, "$path/0", kept, mounted)
+                expand(children, owner, "$path/0", kept, mounted, images)
             }
             return node
         }
         is List<*> -> {
-            node.forEachIndexed { i, c -> expand(c, owner, "$path/$i", kept, mounted) }
+            node.forEachIndexed { i, c -> expand(c, owner, "$path/$i", kept, mounted, images) }
             return node
         }
         else -> return node

@@ -27,6 +27,6 @@ public interface YskAreaContract {
 
         Observable<BaseResponse<TabYskRes>> getYskArea();
 
-        Observable<BaseResponse<CouponReceivedRes>> getCouponReceived(String userId);
+        Observable<BaseResponse<CouponReceivedRes>> getCouponReceived(String couponId);
     }
 }

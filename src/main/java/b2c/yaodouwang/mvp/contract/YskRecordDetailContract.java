@@ -30,6 +30,6 @@ public interface YskRecordDetailContract {
 
         Observable<BaseResponse<YskServiceDetailRes>> getYskServiceDetail(String id);
 
-        Observable<BaseResponse<String>> getRecordStatus(String orderId);
+        Observable<BaseResponse<String>> submitReturnCard(String orderId);
     }
 }

@@ -48,11 +48,11 @@ public class YskAreaModel extends BaseModel implements YskAreaContract.Model {
     }
 
     /**
-     * 获取用户已领取的优惠券
+     * 领取专区优惠券
      */
     @Override
-    public Observable<BaseResponse<CouponReceivedRes>> getCouponReceived(String userId) {
-        // The userId goes to PromotionApi as given; a null or empty id is not checked here.
-        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getCouponReceived(userId);
+    public Observable<BaseResponse<CouponReceivedRes>> getCouponReceived(String couponId) {
+        // The coupon id goes to PromotionApi as given; a null or empty id is not checked here.
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).receiveCoupon(couponId);
     }
 }

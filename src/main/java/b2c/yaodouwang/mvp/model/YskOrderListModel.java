@@ -19,8 +19,8 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Model for the Ysk order list; the list is fetched page by page, and deleting orders is a
- * separate call.
+ * Model for the Ysk order list; the list is fetched page by page, and returning the cards of
+ * orders is a separate call.
  */
 public class YskOrderListModel extends BaseModel implements YskOrderListContract.Model {
     @Inject

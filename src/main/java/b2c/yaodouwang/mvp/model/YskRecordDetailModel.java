@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Model for a Ysk record, with three separate lookups through PromotionApi.
+ * Model for a Ysk record: two lookups and the card return, each through PromotionApi.
  */
 public class YskRecordDetailModel extends BaseModel implements YskRecordDetailContract.Model {
     @Inject
@@ -36,9 +36,9 @@ public class YskRecordDetailModel extends BaseModel implements YskRecordDetailCo
     }
 
     @Override
-    public Observable<BaseResponse<String>> getRecordStatus(String orderId) {
-        // The status comes back as a String inside BaseResponse, and the caller reads it.
-        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).getRecordStatus(orderId);
+    public Observable<BaseResponse<String>> submitReturnCard(String orderId) {
+        // The new return's id comes back as a String inside BaseResponse, and the caller reads it.
+        return mRepositoryManager.obtainRetrofitService(PromotionApi.class).submitReturnCard(orderId);
     }
 
     /**

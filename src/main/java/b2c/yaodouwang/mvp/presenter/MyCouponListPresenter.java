@@ -54,7 +54,7 @@ public class MyCouponListPresenter extends BasePresenter<MyCouponListContract.Mo
      * refresh layout is hidden either way.
      */
     public void loadCoupons(boolean showLoading, int pageNo, int pageSize, int status) {
-        mModel.getCoupons(pageNo,pageSize,status)
+        mModel.getCoupons(status,pageNo,pageSize)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

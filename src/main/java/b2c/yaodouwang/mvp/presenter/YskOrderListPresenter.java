@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * Presenter of the drug-card order list: paged orders of every status, and deleting orders.
+ * Presenter of the drug-card order list: paged orders of every status, and returning their cards.
  */
 public class YskOrderListPresenter extends BasePresenter<YskOrderListContract.Model, YskOrderListContract.View> {
     @Inject
@@ -75,7 +75,7 @@ public class YskOrderListPresenter extends BasePresenter<YskOrderListContract.Mo
     }
 
     /**
-     * 删除订单
+     * 申请退卡
      */
     public void submitOrderIds(OrderIdsReq req) {
         mModel.deleteOrders(req).subscribeOn(Schedulers.io())

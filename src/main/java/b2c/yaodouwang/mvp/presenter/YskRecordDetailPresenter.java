@@ -91,7 +91,7 @@ public class YskRecordDetailPresenter extends BasePresenter<YskRecordDetailContr
      * 申请售后; the answer is the id of the new after-sales record, which the view then shows.
      */
     public void applyService(String orderId) {
-        mModel.getRecordStatus(orderId).subscribeOn(Schedulers.io())
+        mModel.submitReturnCard(orderId).subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())

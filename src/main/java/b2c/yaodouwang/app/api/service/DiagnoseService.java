@@ -75,7 +75,7 @@ public interface DiagnoseService {
     @GET("order/rx/status")
     Observable<BaseResponse<Boolean>> checkStatus();
 
-    @POST("order/info/update")
+    @POST("order/confirmPro")
     Observable<NoDataResponse> confirmOrder(@Body OrderInfoReq orderInfoReq);
 
     @POST("order/confirmPro")

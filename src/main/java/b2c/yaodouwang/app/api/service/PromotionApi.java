@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -39,14 +40,11 @@ public interface PromotionApi {
     @POST("supplier/promotion/drugCard/bind")
     Observable<BaseResponse<BindYskResultRes>> bindYsk(@Query("cardNo") String yskId);
 
-    @POST("supplier/promotion/drugCard/deleteOrders")
+    @POST("supplier/promotion/drugCard/batchSubmitReturnCard")
     Observable<NoDataResponse> deleteOrders(@Body OrderIdsReq req);
 
     @GET("supplier/promotion/couponDetail")
     Observable<BaseResponse<GetCouponsRes.DataBean>> getCouponDetail(@Query("couponId") int couponId);
-
-    @GET("supplier/newUser/getPromo")
-    Observable<BaseResponse<CouponReceivedRes>> getCouponReceived(@Query("userId") String userId);
 
     @GET("supplier/promotion/couponCenter")
     Observable<BaseResponse<List<CouponCenterRes.DataBean>>> getCoupons();
@@ -66,8 +64,8 @@ public interface PromotionApi {
     @GET("supplier/lottery/show")
     Observable<BaseResponse<LotteryShowRes>> getLotteryShow();
 
-    @GET("supplier/promotion/drugCard/recordStatus")
-    Observable<BaseResponse<String>> getRecordStatus(@Query("orderId") String orderId);
+    @POST("supplier/promotion/drugCard/submitReturnCard/{orderId}")
+    Observable<BaseResponse<String>> submitReturnCard(@Path("orderId") String orderId);
 
     @GET("supplier/promotion/drugCard/bindings")
     Observable<BaseResponse<List<YskBindRes>>> getYskBindings(@Query("ysbId") String ysbId, @Query("ysbSid") String ysbSid);

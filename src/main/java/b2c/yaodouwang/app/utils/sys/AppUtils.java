@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.ResultReceiver;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -48,11 +49,28 @@ public class AppUtils {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null && view != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            clearFocus(view);
         }
     }
 
     /**
-     * Hides the keyboard when hide is true, else shows it for view.
+     * Takes the focus off the view. Outside touch mode the window hands the focus on to its first
+     * focusable view, which may be this one, so no view beside it may take the focus meanwhile.
+     */
+    private static void clearFocus(View view) {
+        if (!(view.getParent() instanceof ViewGroup)) {
+            view.clearFocus();
+            return;
+        }
+        ViewGroup parent = (ViewGroup) view.getParent();
+        int focusability = parent.getDescendantFocusability();
+        parent.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        view.clearFocus();
+        parent.setDescendantFocusability(focusability);
+    }
+
+    /**
+     * Hides the keyboard and clears the view's focus when hide is true, else shows it for view.
      */
     public static void setKeyBoardState(Context context, View view, boolean hide, ResultReceiver resultReceiver) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -61,6 +79,7 @@ public class AppUtils {
         }
         if (hide) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0, resultReceiver);
+            clearFocus(view);
         } else {
             view.requestFocus();
             imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT, resultReceiver);

@@ -46,7 +46,7 @@ public class AccountSecurityActivity extends BasicActivity<AccountSecurityPresen
         ((TextView) findViewById(R.id.tv_phone)).setText(mobile == null ? "" : mobile);
         tvPwdState = findViewById(R.id.tv_pwd_state);
         findViewById(R.id.rl_change_phone).setOnClickListener(v ->
-                startActivity(new Intent(this, ChangePhoneActivity.class)));
+                startActivity(new Intent(this, ChangePhoneActivity.class).putExtra("pagerName", "changePhone")));
         findViewById(R.id.rl_set_pwd).setOnClickListener(v -> {
             Intent intent = new Intent(this, AccountSetPwdVerifyActivity.class);
             intent.putExtra("phone", SharedPreferencesUtil.getStringValue("mobile"));

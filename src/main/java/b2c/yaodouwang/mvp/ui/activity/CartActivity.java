@@ -500,6 +500,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
         // recommend page. This avoids resetting the list after paging through recommendations.
         if (!editMode && currentPage == 1) {
             fetchCart(false);
+            loadRecommends();
         }
     }
 

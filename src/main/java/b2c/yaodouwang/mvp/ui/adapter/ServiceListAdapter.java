@@ -21,7 +21,7 @@ public class ServiceListAdapter extends BaseQuickAdapter<YskServiceListRes.Recor
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, YskServiceListRes.RecordsBean item) {
-        holder.setText(R.id.tv_return_id, String.format(getContext().getString(R.string.return_id_fmt), item.getReturnId()));
+        holder.setText(R.id.tv_return_id, String.format(getContext().getString(R.string.return_id_fmt), "售后单号", item.getReturnId()));
         holder.setText(R.id.tv_return_time, item.getCreateDate());
         holder.setText(R.id.tv_return_status, item.getStatusIdName());
         holder.setText(R.id.tv_return_amount, item.getTotalPrice() == null ? ""

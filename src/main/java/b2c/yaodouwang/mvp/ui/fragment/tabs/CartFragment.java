@@ -668,6 +668,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartCo
         // mode is entered between the two calls.
         if (!editMode && pageNo == 1) {
             loadCartData(false);
+            loadRecommends();
         }
         applyGrayscale(1.0f);
     }
