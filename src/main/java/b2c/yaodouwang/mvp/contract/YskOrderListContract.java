@@ -19,6 +19,8 @@ public interface YskOrderListContract {
         void onLoadFailed();
 
         void stopRefresh();
+
+        void onRefresh();
     }
 
     interface Model extends IModel {

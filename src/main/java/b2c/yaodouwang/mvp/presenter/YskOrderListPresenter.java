@@ -87,6 +87,7 @@ public class YskOrderListPresenter extends BasePresenter<YskOrderListContract.Mo
                     @Override
                     public void onNext(NoDataResponse response) {
                         mRootView.showMessage(response.getMsg());
+                        mRootView.onRefresh();
                     }
                 });
     }
