@@ -40,7 +40,8 @@ public class CacheManageUtils {
      * @param dir 传入File
      */
     private static boolean deleteDir(File dir) {
-        // A plain file or null skips recursion and falls through to the delete below.
+        // A plain file skips recursion and falls through to the delete below; null has nothing to
+        // delete.
         if (dir != null && dir.isDirectory()) {
             String[] children = dir.list();
             //递归删除目录中的子目录下
@@ -54,7 +55,7 @@ public class CacheManageUtils {
             }
         }
         // 目录此时为空，可以删除
-        return dir.delete();
+        return dir == null || dir.delete();
     }
 
     /**
