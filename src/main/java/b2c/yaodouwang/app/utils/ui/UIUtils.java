@@ -8,6 +8,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -638,7 +639,9 @@ public class UIUtils {
             } else {
                 if (Build.VERSION.SDK_INT >= 21) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
-                    activity.getWindow().setStatusBarColor(ContextCompat.getColor(context, 0));
+                    TypedValue typedValue = new TypedValue();
+                    activity.getTheme().resolveAttribute(android.R.attr.statusBarColor, typedValue, true);
+                    activity.getWindow().setStatusBarColor(typedValue.data);
                 } else {
                     // setFlags(0, 0) uses an empty mask, so it changes no flags. A translucent
                     // status bar set earlier stays on.
