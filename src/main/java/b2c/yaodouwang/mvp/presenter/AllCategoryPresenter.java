@@ -60,6 +60,7 @@ public class AllCategoryPresenter extends BasePresenter<AllCategoryContract.Mode
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(2, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
