@@ -270,9 +270,9 @@ public class CartPresenter extends BasePresenter<CartContract.Model, CartContrac
                                 mRootView.showMessage(response.getData().getError());
                                 mRootView.reloadCartOnError();
                             } else {
-                                // Here getData() is called without a null check; a successful
-                                // response with no data throws inside onNext.
-                                if (response.getData().isHasRx() != null) {
+                                // A successful response with no data is reported with a null
+                                // prescription flag.
+                                if (response.getData() != null && response.getData().isHasRx() != null) {
                                     // checkOut and checkRx are not used here; they are handed back
                                     // so the view knows which action started the check.
                                     mRootView.onOrderCheckResult(response.getData().isHasRx(), checkOut, checkRx);
