@@ -50,8 +50,8 @@ public class MyCouponListPresenter extends BasePresenter<MyCouponListContract.Mo
     }
 
     /**
-     * With showLoading false, the loading dialog is skipped, for example on pull to refresh. The
-     * refresh layout is hidden either way.
+     * With showLoading false, as on load-more, the refresh layout is neither shown nor hidden;
+     * with true, as on refresh, it is shown and hidden again when the request ends.
      */
     public void loadCoupons(boolean showLoading, int pageNo, int pageSize, int status) {
         mModel.getCoupons(status,pageNo,pageSize)
