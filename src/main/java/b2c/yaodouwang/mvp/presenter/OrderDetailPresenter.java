@@ -160,7 +160,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
                         // The prescription counts as updated only when the call succeeds and the
                         // payload is true. A false payload shows the server message, as a failure
                         // does.
-                        if (response.isSuccess() && response.getData()) {
+                        if (response.isSuccess() && Boolean.TRUE.equals(response.getData())) {
                             mRootView.onStatusChanged();
                         } else {
                             mRootView.showMessage(response.getMsg());
@@ -374,7 +374,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
                         // The location is shown only when the response succeeds and carries a
                         // non-null location URL. Any other response shows the server message
                         // instead.
-                        if (response.isSuccess() && response.getData().getLocationUrl() != null) {
+                        if (response.isSuccess() && response.getData() != null && response.getData().getLocationUrl() != null) {
                             mRootView.openOnlineConsultWeb(response.getData());
                         } else {
                             mRootView.showMessage(response.getMsg());
