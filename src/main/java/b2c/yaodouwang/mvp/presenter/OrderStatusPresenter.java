@@ -166,9 +166,9 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.Mode
 
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
-                        // getData() is auto-unboxed, so a successful response with null data
-                        // throws instead of reaching the else branch.
-                        if (response.isSuccess() && response.getData()) {
+                        // getData() is compared null-safely, so a successful response with null data
+                        // reaches the else branch.
+                        if (response.isSuccess() && Boolean.TRUE.equals(response.getData())) {
                             mRootView.requestPrescriptionStatus();
                         }else{
                             mRootView.showMessage(response.getMsg());
