@@ -121,7 +121,12 @@ public class AboutAppActivity extends BasicActivity<AboutAppPresenter> implement
 
     @Override
     public void onDownloadErr(Exception e) {
-        runOnUiThread(() -> showMessage("下载失败"));
+        runOnUiThread(() -> {
+            if (downloadingDialog != null) {
+                downloadingDialog.dismiss();
+            }
+            showMessage("下载失败");
+        });
     }
 
     @Override
