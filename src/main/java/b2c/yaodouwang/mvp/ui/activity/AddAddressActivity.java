@@ -239,6 +239,9 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
                 // Each level looks its code up by display name and stops at the first match; if
                 // two entries share a name, the earlier one's code is used.
                 if (pickerLevel.equals("province")) {
+                    if (options1 < 0 || options1 >= provinceNames.size()) {
+                        return;
+                    }
                     String proviceName = provinceNames.get(options1);
                     tvProvince.setText(proviceName);
                     tvCity.setText("请选择");
