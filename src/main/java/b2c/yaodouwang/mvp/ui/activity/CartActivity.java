@@ -482,7 +482,9 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
                     "系统为您过滤了已开方商品，点击知道了，进入登记页面", "知道了", "dialog_alert");
             btnWithTitleDialog.setListener(() -> {
                 btnWithTitleDialog.dismiss();
-                checkoutStores(partyIds, productIdsBuilder.toString(), quantitiesBuilder.toString());
+                if (productIdsBuilder.length() > 0) {
+                    checkoutStores(partyIds, productIdsBuilder.toString(), quantitiesBuilder.toString());
+                }
             });
         }
     }
@@ -612,6 +614,7 @@ public class CartActivity extends BasicActivity<CartPresenter> implements CartCo
             cbAll.setChecked(false);
         } else {// 编辑完成，还原全选状态并清除所有编辑蓝选框状态
             cbAll.setChecked(savedCheckAll);
+            checkedProducts.clear();
             cartAdapter.goCartMode();
         }
     }
