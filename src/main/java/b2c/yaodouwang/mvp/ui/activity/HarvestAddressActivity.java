@@ -275,6 +275,7 @@ public class HarvestAddressActivity extends BasicActivity<HarvestAddressPresente
         // A full page, for example 20 of 20, means another page may exist; 19 or fewer ends
         // paging.
         hasMore = (list != null) && (list.size() == pageSize);
+        addressAdapter.getLoadMoreModule().setEnableLoadMore(true);
         if (hasMore) {
             addressAdapter.getLoadMoreModule().loadMoreComplete();
         } else {
