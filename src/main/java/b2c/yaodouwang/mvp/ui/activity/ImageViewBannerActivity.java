@@ -115,8 +115,9 @@ public class ImageViewBannerActivity extends BasicActivity<ImageViewBannerPresen
             showMessage("图片加载失败");
             killMyself();
         } else {
-            // This first label uses the raw index with no +1, unlike onPageSelected, so it can be
-            // one lower until a page is selected.
+            // Callers pass a 1-based currentPage, which is also the banner's start position for
+            // that image, so this first label shows it as is; onPageSelected gets a 0-based
+            // position and adds 1.
             tvImgIndex.setText(String.format(getString(R.string.banner_index_fmt), currentIndex, imageUrls.size()));
             bannerContainer.setStartPosition(currentIndex);
             bannerContainer.setAdapter(new ImgUrlNetAdapter(this, imageUrls));
