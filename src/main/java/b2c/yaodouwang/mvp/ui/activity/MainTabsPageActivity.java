@@ -249,10 +249,11 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
     }
 
     void showTabIcons(List<BannerRes> clothesList) {
-        // The tabs are repainted only when the MAIN_TABS_ICON list is non-empty, and always back
-        // to tab 0, whichever tab was shown.
+        // The tabs are repainted only when the MAIN_TABS_ICON list is non-empty, keeping the tab
+        // that is currently shown.
         if (clothesList != null && clothesList.size() != 0) {
-            selectTab(0);
+            int current = vpMainContainer.getCurrentItem();
+            selectTab(current > 2 ? current - 1 : current);
         }
     }
 
