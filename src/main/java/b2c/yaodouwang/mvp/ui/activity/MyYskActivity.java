@@ -299,7 +299,7 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
      */
     @Override
     public void showLoadError() {
-        if (pageNum == 1){yskAdapter.setList(null);}
+        if (pageNum == 1){yskAdapter.setList(null);} else {pageNum--;}
         yskAdapter.getLoadMoreModule().loadMoreFail();
     }
 
@@ -310,14 +310,13 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
     public void killMyself() { finish(); }
 
     /**
-     * Reloads with the current pageNum, so after paging it fetches that page alone and appends it
-     * instead of reloading from page 1.
+     * Reloads from page 1 through refreshData, so the list is replaced rather than appended to.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode ==10000&&resultCode==RESULT_OK){
-            mPresenter.loadMyYskInfo(String.valueOf(pageNum), String.valueOf(pageSize),cardStatuses);
+            refreshData();
         }
     }
 }
