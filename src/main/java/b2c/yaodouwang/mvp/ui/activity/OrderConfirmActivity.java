@@ -778,12 +778,11 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
                 mPresenter.saveCreditCard(new CCSaveReq(cardNo, code));
             }
 
-            // This sends the request last stored in createOrderReq, which is assigned only by
-            // submitOrder.
+            // This builds and sends the order request through submitOrder.
             @Override
             public void dialogConfirm() {
                 crossBorderVerifyDialog2.dismiss();
-                mPresenter.createOrder(createOrderReq);
+                submitOrder();
             }
 
             @Override
