@@ -846,6 +846,9 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
         }
 
         long initMillisecond = System.currentTimeMillis();
+        if (countDownTimer != null){
+            countDownTimer.cancel();
+        }
         // The deadline itself is passed as the timer length, and onTick subtracts the start time,
         // so the value shown is deadline minus now; for an order created at 10:00 with 30 minutes
         // added, at 10:10 it shows 20 minutes left.
@@ -992,10 +995,10 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 ivCheckProcess3.setImageResource(R.drawable.order_status_fin);
                 processLine3.setBackgroundResource(R.drawable.shape_divider_white_line);
             case 3:
-            case 1:
-            case 2:
                 ivCheckProcess2.setImageResource(R.drawable.order_status_fin);
                 processLine2.setBackgroundResource(R.drawable.shape_divider_white_line);
+            case 1:
+            case 2:
                 ivCheckProcess1.setImageResource(R.drawable.order_status_fin);
                 processLine1.setBackgroundResource(R.drawable.shape_divider_white_line);
         }
