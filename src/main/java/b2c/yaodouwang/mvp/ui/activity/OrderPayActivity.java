@@ -340,9 +340,9 @@ public class OrderPayActivity extends BasicActivity<OrderPayPresenter> implement
                         cardSignInfo.getOrderId(), cardSignInfo.getSysCode(), cardSignInfo.getNotify(), cardSignInfo.getSign());
                 break;
             case "diagnosis":
-                // The diagnosis origin builds no request here. It only re-requests the sign, so
-                // orderPayReq stays null when it reaches submitPay.
-                mPresenter.requestGetSign(pageOrderId);
+                // The diagnosis origin builds its request from the sign data loaded in initData.
+                orderPayReq = new OrderPayReq(payType.equals("weChatPay") ? "WXPay" : "AliPay", payType.equals("weChatPay") ? "WXPayApp" : "AliPayApp", orderSignInfo.getRemainningTotal(),
+                        orderSignInfo.getOrderId(), orderSignInfo.getSysCode(), orderSignInfo.getNotify(), orderSignInfo.getSign());
                 break;
             case "other":
                 orderPayReq = new OrderPayReq(payType.equals("weChatPay") ? "WXPay" : "AliPay", payType.equals("weChatPay") ? "WXPayApp" : "AliPayApp", orderSignInfo.getRemainningTotal(),
