@@ -306,16 +306,20 @@ public class YskAreaActivity extends BasicActivity<YskAreaPresenter> implements 
                 mPresenter.receiveCoupon(1, couponList.get(0).getCouponId());
                 break;
             case R.id.tv_receive_coupon_2:
-                mPresenter.receiveCoupon(2, couponList.get(1).getCouponId());
+                if (couponList.size() > 1)
+                    mPresenter.receiveCoupon(2, couponList.get(1).getCouponId());
                 break;
             case R.id.tv_receive_coupon_3:
-                mPresenter.receiveCoupon(3, couponList.get(2).getCouponId());
+                if (couponList.size() > 2)
+                    mPresenter.receiveCoupon(3, couponList.get(2).getCouponId());
                 break;
             case R.id.tv_receive_coupon_4:
-                mPresenter.receiveCoupon(4, couponList.get(3).getCouponId());
+                if (couponList.size() > 3)
+                    mPresenter.receiveCoupon(4, couponList.get(3).getCouponId());
                 break;
             case R.id.tv_receive_coupon_5:
-                mPresenter.receiveCoupon(5, couponList.get(4).getCouponId());
+                if (couponList.size() > 4)
+                    mPresenter.receiveCoupon(5, couponList.get(4).getCouponId());
                 break;
             default:
                 break;
