@@ -189,6 +189,8 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
             layoutTabs.setVisibility(View.GONE);
             productAdapter.setList(null);
             banners.setVisibility(View.GONE);
+        } else {
+            pageIndex--;
         }
         productAdapter.getLoadMoreModule().loadMoreFail();
     }
@@ -279,6 +281,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
     private void resetAndSelectTab(int tabPosition) {
         pageIndex = 1;
         updateSortTabs(tabPosition);
+        requestProducts();
     }
 
     //设置 标签页 的显示状态
@@ -295,7 +298,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
         }
         //销量标签页
         if (position == 1) {
-            salesSort = "N";
+            salesSort = "Y";
             ascendingOrder = "";
         }
         //根据价格排序
@@ -661,7 +664,7 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
     public void onProductsLoaded(SearchResultRes pageData) {
         // Reset before any early return, so an empty or failed page also stops further loading.
         hasMore = false;
-        banners.setVisibility(View.VISIBLE);
+        banners.setVisibility(banners.getAdapter() == null ? View.GONE : View.VISIBLE);
 
         // An empty first page hides the sort tabs, the list and the banner; an empty later page
         // only ends load-more and keeps what is already shown.
