@@ -123,7 +123,10 @@ public class NativeServicesTest {
         Intent toDetail = waitFor(() -> shadowOf(centre).getNextStartedActivity());
         assertEquals(YskBuyDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         YskBuyDetailActivity detail = Robolectric.buildActivity(YskBuyDetailActivity.class, toDetail).setup().get();
-        tap(waitFor(() -> texts(detail).contains("￥95") ? detail.findViewById(R.id.btn_buy) : null));
+        View buyButton = waitFor(() -> texts(detail).contains("￥95") ? detail.findViewById(R.id.btn_buy) : null);
+        // the screens opened before (the card centre, the regulations) are still listed: only the next one counts
+        shadowOf(detail).clearNextStartedActivities();
+        tap(buyButton);
         Intent toPay = waitFor(() -> shadowOf(detail).getNextStartedActivity());
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
         waitFor(() -> texts(pay).contains("¥95.00") ? true : null);

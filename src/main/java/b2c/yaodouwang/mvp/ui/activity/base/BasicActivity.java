@@ -98,7 +98,7 @@ public abstract class BasicActivity<P extends IPresenter> extends BaseActivity<P
         if (dialog.isAdded() || isFinishing() || getSupportFragmentManager().isStateSaved()) {
             return;
         }
-        dialog.show(getSupportFragmentManager(), "LOADING");
+        dialog.showNow(getSupportFragmentManager(), "LOADING");
     }
 
     public void dismissLoadingDialog() {
