@@ -59,14 +59,17 @@ public class CategoryProductsAdapter extends BaseQuickAdapter<SearchResultRes.Pr
         producerTv.setText(item.getMerchantName() == null ? "" : item.getMerchantName());
         // A null price throws; the value is cut to two decimals before styling.
         priceTv.setText(UIUtils.tvPriceStyle(UIUtils.saveStrLast2Digits(item.getPrice().doubleValue())));
-        // Images are decoded at 155x155 dp; blank URLs skip loading and leave the previous row's
-        // image.
+        // Images are decoded at 155x155 dp; blank URLs skip loading and show the default image.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
             Picasso.get().load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(c, 155), ArmsUtils.dip2px(c, 155))
                     .config(Bitmap.Config.RGB_565)
                     .into((ImageView) helper.getView(R.id.iv_product_img));
+        } else {
+            ImageView productIv = helper.getView(R.id.iv_product_img);
+            Picasso.get().cancelRequest(productIv);
+            productIv.setImageResource(R.drawable.img_product_default);
         }
     }
 }
