@@ -75,6 +75,7 @@ public class CouponCenterAdapter extends BaseQuickAdapter<CouponCenterRes.DataBe
         }
         //        卡券范围
         String productRange = item.getProductRange();
+        tvUseLimit.setText("");
 
         // A non-null product range marks a cash coupon, which shows the currency sign. A null
         // range marks a discount coupon, which shows the discount label instead.
