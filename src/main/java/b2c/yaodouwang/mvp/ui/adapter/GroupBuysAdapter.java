@@ -70,9 +70,13 @@ public class GroupBuysAdapter extends BaseQuickAdapter<GroupBuyItemRes.ListBean,
         ivLdx.setVisibility(item.getNewbieRequired() == 1 ? View.VISIBLE : View.GONE);
 
 
-        // If the URL is blank, no load is made, and the image view keeps whatever it showed
-        // before.
+        // If the URL is blank, no load is made, and the image view shows the default
+        // product image.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0)
             Picasso.get().load(item.getImageUrl()).error(R.drawable.img_product_default).resize(ArmsUtils.dip2px(mContext, 155), ArmsUtils.dip2px(mContext, 155)).config(Bitmap.Config.RGB_565).into(ivProductImg);
+        else {
+            Picasso.get().cancelRequest(ivProductImg);
+            ivProductImg.setImageResource(R.drawable.img_product_default);
+        }
     }
 }
