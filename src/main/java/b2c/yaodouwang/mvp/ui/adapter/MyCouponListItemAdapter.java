@@ -77,6 +77,7 @@ public class MyCouponListItemAdapter extends BaseQuickAdapter<FindDiscountCodesR
             }
         } else {
             tvType.setText("药神卡余额不享受折扣");
+            tvCouponUseLimit.setText("");
             tvMoney.setVisibility(View.GONE);
             tvDiscount.setVisibility(View.VISIBLE);
             tvCouponAmount.setText( UIUtils.saveExcept0Digits(String.valueOf(item.getPromoValue().doubleValue())));
