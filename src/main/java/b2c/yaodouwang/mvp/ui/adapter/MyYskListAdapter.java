@@ -38,10 +38,13 @@ public class MyYskListAdapter extends BaseQuickAdapter<MyYskInfoRes.DrugCardShow
         TextView tvYskAvaAmount = helper.getView(R.id.tv_ysk_ava_amount);
         ImageView ivStatus = helper.getView(R.id.iv_ysk_status);
         FrameLayout frameLayout = helper.getView(R.id.layout);
-        // A non-null failureState means the card has ended: 1 shows the expired tag and any other
-        // value the used tag. On this path the text colours, background and use button are never
-        // set, so a recycled view keeps those from its previous row.
-        if (item.getFailureState() != null) { //结束这一栏肯定是失效
+        // A failureState other than null or 0 means the card has ended: 1 shows the expired tag and
+        // any other value the used tag. On this path the card gets the inactive colours and
+        // background and the use button is hidden.
+        if (item.getFailureState() != null && item.getFailureState() != 0) { //结束这一栏肯定是失效
+            initYskStyle(helper, false);
+            frameLayout.setBackgroundResource(R.drawable.bg_mine_ysk_unava);
+            tvYskUse.setVisibility(View.GONE);
             switch (item.getFailureState().intValue()) {
                 case 1: //过期
                     ivStatus.setImageResource(R.drawable.img_ysk_tag_exp);
