@@ -37,8 +37,8 @@ public class PrescriptionProductsAdapter extends BaseQuickAdapter<PrescriptionLi
         tvProductSize.setText(item.getProductSize());
         // getUnitPrice() must not be null, because doubleValue() is called on it directly.
         tvPrice.setText(UIUtils.saveStrLast2Digits(item.getUnitPrice().doubleValue()));
-        // The image is loaded only for a non-blank URL. Otherwise the recycled ImageView keeps its
-        // previous bitmap.
+        // The image is loaded only for a non-blank URL. Otherwise any pending load is cancelled and
+        // the default image is shown.
         if (item.getProductUrl() != null && item.getProductUrl().trim().length() > 0) {
             Picasso.get()
                     .load(item.getProductUrl())
@@ -46,6 +46,9 @@ public class PrescriptionProductsAdapter extends BaseQuickAdapter<PrescriptionLi
                     .resize(ArmsUtils.dip2px(getContext(), 86), ArmsUtils.dip2px(getContext(), 86))
                     .config(Bitmap.Config.RGB_565)
                     .into(ivProductImg);
+        } else {
+            Picasso.get().cancelRequest(ivProductImg);
+            ivProductImg.setImageResource(R.drawable.img_product_default);
         }
 
     }
