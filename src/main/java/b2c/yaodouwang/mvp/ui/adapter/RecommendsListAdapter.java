@@ -67,7 +67,7 @@ public class RecommendsListAdapter extends BaseQuickAdapter<RecommendItemRes.Pro
         // getPrice must be non-null.
         tv_price.setText(UIUtils.tvPriceStyle(UIUtils.saveStrLast2Digits(item.getPrice().doubleValue())));
 
-        // Blank or missing URLs skip loading, so a recycled view keeps the previous item's image.
+        // Blank or missing URLs skip loading and show the default image instead.
         if(item.getImageUrl() != null && item.getImageUrl().trim().length()>0){
             Picasso.get()
                     .load(item.getImageUrl())
@@ -75,6 +75,10 @@ public class RecommendsListAdapter extends BaseQuickAdapter<RecommendItemRes.Pro
                     .resize(ArmsUtils.dip2px(context,155), ArmsUtils.dip2px(context,155))
                     .config(Bitmap.Config.RGB_565)
                     .into((ImageView) baseViewHolder.getView(R.id.iv_product_img));
+        } else {
+            ImageView iv_product_img = (ImageView) baseViewHolder.getView(R.id.iv_product_img);
+            Picasso.get().cancelRequest(iv_product_img);
+            iv_product_img.setImageResource(R.drawable.img_product_default);
         }
     }
 }
