@@ -42,8 +42,10 @@ public class YskAllCategorysAdapter extends BaseQuickAdapter<ProductCategorysRes
         rc_child_categorys.setAdapter(storeChildCategorysAdapter);
         // For example, at density 2.0 this gives 10 px between grid cells.
         int spacing = ArmsUtils.dip2px(getContext(),5);
-        // A decoration is added on every bind, so a recycled row stacks spacing.
-        rc_child_categorys.addItemDecoration(new GridSpacingItemDecoration(4,spacing,false));
+        // The decoration is added only once per row view, so a recycled row keeps its spacing.
+        if (rc_child_categorys.getItemDecorationCount() == 0) {
+            rc_child_categorys.addItemDecoration(new GridSpacingItemDecoration(4,spacing,false));
+        }
         storeChildCategorysAdapter.setList(item.getSubProductList());
         storeChildCategorysAdapter.setOnItemClickListener((adapter, view, pos) -> {
             // The listener is read when clicked, so it may be set after binding.
