@@ -72,6 +72,8 @@ public class HomeAdditionalAdapter extends BaseQuickAdapter<HomeAdditionalPartRe
                         ((AdditionalListAdapter)adapter).getData().get(position)).getProductId(),false);
             });
 
+        } else {
+            rcList.setAdapter(null);
         }
     }
 
