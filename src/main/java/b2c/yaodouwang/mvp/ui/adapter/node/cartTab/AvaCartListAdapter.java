@@ -270,6 +270,8 @@ public class AvaCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierLis
                     } else if (newNum < maxNum) {
                     } else if (newNum == maxNum) {
                     } else if (newNum > maxNum) {
+                        tvItemCartNum.setText(String.valueOf(maxNum));
+                        newNum = maxNum;
                     }
                 }
 
