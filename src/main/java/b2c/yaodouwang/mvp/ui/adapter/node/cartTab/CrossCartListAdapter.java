@@ -228,7 +228,7 @@ public class CrossCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierL
         }
         if(isRisk ){//有最高限量，取最高限量与实时值的较小者
             long risk ;
-            if(item.getMaxQuantity() != null && !item.getMaxQuantity().equals("0")){
+            if(item.getMaxQuantity() != null && Long.valueOf(item.getMaxQuantity()) != 0){
                 // The limit is the max quantity rounded down to a multiple, but never above stock;
                 // with max 23, multiply 5 and stock 18, the limit is 18.
                 risk = Math.min((item.getMaxQuantity() / multiply * multiply) , item.getQuantityOnHandTotal() );
