@@ -88,7 +88,13 @@ public class ShopFlowsTest {
         // a quantity typed in the number dialog is applied by 确定 (its first tap closes the keyboard)
         tap(cart.findViewById(R.id.tv_item_cart_num));
         Dialog numbers = ShadowDialog.getLatestDialog();
-        ((EditText) numbers.findViewById(R.id.et_edit_num)).setText("2");
+        EditText number = numbers.findViewById(R.id.et_edit_num);
+        // plus on an emptied field sets the least quantity a row can hold
+        number.setText("");
+        tap(numbers.findViewById(R.id.frame_add));
+        assertEquals("1", number.getText().toString());
+        assertEquals("1件起购", ShadowToast.getTextOfLatestToast());
+        number.setText("2");
         tap(numbers.findViewById(R.id.tv_dialog_confirm));
         tap(numbers.findViewById(R.id.tv_dialog_confirm));
         waitFor(() -> "2".equals(((TextView) cart.findViewById(R.id.tv_item_cart_num)).getText().toString()) ? true : null);

@@ -346,7 +346,7 @@ public class AvaCartNodeProvider extends BaseNodeProvider {
                     }
                     // The comparison with the minimum is made on the typed value, not on the value
                     // after adding one.
-                    if (Long.parseLong(str) < Long.valueOf(item.getMinQuantity())) {
+                    if (newNum - num * increment < Long.valueOf(item.getMinQuantity())) {
                         newNum = ((Long.valueOf(item.getMinQuantity()) - 1) / increment + 1) * increment;
                         if (Long.valueOf(item.getQuantityOnHandTotal()) < newNum) {
                             newNum = Long.valueOf(item.getQuantityOnHandTotal());
@@ -356,7 +356,7 @@ public class AvaCartNodeProvider extends BaseNodeProvider {
                             UIUtils.showToast(getContext(), transStr);
                         }
                         editTv.setText(Long.valueOf(item.getMinQuantity()) > 0 ? String.valueOf(newNum) : String.valueOf(num));
-                    } else if (Long.parseLong(str) < num) {
+                    } else if (newNum - num * increment < num) {
                         // With the step at 1, this branch is reached only for typed values below
                         // 1. It sets one unit, or the stock if the stock is smaller, for example 0
                         // when the stock is 0.
