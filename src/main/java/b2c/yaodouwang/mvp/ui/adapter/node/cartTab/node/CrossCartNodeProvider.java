@@ -376,7 +376,7 @@ public class CrossCartNodeProvider extends BaseNodeProvider {
                 } catch (NumberFormatException e) {
                     inputNum = (1 * 1);
                 }
-                if (Long.parseLong(input) < Long.valueOf(item.getMinQuantity())) {
+                if ((inputNum - 1) < Long.valueOf(item.getMinQuantity())) {
                     long minCanBuy = Long.valueOf(item.getMinQuantity()) - 1;
                     minCanBuy = ((minCanBuy / 1) + 1) * 1;
                     if (Long.valueOf(item.getQuantityOnHandTotal()) < minCanBuy) {
@@ -389,7 +389,7 @@ public class CrossCartNodeProvider extends BaseNodeProvider {
                                         String.valueOf(minCanBuy)));
                     }
                     editTv.setText(Long.valueOf(item.getMinQuantity()) > 0 ? String.valueOf(minCanBuy) : String.valueOf(1));
-                } else if (Long.parseLong(input) < 1 * 1) {
+                } else if ((inputNum - 1) < 1 * 1) {
                     long minBuy = Long.valueOf(item.getQuantityOnHandTotal()) < 1 * 1 ?
                             Long.valueOf(item.getQuantityOnHandTotal()) : 1 * 1;
                     editTv.setText((Long.valueOf(item.getMinQuantity()) > 0 ?
