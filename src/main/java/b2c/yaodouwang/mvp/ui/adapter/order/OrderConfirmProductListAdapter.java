@@ -85,10 +85,12 @@ public class OrderConfirmProductListAdapter extends BaseQuickAdapter<OrderConfir
 
         tv_holder.setText(item.getListingPermitHolder());
 
-        // With no dosage form the text is left untouched, so a recycled row can keep the previous
+        // With no dosage form the text is cleared, so a recycled row does not keep the previous
         // product's value.
         if (item.getDosageForm()!=null){
             tv_dosage.setText(String.format("剂型：%s", item.getDosageForm()));
+        } else {
+            tv_dosage.setText("");
         }
 
 
