@@ -26,8 +26,8 @@ public class OrderListProductsAdapter extends BaseQuickAdapter<ListOrderItemStor
         TextView tv_product_size = (TextView) holder.getView(R.id.tv_product_size);
         TextView tv_num = (TextView) holder.getView(R.id.tv_num);
 
-        // With no image URL the ImageView is left untouched, so a recycled row can keep the
-        // previous product's picture.
+        // With no image URL any pending load is cleared and the default picture is shown, so a
+        // recycled row does not keep the previous product's picture.
         if (data.getImageUrl() != null && data.getImageUrl().trim().length() > 0) {
             GlideArms
                     .with(getContext())
@@ -35,13 +35,17 @@ public class OrderListProductsAdapter extends BaseQuickAdapter<ListOrderItemStor
                     .error(R.drawable.img_product_default)
                     .override(ArmsUtils.dip2px(getContext(), 80.0F), ArmsUtils.dip2px(getContext(), 80.0F))
                     .into(iv_product_img);
+        } else {
+            GlideArms.with(getContext()).clear(iv_product_img);
+            iv_product_img.setImageResource(R.drawable.img_product_default);
         }
 
         tv_product_name.setText(data.getProductName());
-        // Size text is only set when present; otherwise the recycled view keeps whatever it showed
-        // before.
+        // Size text is only set when present; otherwise the view is cleared.
         if (data.getProductSize() != null && !data.getProductSize().isEmpty()) {
             tv_product_size.setText(String.format(getContext().getString(R.string.product_size_fmt), data.getProductSize()));
+        } else {
+            tv_product_size.setText("");
         }
 
         tv_num.setText(String.format(getContext().getString(R.string.product_quantity_fmt), String.valueOf(data.getQuantity())));
