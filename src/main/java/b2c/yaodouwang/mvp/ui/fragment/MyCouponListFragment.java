@@ -105,6 +105,8 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
         // A failed first page clears stale items before the load-more footer shows the failure.
         if (page==1){
             couponAdapter.setList(null);
+        }else{
+            page--;
         }
         couponAdapter.getLoadMoreModule().loadMoreFail();
     }
@@ -303,8 +305,8 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
             couponAdapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
-        // page is advanced before the request; if it fails, page stays advanced and a retry asks
-        // for the following page.
+        // page is advanced before the request; if it fails, onLoadMoreFail steps it back so a
+        // retry asks for the same page.
         mPresenter.loadCoupons(false, ++page, pageSize, statusType);
     }
 
