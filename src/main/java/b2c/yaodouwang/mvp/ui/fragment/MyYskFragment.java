@@ -268,9 +268,11 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
     @Override
     public void showLoadError() {
         // A failed first page clears the list, so the empty view shows. On a later page pageNum
-        // stays incremented, so a retry asks for the next page rather than the failed one.
+        // is stepped back, so a retry asks for the failed page again.
         if(pageNum==1)
             adapter.setList(null);
+        else
+            pageNum--;
         adapter.getLoadMoreModule().loadMoreFail();
     }
 
@@ -293,8 +295,9 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 10000 is the request code used for every startActivityForResult call in onClick; an OK
-        // result reloads the current pageNum rather than page 1.
+        // result reloads from page 1.
         if(requestCode==10000&&resultCode==Activity.RESULT_OK){
+            pageNum = 1;
             mPresenter.loadMyYskInfo(String.valueOf(pageNum),String.valueOf(pageSize),statusTypes);
         }
     }
