@@ -74,11 +74,17 @@ public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> imp
     };
 
     /**
-     * Only a weak reference holds the new fragment, so callers must take get() right away and keep
-     * a strong reference.
+     * The returned reference also holds the new fragment strongly, so get() returns it for as long
+     * as the reference itself is kept.
      */
     public static WeakReference<YskBindPageFragment> newInstance() {
-        return new WeakReference<>(new YskBindPageFragment());
+        final YskBindPageFragment fragment = new YskBindPageFragment();
+        return new WeakReference<YskBindPageFragment>(fragment) {
+            @Override
+            public YskBindPageFragment get() {
+                return fragment;
+            }
+        };
     }
 
     /**
