@@ -105,9 +105,11 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
 
     @Override
     public void showCardList(List<YskBuyRes.MapListBean> cardList) {
-        // A null or empty list returns early, leaving the adapter's previous list and selection in
-        // place.
+        // A null or empty list clears the adapter's previous list and selection, then returns.
         if (cardList == null || cardList.size() == 0) {
+            checkedPositionMap.clear();
+            cardAdapter.setList(cardList);
+            cardAdapter.setCheckMap(checkedPositionMap);
             return;
         }
         // Each non-empty load resets the selection to the first card.
