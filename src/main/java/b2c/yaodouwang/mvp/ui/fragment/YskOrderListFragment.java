@@ -41,6 +41,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -69,6 +70,10 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
      * Pages are 1-based; page 1 replaces the list and any higher page is appended.
      */
     private int pageIndex = 1;
+    /**
+     * Page index held before a refresh, restored if the refresh request fails.
+     */
+    private int lastPageIndex = 1;
     private int pageSize = 20;
     /**
      * Count of rows whose return flag is set in the loaded list; the select-all box is ticked only
@@ -152,6 +157,7 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
      * Resetting to page 1 makes the next response replace the list instead of appending to it.
      */
     private void refreshData() {
+        lastPageIndex = pageIndex;
         pageIndex = 1;
         swipeRefreshLayout.setRefreshing(true);
         mPresenter.loadOrderList(pageIndex, pageSize);
@@ -173,12 +179,14 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
 
     /**
      * Undoes the page advance from loadNextPage so a retry asks for the same page; page 1 is never
-     * taken below 1.
+     * taken below 1, and a failed refresh restores the page index held before it.
      */
     @Override
     public void onLoadFailed() {
         if (pageIndex > 1) {
             pageIndex--;
+        } else {
+            pageIndex = lastPageIndex;
         }
         adapter.getLoadMoreModule().loadMoreFail();
         // A failed load hides the manage bar and drops any selection.
@@ -273,9 +281,12 @@ public class YskOrderListFragment extends BasicFragment<YskOrderListPresenter> i
 
     @Override
     public void showOrderList(YskOrderListRes data) {
-        // A null or empty page ends paging and clears the manage bar; on page 1 the list keeps its
-        // old rows.
+        // A null or empty page ends paging and clears the manage bar; on page 1 the old rows are
+        // cleared.
         if (data == null || data.getRecords() == null || data.getRecords().size() == 0) {
+            if (pageIndex == 1) {
+                adapter.setList(new ArrayList<>());
+            }
             hasMore = false;
             adapter.getLoadMoreModule().loadMoreEnd();
             updateManageLayout(0);
