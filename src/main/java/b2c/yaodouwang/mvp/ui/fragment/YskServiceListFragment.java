@@ -131,6 +131,7 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
         if (pageIndex > 1) {
             pageIndex--;
         }
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         adapter.getLoadMoreModule().loadMoreFail();
     }
 
@@ -171,6 +172,7 @@ public class YskServiceListFragment extends BasicFragment<YskServiceListPresente
 
     @Override
     public void showServiceList(YskServiceListRes data) {
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
 
         // An empty or null response ends paging and leaves the current rows in place.
         if (data == null || data.getRecords() == null || data.getRecords().size() == 0) {
