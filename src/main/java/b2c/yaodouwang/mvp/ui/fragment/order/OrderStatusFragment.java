@@ -222,11 +222,13 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
     @Override
     public void onListLoadEnd(){
         // A failed or empty first page clears the list and hides it in the host activity. Later
-        // pages only report a load failure and keep the rows already shown.
+        // pages step pageIndex back, report a load failure and keep the rows already shown.
         if (pageIndex == 1){
             orderAdapter.setList(null);
 
             ((OrderStatusListActivity)getActivity()).setListVisible(false);
+        } else {
+            pageIndex -= 1 ;
         }
         orderAdapter.getLoadMoreModule().loadMoreFail() ;
     }
@@ -548,6 +550,8 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
 
         } else if (requestCode == 4) {
             ArmsUtils.makeText(getActivity(), "快递单号已经完成");
+            expressCode = null;
+            expressNo = null;
         }
 
         pageIndex = 1 ;
