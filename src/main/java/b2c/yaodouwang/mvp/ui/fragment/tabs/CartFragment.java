@@ -343,6 +343,11 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartCo
     @Override
     public void showRecommends(RecommendItemRes recommendItemRes) {
         if (recommendItemRes == null || recommendItemRes.getProducts() == null || recommendItemRes.getProducts().size() == 0) {
+            if (pageNo > 1) {
+                hasMore = false;
+                recommendAdapter.getLoadMoreModule().loadMoreEnd();
+                return;
+            }
             layoutRecommends.setVisibility(View.GONE);
             return;
         }
@@ -663,12 +668,14 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartCo
     @Override
     public void onResume() {
         super.onResume();
-        // The cart reloads on resume only outside edit mode and while recommendations are on their
-        // first page. onPause always leaves edit mode, so the edit-mode check matters only if the
-        // mode is entered between the two calls.
-        if (!editMode && pageNo == 1) {
+        // The cart reloads on resume only outside edit mode, and recommendations reload only while
+        // on their first page. onPause always leaves edit mode, so the edit-mode check matters only
+        // if the mode is entered between the two calls.
+        if (!editMode) {
             loadCartData(false);
-            loadRecommends();
+            if (pageNo == 1) {
+                loadRecommends();
+            }
         }
         applyGrayscale(1.0f);
     }
@@ -918,11 +925,10 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartCo
             @Override
             public void confirmClicked() {
                 dialog.dismiss();
-                // This trims the trailing comma added in goOrder. The string must not be empty,
-                // because substring(0, -1) throws; every route into here comes through
-                // checkMultiStoreAndGo.
-                String productIdStr = productIds.substring(0, productIds.length() - 1);
-                String quantityStr = quantitys.substring(0, quantitys.length() - 1);
+                // This trims the trailing comma added in goOrder. An empty string is passed on
+                // as it is; every route into here comes through checkMultiStoreAndGo.
+                String productIdStr = productIds.isEmpty() ? productIds : productIds.substring(0, productIds.length() - 1);
+                String quantityStr = quantitys.isEmpty() ? quantitys : quantitys.substring(0, quantitys.length() - 1);
 
                 //新增处方药订单界面
                 if (cartInfo.getRxPriceTotal() != null && cartInfo.getRxPriceTotal().doubleValue() > 0.0) {
