@@ -155,12 +155,12 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
     }
 
     /**
-     * The empty check reads the "CATEGORY_BANNER" cache, while the image comes from
-     * "FIND_DRUGS_BANNER" and uses only its first entry.
+     * The empty check and the image both read the "FIND_DRUGS_BANNER" cache, using only its
+     * first entry.
      */
     private void loadBanner() {
         //从缓存里边获取
-        if (CacheValue.getCacheBanners("CATEGORY_BANNER") == null || CacheValue.getCacheBanners("CATEGORY_BANNER").size() == 0) {
+        if (CacheValue.getCacheBanners("FIND_DRUGS_BANNER") == null || CacheValue.getCacheBanners("FIND_DRUGS_BANNER").size() == 0) {
             // After the first miss firstLoad is false, so later misses wait for a
             // BannersUpdatedEvent instead of requesting again.
             if (firstLoad) {
@@ -272,6 +272,9 @@ public class CategoryFragment extends BasicFragment<CategoryPresenter> implement
             case R.id.iv_banner:
                 // Links starting with "http" open as external web pages; any other link is treated
                 // as an in-app path, and a null link does nothing.
+                if (CacheValue.getCacheBanners("FIND_DRUGS_BANNER") == null || CacheValue.getCacheBanners("FIND_DRUGS_BANNER").size() == 0) {
+                    break;
+                }
                 String hrefUrl = CacheValue.getCacheBanners("FIND_DRUGS_BANNER").get(0).getHrefUrl();
                 if (hrefUrl != null) {
                     if (hrefUrl.startsWith("http")) {
