@@ -814,7 +814,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
 
     private void tryLoadCachedBanners() {
         // The banner sections are filled only when all four required cache keys are non-empty.
-        // YDW_NEWS is not checked, yet setupSloganScroll needs it to be non-null.
+        // YDW_NEWS is not checked here, and setupSloganScroll skips it when it is null.
         if (CacheValue.getCacheBanners("ROTATION_BANNER") != null && CacheValue.getCacheBanners("ROTATION_BANNER").size() != 0
                 && CacheValue.getCacheBanners("KING_KONG_ICON") != null && CacheValue.getCacheBanners("KING_KONG_ICON").size() != 0
                 && CacheValue.getCacheBanners("INDEX_BANNER_LEFT") != null && CacheValue.getCacheBanners("INDEX_BANNER_LEFT").size() != 0
@@ -1243,6 +1243,9 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
     }
 
     private void setupSloganScroll(List<BannerRes> banners) {
+        if (banners == null) {
+            return;
+        }
         // 公告
         List<String> notices = new ArrayList<>();
         for (int i = 0; i < banners.size(); i++) {
