@@ -303,7 +303,9 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
         List<BannerRes> kingKongBanner = CacheValue.getCacheBanners("KING_KONG_ICON");
         kingKongAdapter.setList(kingKongBanner);
         List<BannerRes> sloganBanner = CacheValue.getCacheBanners("YDW_NEWS");
-        setupSloganScroll(sloganBanner);
+        if (sloganBanner != null) {
+            setupSloganScroll(sloganBanner);
+        }
     }
 
     /**
