@@ -2,6 +2,7 @@ package b2c.yaodouwang;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,10 +33,12 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.mvp.ui.activity.MainTabsPageActivity;
 import b2c.yaodouwang.mvp.ui.activity.SplashActivity;
 import b2c.yaodouwang.mvp.ui.activity.UserEntranceActivity;
 import b2c.yaodouwang.mvp.ui.fragment.tabs.CategoryFragment;
+import b2c.yaodouwang.mvp.ui.fragment.tabs.MineFragment;
 import shopserver.ShopServer;
 
 /** The native app's start: splash (privacy consent, version and policy check) to the main tabs, against the API stand-in. */
@@ -87,6 +90,11 @@ public class NativeStartTest {
         tap(main.findViewById(R.id.layout_tab_mine));
         assertEquals(4, pager(main).getCurrentItem());
         waitFor(() -> texts(main).contains("13900000002") ? true : null);
+        // a banner tap while no Mine banner is cached (its request not yet answered) opens nothing
+        waitFor(() -> CacheValue.cacheBannerMap.remove("MY_PROFILE_BANNER"));
+        shadowOf(main).clearNextStartedActivities();
+        tap(page(main, MineFragment.class).findViewById(R.id.iv_banner));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     /** Starts the main tabs and accepts the purchase policy that the home tab asks for first. */

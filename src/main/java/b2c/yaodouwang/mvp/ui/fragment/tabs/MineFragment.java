@@ -241,8 +241,12 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineCo
         break;
       }
       case R.id.iv_banner: {
-        // Reads the first cached banner, so a tap while the cache is empty would fail; a null link
-        // does nothing.
+        // Reads the first cached banner; a tap while the cache is empty, or a null link, does
+        // nothing.
+        if (CacheValue.getCacheBanners("MY_PROFILE_BANNER") == null
+            || CacheValue.getCacheBanners("MY_PROFILE_BANNER").size() == 0) {
+          break;
+        }
         String navUrl = ((BannerRes) CacheValue.getCacheBanners("MY_PROFILE_BANNER").get(0)).getHrefUrl();
         if (navUrl != null) {
           // Links starting with "http" open as an outside web page; any other value is treated as
