@@ -364,6 +364,8 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
             layoutTabs.setVisibility(View.GONE);
             productAdapter.setList(null);
             banners.setVisibility(View.GONE);
+        } else {
+            pageIndex -= 1;
         }
         productAdapter.getLoadMoreModule()
                 .loadMoreFail();
