@@ -167,9 +167,6 @@ public class WrapAroundTextView extends View {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         final int paddingLeft = getPaddingLeft();
         final int paddingRight = getPaddingRight();
-        // Taken from the incoming spec before width is recomputed, so height wraps using the
-        // parent's width, not the measured one.
-        final int contentWidth = widthSize - paddingLeft - paddingRight;
 
         // 处理最大宽度和单行情况
         if (widthMode == MeasureSpec.AT_MOST || widthMode == MeasureSpec.UNSPECIFIED) {
@@ -180,7 +177,13 @@ public class WrapAroundTextView extends View {
 
             // 限制最大宽度
             widthSize = (int) Math.ceil(paddingLeft + paddingRight + Math.min(totalWidth, dpToPx(400)));
+            if (widthMode == MeasureSpec.AT_MOST) {
+                widthSize = Math.min(widthSize, MeasureSpec.getSize(widthMeasureSpec));
+            }
         }
+
+        // Taken after width is recomputed, so height wraps using the measured width.
+        final int contentWidth = widthSize - paddingLeft - paddingRight;
 
         // Height ignores the height spec, so an exact height in layout is not honoured.
         int desiredHeight = (int) calculateHeight(contentWidth, true);
