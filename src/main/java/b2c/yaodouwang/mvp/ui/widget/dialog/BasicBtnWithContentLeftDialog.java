@@ -48,9 +48,8 @@ public class BasicBtnWithContentLeftDialog extends BaseDialogFragment {
         tvDialogTitle.setText(title);
         mTvDialogContent.setText(contentMsg);
         tvDialogConfirm.setText(buttonMsg);
-        // isShow is a boxed Boolean that starts null, so setContentMsg must be called before the
-        // view is created or this unboxing throws.
-        ivClose.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        // isShow is a boxed Boolean that starts null; a null value hides the close icon.
+        ivClose.setVisibility(Boolean.TRUE.equals(isShow) ? View.VISIBLE : View.GONE);
         return view;
     }
 
@@ -66,13 +65,18 @@ public class BasicBtnWithContentLeftDialog extends BaseDialogFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_close:
-                // Only the close icon dismisses here; confirm leaves dismissal to the listener.
+                // The close icon always dismisses; confirm leaves dismissal to the listener when
+                // one is set.
                 dismiss();
                 break;
             case R.id.tv_dialog_confirm:
-                // The listener must be set before the user can click confirm, since it is called
-                // without a null check.
-                listener.confirmClicked();
+                // Without a listener, for example after the dialog was recreated, confirm only
+                // closes the dialog.
+                if (listener != null) {
+                    listener.confirmClicked();
+                } else {
+                    dismiss();
+                }
                 break;
         }
     }
