@@ -53,6 +53,9 @@ public class CancelOrderDialog extends BaseDialogFragment {
     private String subTitle;
     private List<CancelOrderBean> list;
 
+    public CancelOrderDialog() {
+    }
+
     /**
      * The data arrives through the constructor, so after the fragment is recreated from saved
      * state these fields are lost.
