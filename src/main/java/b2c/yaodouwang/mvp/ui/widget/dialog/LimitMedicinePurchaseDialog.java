@@ -457,7 +457,14 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
                     break;
                 }
                 //体温
-                if ((double) 35 > Double.parseDouble(temperature) || Double.parseDouble(temperature) > (double) 42) {
+                double temperatureValue;
+                try {
+                    temperatureValue = Double.parseDouble(temperature);
+                } catch (NumberFormatException e) {
+                    UIUtils.showToast(getActivity(), "请输入正确的体温");
+                    break;
+                }
+                if ((double) 35 > temperatureValue || temperatureValue > (double) 42) {
                     UIUtils.showToast(getActivity(), "请输入正确的体温");
                     break;
                 }
