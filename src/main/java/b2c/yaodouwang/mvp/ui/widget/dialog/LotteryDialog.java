@@ -119,11 +119,13 @@ public class LotteryDialog extends BaseDialogFragment {
                 if (position==toPos){  //到达目标位置时动画结束
                     // Start is re-enabled only when the spin ends. The enabled image is restored
                     // only while chances remain.
-                    startLayout.setClickable(true);
-                    if (drawTimes>0)
-                        ivStart.setImageResource(R.drawable.img_lottery_enable);
-                    if (isWin)
-                        initResultLayout();
+                    if (startLayout!=null){
+                        startLayout.setClickable(true);
+                        if (drawTimes>0)
+                            ivStart.setImageResource(R.drawable.img_lottery_enable);
+                        if (isWin)
+                            initResultLayout();
+                    }
                     listener.drawEnded();
                 }else {
                     // Each step schedules the next from inside its own Runnable, so exactly one
