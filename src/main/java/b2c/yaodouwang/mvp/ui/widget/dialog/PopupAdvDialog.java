@@ -112,7 +112,7 @@ public abstract class PopupAdvDialog<T> extends BaseDialogFragment {
      */
     public void save2DCIM(){
         Drawable drawable = adv.getDrawable();
-        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        Bitmap bitmap = drawable == null ? null : ((BitmapDrawable) drawable).getBitmap();
         String path = getContext().getExternalFilesDir("camera").getAbsolutePath() + File.separator + "photo.jpg";
         if (bitmap != null) {
             FileUtils.saveBitmapToDCIM(getContext(), bitmap, String.valueOf(System.currentTimeMillis()));
