@@ -19,7 +19,7 @@ class BorderBottomColorProperty : Property<View, Int>(Int::class.java, "borderBo
     override fun set(view: View, value: Int) {
         // The border may be a layer inside a LayerDrawable. Only the first BorderDrawable layer is
         // updated, and the container is invalidated so it redraws.
-        val background: Drawable = view.background
+        val background: Drawable? = view.background
         if (background is LayerDrawable) {
             for (i in 0..<background.getNumberOfLayers()) {
                 val layer: Drawable? = background.getDrawable(i)
