@@ -286,6 +286,12 @@ class FullscreenManager{
 	 * as screenOrientation.
 	 */
 	fun resetFullscreen(target: UniElementImpl) {
+		if (!UniSDKEngine.queueManager.isOnUIThread()) {
+			UniSDKEngine.queueManager.runOnUIQueue {
+				resetFullscreen(target)
+			}
+			return
+		}
 		exitFullscreen(null,target)
 		fullscreen = false
 		originalOrientation = null
@@ -365,6 +371,7 @@ class FullscreenManager{
 					p.savedStyles.put("height",p.originalHeight ?: "")
 				}
 				target.updateStyle(p.savedStyles)
+				p.savedStyles = utsMapOf()
 				p.originalOrientation = null
 				p.originalSystemUiVisibility = null
 				p.addedFullscreenFlag = null
