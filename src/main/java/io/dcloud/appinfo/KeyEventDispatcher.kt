@@ -78,7 +78,7 @@ internal class KeyEventDispatcher(
     if (listeners.containsKey(keyEvent) && listeners[keyEvent] != null) {
       val callbackWrappers = listeners[keyEvent]
       val uninstallWrappers: MutableList<UniCallbackWrapper?> = mutableListOf()
-      for (callbackWrapper in callbackWrappers!!) {
+      for (callbackWrapper in callbackWrappers!!.toList()) {
         if (callbackWrapper.isValid) {
           val result = invokeListener(callbackWrapper, res)
           if (result) {
