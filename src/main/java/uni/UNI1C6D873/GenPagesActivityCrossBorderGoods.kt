@@ -24,6 +24,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
@@ -145,11 +146,17 @@ open class GenPagesActivityCrossBorderGoods : Page {
             } else {
                 logError(CROSS_BORDER_GOODS_MODULE_NAME, "加载失败", "code=${response.code}, msg=${(response.msg ?: "")}")
                 showToast(ShowToastOptions(title = (response.msg ?: "加载失败"), icon = "none"))
+                if (this.pageIndex > 1) {
+                    this.pageIndex--
+                }
             }
         }
         ).`catch`(fun(){
             logError(CROSS_BORDER_GOODS_MODULE_NAME, "请求异常", "")
             showToast(ShowToastOptions(title = "网络请求失败", icon = "none"))
+            if (this.pageIndex > 1) {
+                this.pageIndex--
+            }
         }
         ).finally(fun(){
             this.loading = false
