@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -280,7 +281,12 @@ open class GenPagesActivityExercise : Page {
     open fun gen_onTabClick_fn(index: Number) {
         this.activeTab = index
         if (index < this.sectionTops.length) {
-            this.scrollTop = this.sectionTops[index]
+            // The view scrolls only when the bound value changes, and scrolling by hand does not
+            // change it: step it off the floor's offset first, then set the offset on the next tick.
+            this.scrollTop = this.sectionTops[index] + 1
+            nextTick(fun() {
+                this.scrollTop = this.sectionTops[index]
+            })
         }
     }
     open var confirmInputId = ::gen_confirmInputId_fn
