@@ -60,6 +60,7 @@ open class GenPagesBrowseRecordListList : Page {
     open var _freshing: Boolean by `$data`
     open var orderStatusLabel: String by `$data`
     open var complaintLabel: String by `$data`
+    private var loadSeq: Int = 0
     override fun data(): Map<String, Any?> {
         return _uM("orderStatusOptions" to _uA<OrderStatusOption>(OrderStatusOption("全部", "", ""), OrderStatusOption("待付款", "1", "ORDER_CREATE"), OrderStatusOption("待发货", "2", "ORDER_UNSHIPMENT"), OrderStatusOption("已发货", "3", "ORDER_SHIPMENTED"), OrderStatusOption("已完成", "4", "ORDER_COMPLETED"), OrderStatusOption("已取消", "5", "ORDER_CANCELED")), "complaintOptions" to _uA<ComplaintOption>(ComplaintOption("全部", "", ""), ComplaintOption("是", "1", "1"), ComplaintOption("否", "2", "2")), "filterState" to FilterState("", "", ""), "showOrderFilter" to false, "showComplaintFilter" to false, "productList" to UTSArray<BrowseProductItem>(), "pageIndex" to 1, "pageSize" to 20, "hasMore" to true, "loading" to false, "isRefreshing" to false, "isFirstLoad" to true, "_freshing" to false, "orderStatusLabel" to computed<String>(fun(): String {
             // 当前订单状态对应的显示文字
@@ -132,6 +133,7 @@ open class GenPagesBrowseRecordListList : Page {
         this.pageIndex = 1
         this.productList = UTSArray<BrowseProductItem>()
         this.hasMore = true
+        this.loading = false
         this.loadList()
     }
     // 加载浏览记录
@@ -140,8 +142,12 @@ open class GenPagesBrowseRecordListList : Page {
             return
         }
         this.loading = true
+        val seq = ++this.loadSeq
         val page: Number = if (isRefresh) 1 else this.pageIndex
         getRequest<Any>("/product/pharmacy/browseRecordList", _uO("pageIndex" to page, "pageSize" to this.pageSize, "orderStatus" to this.filterState.orderStatus, "complaint" to this.filterState.complaint, "keyWord" to this.filterState.keyWord)).then(fun(response: ApiResponse<Any>){
+            if (seq != this.loadSeq) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
             this.isFirstLoad = false
@@ -210,6 +216,9 @@ open class GenPagesBrowseRecordListList : Page {
             }
         }
         ).`catch`(fun(){
+            if (seq != this.loadSeq) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
             uni_showToast(ShowToastOptions(title = "网络请求失败", icon = "none"))
