@@ -154,16 +154,21 @@ open class GenPagesCartMakeUpBill : Page {
             logError(MODULE_NAME__11, "凑单金额请求异常", "")
         })
     }
+    private var listSeq = 0
     open fun loadList() {
         if (this.loading) {
             return
         }
         this.loading = true
+        val seq = ++this.listSeq
         val params = _uO("pageIndex" to this.pageIndex, "pageSize" to this.pageSize)
         if (this.keyword.length > 0) {
             params["searchCondition"] = this.keyword
         }
         getRequest<Any>("/es/esSearch", params).then(fun(res: ApiResponse<Any>) {
+            if (seq != this.listSeq) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
             if (res.code == "0000" && res.data != null) {
@@ -179,6 +184,9 @@ open class GenPagesCartMakeUpBill : Page {
                 this.hasMore = false
             }
         }).`catch`(fun(err: Any?) {
+            if (seq != this.listSeq) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
         })
@@ -187,6 +195,7 @@ open class GenPagesCartMakeUpBill : Page {
     open fun gen_doSearch_fn() {
         this.pageIndex = 1
         this.hasMore = true
+        this.loading = false
         this.loadList()
     }
     open var clearSearch = ::gen_clearSearch_fn
