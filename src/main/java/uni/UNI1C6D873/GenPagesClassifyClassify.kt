@@ -114,7 +114,7 @@ open class GenPagesClassifyClassify : Page {
                                         // Items without merchant info are not pushed. A page can
                                         // therefore add fewer products than list.length, while
                                         // noMore is still judged on the raw list length.
-                                        val merchantJson = item["merchantInfo"] as UTSJSONObject
+                                        val merchantJson = item["merchantInfo"] as? UTSJSONObject
                                         if (merchantJson != null) {
                                             val merchantInfo = MerchantInfo(
                                                 partyId = merchantJson.getString("partyId"),
