@@ -83,6 +83,7 @@ open class GenPagesClassifyDrugList : Page {
     @Suppress("UNCHECKED_CAST")
     open var _freshing: Boolean by `$data`
     open fun handleStoreClick(partyId: Any?) {}
+    private var loadSeq: Int = 0
     @Suppress("UNCHECKED_CAST")
     open var pageTitle: String by `$data`
     open var handleSearchInput = ::gen_handleSearchInput_fn;
@@ -150,6 +151,7 @@ open class GenPagesClassifyDrugList : Page {
         __v_this.pageIndex = 1;
         __v_this.productList = UTSArray<UTSJSONObject>();
         __v_this.hasMore = true;
+        __v_this.loading = false;
         this.loadList(true);
     }
     open fun loadList(isRefresh: Boolean = false) {
@@ -158,6 +160,8 @@ open class GenPagesClassifyDrugList : Page {
         }
         val __v_this = this;
         __v_this.loading = true;
+        this.loadSeq++;
+        val seq = this.loadSeq;
         val requestPage: Number = if (isRefresh) {
             1;
         } else {
@@ -168,6 +172,9 @@ open class GenPagesClassifyDrugList : Page {
             params["useHealthyCard"] = 1;
         }
         getRequest<Any>("/es/getRxProductList", params).then(fun(response: ApiResponse<Any>){
+            if (seq != __v_this.loadSeq) {
+                return;
+            }
             __v_this.loading = false;
             __v_this.isRefreshing = false;
             __v_this.isFirstLoad = false;
@@ -198,6 +205,9 @@ open class GenPagesClassifyDrugList : Page {
                 showToast(ShowToastOptions(title = response.msg ?: "加载失败", icon = "none"));
             }
         }).catch(fun(){
+            if (seq != __v_this.loadSeq) {
+                return;
+            }
             __v_this.loading = false;
             __v_this.isRefreshing = false;
             __v_this.isFirstLoad = false;
