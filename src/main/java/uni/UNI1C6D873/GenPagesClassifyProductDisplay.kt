@@ -124,11 +124,14 @@ open class GenPagesClassifyProductDisplay : Page {
 		noMore = false
 		this.loadProductList()
 	}
+	private var loadSeq: Int = 0
 	open var loadProductList = ::gen_loadProductList_fn
 	open fun gen_loadProductList_fn() {
-		if (isLoading) {
+		if (isLoading && !numberEquals(pageNum, 1)) {
 			return
 		}
+		this.loadSeq += 1
+		val seq = this.loadSeq
 		this.isLoading = true
 		logDebug(MODULE_NAME, "加载商品列表", "pageNum=" + pageNum.toString(10) + ", categoryId=" + categoryId)
 		val params: UTSJSONObject = _uO("searchCondition" to searchCondition, "categoryId" to categoryId, "isAscending" to isAscending, "salesTotal" to salesTotal, "pageIndex" to pageNum, "pageSize" to pageSize)
@@ -139,6 +142,9 @@ open class GenPagesClassifyProductDisplay : Page {
 			params["useHealthyCard"] = this.useHealthyCard
 		}
 		getRequest<Any>("/es/esSearch", params).then(fun(res){
+			if (seq != this.loadSeq) {
+				return
+			}
 			this.isLoading = false
 			this.isRefreshing = false
 			if (res != null && res.code == "0000") {
