@@ -26,6 +26,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
@@ -148,11 +149,17 @@ open class GenPagesCollectionList : Page {
                 this.isFirstLoad = false
             } else {
                 logError(MODULE_NAME_COLLECTION, "加载收藏列表失败", "code=${res.code}, msg=${res.msg ?: ""}")
+                if (!isRefresh && currentPage > 1) {
+                    this.pageIndex--
+                }
                 showToast(ShowToastOptions(title = res.msg ?: "加载失败", icon = "none"))
             }
         }
         ).`catch`( fun(err: Any?){
             logError(MODULE_NAME_COLLECTION, "加载收藏列表异常", "error=${JSON.stringify(err)}")
+            if (!isRefresh && currentPage > 1) {
+                this.pageIndex--
+            }
             showToast(ShowToastOptions(title = "网络请求失败", icon = "none"))
         }
         ).finally( fun(){
