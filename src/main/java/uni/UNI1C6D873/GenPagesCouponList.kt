@@ -311,15 +311,20 @@ open class GenPagesCouponList : Page {
             (this.loadCouponList as () -> Unit)()
         }
     }
+    private var loadingTab: Number = -1
     open var loadCouponList: () -> Unit = GenPagesCouponListLoadCouponListClosure(this)
     open fun gen_loadCouponList_fn() {
-        if (this.loading) {
+        if (this.loading && numberEquals(this.loadingTab, this.currentTab)) {
             return
         }
         this.loading = true
+        this.loadingTab = this.currentTab
         // 接口状态：1-未使用, 2-已使用, 3-已过期
         val status = this.currentTab + 1
         getRequest<Any>("/user/headlthyCard/findDiscountCodes", _uO("index" to 1, "page" to 20, "status" to status)).then(fun(response: ApiResponse<Any>) {
+            if (!numberEquals(this.loadingTab + 1, status)) {
+                return
+            }
             this.loading = false
             if (response.code == "0000" && response.data != null) {
                 val rawList = response.data as UTSArray<UTSJSONObject>
@@ -371,6 +376,9 @@ open class GenPagesCouponList : Page {
                 this.couponList = UTSArray<CouponItem__1>()
             }
         }).`catch`(fun() {
+            if (!numberEquals(this.loadingTab + 1, status)) {
+                return
+            }
             this.loading = false
             this.couponList = UTSArray<CouponItem__1>()
         })
