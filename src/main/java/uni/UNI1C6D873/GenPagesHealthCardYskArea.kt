@@ -502,14 +502,20 @@ open class GenPagesHealthCardYskArea : Page {
         }
         logDebug(YSK_AREA_MODULE_NAME, "构建分类tabs", "count=" + tabs.length.toString(10) + ", scrollWidth=" + this.categoryScrollWidth.toString(10))
     }
+    private var productRequestSeq: Int = 0
     open var loadProductList = ::gen_loadProductList_fn
     open fun gen_loadProductList_fn() {
         if (this.isLoading) {
             return
         }
         this.isLoading = true
+        this.productRequestSeq += 1
+        val seq = this.productRequestSeq
         logDebug(YSK_AREA_MODULE_NAME, "加载商品列表", "pageNum=" + this.pageNum.toString(10) + ", categoryId=" + this.categoryId)
         getRequest<Any>("/es/esSearch", _uO("categoryId" to this.categoryId, "isAscending" to this.isAscending, "salesTotal" to this.salesTotal, "pageIndex" to this.pageNum, "pageSize" to this.pageSize, "useHealthyCard" to 1)).then(fun(response){
+            if (seq != this.productRequestSeq) {
+                return
+            }
             this.isLoading = false
             this.isRefreshing = false
             if (response != null && response.code == "0000") {
@@ -547,8 +553,14 @@ open class GenPagesHealthCardYskArea : Page {
             }
         }
         ).`catch`(fun(err){
+            if (seq != this.productRequestSeq) {
+                return
+            }
             this.isLoading = false
             this.isRefreshing = false
+            if (this.pageNum > 1) {
+                this.pageNum = this.pageNum - 1
+            }
             logError(YSK_AREA_MODULE_NAME, "商品列表请求异常", err as String)
         }
         )
@@ -595,6 +607,7 @@ open class GenPagesHealthCardYskArea : Page {
             }
             this.salesTotal = ""
         }
+        this.isLoading = false
         this.loadProductList()
     }
     open var handleCategoryClick = ::gen_handleCategoryClick_fn
