@@ -54,7 +54,12 @@ open class GenPagesHomeComponentsHomeNewUserPopup : VueComponent {
                             return _cE("view", _uM("key" to index, "class" to "goods-item", "onClick" to fun() {
                                 _ctx.handleProductClick(product)
                             }), _uA(
-                                _cE("image", _uM("class" to "goods-image", "src" to (if (_ctx.goodsImageError) "https://images.shop.example/img/default.jpg" else product.getString("imageUrl")), "mode" to "aspectFill", "onError" to _ctx.handleGoodsImageError), null, 40, _uA("src", "onError")),
+                                _cE("image", _uM("class" to "goods-image", "src" to (if (_ctx.goodsImageErrorUrls.includes(product.getString("imageUrl") ?: "")) "https://images.shop.example/img/default.jpg" else product.getString("imageUrl")), "mode" to "aspectFill", "onError" to fun() {
+                                    if (!_ctx.goodsImageErrorUrls.includes(product.getString("imageUrl") ?: "")) {
+                                        _ctx.goodsImageErrorUrls.push(product.getString("imageUrl") ?: "")
+                                    }
+                                    _ctx.handleGoodsImageError()
+                                }), null, 40, _uA("src", "onError")),
                                 _cE("text", _uM("class" to "goods-price"), "¥" + _tD(product.getAny("price")), 1)
                             ), 8, _uA("onClick"))
                         }), 128)
@@ -70,12 +75,13 @@ open class GenPagesHomeComponentsHomeNewUserPopup : VueComponent {
         }
     }
     open var goodsImageError: Boolean by `$data`
+    open var goodsImageErrorUrls: UTSArray<String> by `$data`
     open var popupObj: UTSJSONObject? by `$data`
     open var activityName: String by `$data`
     open var promoList: UTSArray<UTSJSONObject> by `$data`
     open var goodsList: UTSArray<UTSJSONObject> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("goodsImageError" to false, "popupObj" to computed(fun(): UTSJSONObject? {
+        return _uM("goodsImageError" to false, "goodsImageErrorUrls" to UTSArray<String>(), "popupObj" to computed(fun(): UTSJSONObject? {
             if (this.popupData == null) {
                 return null
             }
