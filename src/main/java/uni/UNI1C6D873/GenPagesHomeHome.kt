@@ -29,6 +29,7 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uts.Date
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -139,12 +140,12 @@ open class GenPagesHomeHome : Page {
                                 _cE("text", _uM("class" to "floor4-name"), _tD(item.getString("productName")), 1),
                                 _cE("text", _uM("class" to "floor4-price"), "¥" + _tD(item.getAny("price")), 1),
                                 _cE("view", _uM("class" to "floor4-actions"), _uA(
-                                    _cE("text", _uM("class" to "floor4-btn", "onClick" to fun() {
+                                    _cE("text", _uM("class" to "floor4-btn", "onClick" to withModifiers(fun() {
                                         _ctx.handleProductAddToCart(item)
-                                    }), "加入购物车", 8, _uA("onClick")),
-                                    _cE("text", _uM("class" to "floor4-btn floor4-buy", "onClick" to fun() {
+                                    }, _uA("stop"))), "加入购物车", 8, _uA("onClick")),
+                                    _cE("text", _uM("class" to "floor4-btn floor4-buy", "onClick" to withModifiers(fun() {
                                         _ctx.handleProductBuy(item)
-                                    }), "立即购买", 8, _uA("onClick"))
+                                    }, _uA("stop"))), "立即购买", 8, _uA("onClick"))
                                 ))
                             ))
                         ), 8, _uA("onClick"))
@@ -199,6 +200,7 @@ open class GenPagesHomeHome : Page {
     open var popupStep: Number by `$data`
     open var popupsChecked: Boolean by `$data`
     open var popupDataLoaded: Boolean by `$data`
+    private var popupsShowedBefore: Boolean = false
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         // The king-kong entries open pages the app has routes for; four entries make one swiper page.
@@ -361,6 +363,7 @@ open class GenPagesHomeHome : Page {
             return
         }
         this.popupsChecked = true
+        this.popupsShowedBefore = uni_getStorageSync(HOME_POPUP_SHOWED_KEY) == homeToday()
         this.popupStep = 0
         this.checkAndShowPopupsInOrder()
     }
@@ -375,8 +378,7 @@ open class GenPagesHomeHome : Page {
                 return
             }
         }
-        val today = homeToday()
-        val showedToday = uni_getStorageSync(HOME_POPUP_SHOWED_KEY) == today
+        val showedToday = this.popupsShowedBefore
         if (numberEquals(this.popupStep, 1)) {
             this.popupStep = 2
             val data = this.newUserData

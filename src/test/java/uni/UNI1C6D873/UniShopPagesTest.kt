@@ -23,6 +23,12 @@ class UniShopPagesTest {
     @Test
     fun homeShowsTheFloorsAndAFloorOpensItsWholeList() {
         startToHome()
+        // the popups come one after another: consumer tips, the new-user offer, then the ad
+        waitFor("the consumer tips") { shows("我已阅读") }
+        tap("我已阅读")
+        waitFor("the new-user offer") { shows("立即领取") }
+        click("×")
+        waitFor("the ad popup") { UniAppHost.findNodes { it.props?.get("src") == "https://images.shop.example/popup/new.png" }.isNotEmpty() }
         waitFor("the floors and the recommendations") { shows("热销推荐") && shows("家庭常备") && shows("为你推荐") && shows("维生素C片 100片") }
         click("上新热卖中 >>>")
         on("pages/home/strictGoodsList")
