@@ -86,8 +86,8 @@ open class GenPagesImageViewerImageViewer : Page {
             }
             ;
             val imageStyle = computed(transformStyle);
-            // The loading mask is only cleared by the image's load event, so it stays up while the
-            // image loads.
+            // The loading mask is cleared by the image's load or error event, so it stays up while
+            // the image loads.
             val onImageLoad = fun() {
                 loading.value = false;
             }
@@ -273,7 +273,7 @@ open class GenPagesImageViewerImageViewer : Page {
                 return _cE("view", _uM("class" to "container"), _uA(
                     _cV(unref(GenComponentsPageHeaderClass), _uM("title" to "图片预览")),
                     _cE("view", _uM("class" to "image-wrapper", "onTouchstart" to onTouchStart, "onTouchmove" to onTouchMove, "onTouchend" to onTouchEnd, "onTouchcancel" to onTouchCancel, "onClick" to toggleToolbar), _uA(
-                        _cE("image", _uM("class" to "preview-image", "src" to imageUrl.value, "mode" to "aspectFit", "style" to _nS(imageStyle.value), "onLoad" to onImageLoad), null, 44, _uA(
+                        _cE("image", _uM("class" to "preview-image", "src" to imageUrl.value, "mode" to "aspectFit", "style" to _nS(imageStyle.value), "onLoad" to onImageLoad, "onError" to onImageLoad), null, 44, _uA(
                             "src"
                         ))
                     ), 32),
