@@ -114,9 +114,12 @@ open class GenPagesInquiryList : Page {
                     _this.hasMore = false
                     logInfo(INQUIRY_LIST_MODULE_NAME, "加载完成-无更多数据", "")
                 }
+            } else {
+                if ((_this.searchObj.getNumber("pageIndex") ?: 1) > 1) _this.searchObj.set("pageIndex", (_this.searchObj.getNumber("pageIndex") ?: 1) - 1)
             }
         }).`catch`(fun(){
             _this.isLoading = false
+            if ((_this.searchObj.getNumber("pageIndex") ?: 1) > 1) _this.searchObj.set("pageIndex", (_this.searchObj.getNumber("pageIndex") ?: 1) - 1)
             logError(INQUIRY_LIST_MODULE_NAME, "加载失败", "")
         }
         )
