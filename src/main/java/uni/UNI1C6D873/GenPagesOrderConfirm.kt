@@ -359,6 +359,7 @@ open class GenPagesOrderConfirm : Page {
                 return
             }
             isSubmitting.value = true
+            recipeImgList.value = data.rxImageList
             val params = _uO("addressId" to (data.postAddress?.id ?: ""), "platform" to platform.value, "userInfoId" to userInfoId.value, "rxType" to rxType.value, "groupFlag" to groupFlag.value, "checkout" to checkout.value, "isShopDiscount" to (if (isShopDiscount.value) "Y" else "N"), "isReason" to isReason.value, "medicationReason" to medicationData.value, "symptomText" to symptomText.value, "rxList" to recipeImgList.value, "cardCheckedStatus" to data.cardCheckedStatus)
             logBiz(moduleName, "提交订单", "addressId=" + (data.postAddress?.id ?: ""))
             postRequest<UTSJSONObject>("/order/createOrder", params).then(fun(res: ApiResponse<UTSJSONObject>) {
