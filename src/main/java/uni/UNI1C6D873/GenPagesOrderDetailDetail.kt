@@ -365,6 +365,9 @@ open class GenPagesOrderDetailDetail : Page {
     open fun gen_startCountdownTimer_fn() {
         this.stopCountdownTimer()
         this.updateCountdownText()
+        if (this.countdownText == "") {
+            return
+        }
         this.countdownTimer = setInterval(fun() {
             this.updateCountdownText()
         }, 1000)
@@ -382,8 +385,11 @@ open class GenPagesOrderDetailDetail : Page {
         val left = this.endTime.toLong() - Date.now().toLong()
         if (left <= 0) {
             this.countdownText = ""
+            val wasRunning = this.countdownTimer != null
             this.stopCountdownTimer()
-            this.loadOrderDetail()
+            if (wasRunning) {
+                this.loadOrderDetail()
+            }
             return
         }
         val seconds = left / 1000
