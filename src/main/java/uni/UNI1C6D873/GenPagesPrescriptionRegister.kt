@@ -855,19 +855,38 @@ open class GenPagesPrescriptionRegister constructor(
     var confirmPopupSelection = ::gen_confirmPopupSelection_fn
     open fun gen_confirmPopupSelection_fn() {
         // 处理选择结果
-        this.selectSymptom = UTSArray()
+        val picked = UTSArray<String>()
         val popupSearchOptionsLength = this.popupSearchOptions.length
+        run {
+            var k: Number = 0
+            while(k < this.selectSymptom.length){
+                val prev = this.selectSymptom[k]
+                var inPopup = false
+                var m: Number = 0
+                while(m < popupSearchOptionsLength){
+                    if(this.popupSearchOptions[m].value == prev){
+                        inPopup = true
+                        break
+                    }
+                    m++
+                }
+                if(!inPopup){
+                    picked.push(prev)
+                }
+                k++
+            }
+        }
         run {
             var i: Number = 0
             while(i < popupSearchOptionsLength){
                 if(this.popupSearchOptions[i].checked){
-                    this.selectSymptom.push(this.popupSearchOptions[i].value)
+                    picked.push(this.popupSearchOptions[i].value)
                 }
                 i++
             }
         }
         // 检查总数（原有 + 新选）
-        val totalCount = this.symptom.length + this.selectSymptom.length
+        val totalCount = this.symptom.length + picked.length
         // Existing symptoms and the newly checked ones are counted together. For example, 3
         // existing and 3 checked gives 6, which is rejected. The popup then stays open so the user
         // can uncheck options.
@@ -875,6 +894,7 @@ open class GenPagesPrescriptionRegister constructor(
             showToast(ShowToastOptions(title = "选择病症不能超过5个", icon = "none"))
             return
         }
+        this.selectSymptom = picked
         this.showSearchPopup = false
         this.keywords = ""
         logInfo(PRESCRIPTION_REGISTER_MODULE_NAME, "确认搜索病症选择", "已选" + this.selectSymptom.length.toString(10) + "个")
@@ -913,6 +933,7 @@ open class GenPagesPrescriptionRegister constructor(
                         // infoList but leaves userInfoId and noAddUser as they were. A non-"0000"
                         // code or null data changes nothing.
                         this.userInfoId = this.infoList[0].prescriptionUserId
+                        this.userIndex = 0
                         this.noAddUser = false
                     } else {
                         this.infoList = UTSArray()

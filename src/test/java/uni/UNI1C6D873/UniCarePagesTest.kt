@@ -22,7 +22,7 @@ import java.io.File
 class UniCarePagesTest {
     private fun toast(): String? = UniAppHost.events.lastOrNull { it.api == "showToast" }?.let { io.dcloud.uts.JSON.stringify(it.options) }
 
-    /** A prescription drug's request: medication user, symptom, visit proof, consent, then the inquiry list and detail show it. */
+    /** A prescription drug's request: medication user, symptom and diseases found by search, visit proof, consent, then the inquiry list and detail show it. */
     @Test fun prescriptionRequestIsListedInTheInquiries() {
         UniTestSupport.startToHome()
         UniTestSupport.login()
@@ -41,6 +41,18 @@ class UniCarePagesTest {
         click("保存并使用")
         waitFor("the new medication user") { UniAppHost.currentRoute() == "pages/prescription/register" && shows("李四") }
         click("发热")
+        // diseases picked in one search stay picked after another
+        type("请输入关键词查找疾病", "发热")
+        click("搜索")
+        waitFor("the 发热 diseases") { shows("体温38℃以上") }
+        tap("体温38℃以上")
+        click("确定")
+        type("请输入关键词查找疾病", "咳嗽")
+        click("搜索")
+        waitFor("the 咳嗽 diseases") { shows("干咳") }
+        tap("干咳")
+        click("确定")
+        assertEquals(listOf("体温38℃以上", "干咳"), UniAppHost.findNodes { it.props?.get("class") == "selected-tag-text" }.map { UniAppHost.text(it) })
         tap("上传凭证")
         click("立即上传")
         UniAppHost.answerActionSheet(1)
