@@ -247,7 +247,7 @@ open class GenPagesPrescriptionTest580Jump : Page {
     }
     open var isAppMode = ::gen_isAppMode_fn
     open fun gen_isAppMode_fn(): Boolean {
-        return !this.forceAppMode
+        return this.forceAppMode
     }
     open var submit = ::gen_submit_fn
     open fun gen_submit_fn() {
