@@ -700,7 +700,7 @@ open class GenPagesSearchSearch : Page {
   open fun gen_resetFilters_fn() {
     this.tabIndex = 0
     this.isAscending = ""
-    this.useHealthyCardFilter = false
+    this.useHealthyCardFilter = this.comeForm == "yskComeForm"
   }
   open var searchProducts = ::gen_searchProducts_fn
   open fun gen_searchProducts_fn(isRefresh: Boolean) {
@@ -708,6 +708,7 @@ open class GenPagesSearchSearch : Page {
       return
     }
     this.loading = true
+    val seq = this.searchSeq
     val page: Number = if (isRefresh) {
       1
     } else {
@@ -745,6 +746,9 @@ open class GenPagesSearchSearch : Page {
       params["useHealthyCard"] = 1
     }
     getRequest<Any>("/es/esSearch", params).then(fun(response: ApiResponse<Any>){
+      if (seq != this.searchSeq) {
+        return
+      }
       this.isRefreshing = false
       if (response.code == "0000" && response.data != null) {
         val data = response.data!! as UTSJSONObject
@@ -803,6 +807,9 @@ open class GenPagesSearchSearch : Page {
         logError(MODULE_NAME__49, "搜索商品失败", "code=" + response.code)
       }
     }).`catch`(fun(){
+      if (seq != this.searchSeq) {
+        return
+      }
       this.loading = false
       this.isRefreshing = false
       this.hasMore = false
@@ -832,6 +839,7 @@ open class GenPagesSearchSearch : Page {
     }
     this.resetAndSearch()
   }
+  private var searchSeq = 0
   open var resetAndSearch = ::gen_resetAndSearch_fn
   open fun gen_resetAndSearch_fn() {
     this.pageIndex = 1
@@ -840,6 +848,8 @@ open class GenPagesSearchSearch : Page {
     this.recommendProducts = UTSArray()
     this.hasMore = true
     this.scrollTop = 0
+    this.searchSeq++
+    this.loading = false
     this.searchProducts(true)
   }
   open var handleYskFilterOn = ::gen_handleYskFilterOn_fn
