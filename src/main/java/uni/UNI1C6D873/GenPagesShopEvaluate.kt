@@ -141,7 +141,7 @@ open class GenPagesShopEvaluate : Page {
                                 _cE("view", _uM("key" to 0, "class" to "evaluate-images"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(item.imageList, fun(img, __key, __index, _cached): Any {
                                         return _cE("image", _uM("key" to __key, "class" to "evaluate-img", "src" to img, "mode" to "aspectFill", "onClick" to fun(){
-                                            previewImage(item.imageList)
+                                            previewImage(_uA(img))
                                         }
                                         ), null, 8, _uA(
                                             "src",
@@ -204,8 +204,11 @@ open class GenPagesShopEvaluate : Page {
     override fun data(): Map<String, Any?> {
         return _uM("productId" to "", "tabIndex" to "", "starType" to "", "evaluateInfo" to EvaluateInfo(0, 0, 0, 0), "datalist" to UTSArray<EvaluateItem>(), "pageNum" to 0, "pageSize" to 20, "isLoading" to false, "noMoreData" to false, "isRefreshing" to false, "topNum" to 128, "topScroll" to 100)
     }
+    private var requestSeq: Int = 0
     open var loadEvaluateData = ::gen_loadEvaluateData_fn
     open fun gen_loadEvaluateData_fn() {
+        this.requestSeq++
+        this.isLoading = false
         this.pageNum = 0
         this.datalist = UTSArray()
         this.noMoreData = false
@@ -217,8 +220,12 @@ open class GenPagesShopEvaluate : Page {
             return
         }
         this.isLoading = true
+        val seq = this.requestSeq
         this.pageNum++
         getRequest<Any>("/product/comment/list", _uO("index" to this.pageNum, "size" to this.pageSize, "starType" to this.starType, "type" to "1", "productId" to this.productId)).then(fun(response){
+            if (seq != this.requestSeq) {
+                return
+            }
             this.isLoading = false
             this.isRefreshing = false
             if (response != null && response.code == "0000") {
@@ -260,6 +267,9 @@ open class GenPagesShopEvaluate : Page {
             }
         }
         ).`catch`(fun(){
+            if (seq != this.requestSeq) {
+                return
+            }
             this.isLoading = false
             this.isRefreshing = false
         }
