@@ -670,7 +670,7 @@ open class GenPagesShopShopOption : Page {
     open var newOrderBuy = ::gen_newOrderBuy_fn
     open fun gen_newOrderBuy_fn(p1: OrderBuyParams) {
         // Buying now puts only this line in the checked cart; the confirm page orders the checked lines.
-        postRequest<Any>("/shopping/cart/add", _uO("cartAddVos" to _uA(_uO("productId" to p1.productId, "quantity" to parseInt(p1.quantity))), "isBuy" to true, "partnerCode" to "", "salesChannel" to "")).then(fun(res: ApiResponse<Any>) {
+        postRequest<Any>("/shopping/cart/add", _uO("cartAddVos" to _uA(_uO("productId" to p1.productId, "quantity" to parseInt(p1.quantity))), "isBuy" to true, "activityId" to p1.activityId, "partnerCode" to "", "salesChannel" to "")).then(fun(res: ApiResponse<Any>) {
             if (res.code == "0000") {
                 this.goOrderConfirm()
             } else {
