@@ -218,6 +218,7 @@ open class GenPagesSplashSplash : Page {
                 isDownloading = false
                 this.showDownloadProgress = false
                 logError(MODULE_NAME__4, "下载安装失败", "")
+                this.showForceUpdateDialog = true
             }
             )
             return@w
