@@ -177,12 +177,15 @@ open class GenPagesStoreIndex : Page {
             this.categoryList = list ?: UTSArray<ProductCategory>()
         })
     }
+    private var productRequestSeq: Int = 0
     open var loadProducts = ::gen_loadProducts_fn
     open fun gen_loadProducts_fn() {
         if (this.loading) {
             return
         }
         this.loading = true
+        this.productRequestSeq++
+        val seq = this.productRequestSeq
         val params = _uO("partyId" to this.partyId, "pageIndex" to this.pageIndex, "pageSize" to this.pageSize)
         if (this.keyword.length > 0) {
             params["searchCondition"] = this.keyword
@@ -191,6 +194,9 @@ open class GenPagesStoreIndex : Page {
             params["categoryId"] = this.categoryId
         }
         getRequest<Any>("/es/esSearch", params).then(fun(res: ApiResponse<Any>) {
+            if (seq != this.productRequestSeq) {
+                return
+            }
             this.loading = false
             if (res.code == "0000" && res.data != null) {
                 val data = res.data as UTSJSONObject
@@ -205,6 +211,9 @@ open class GenPagesStoreIndex : Page {
                 this.hasMore = false
             }
         }).`catch`(fun(err: Any?) {
+            if (seq != this.productRequestSeq) {
+                return
+            }
             this.loading = false
         })
     }
@@ -212,6 +221,7 @@ open class GenPagesStoreIndex : Page {
     open fun gen_reloadProducts_fn() {
         this.pageIndex = 1
         this.hasMore = true
+        this.loading = false
         this.loadProducts()
     }
     open var loadMore = ::gen_loadMore_fn
