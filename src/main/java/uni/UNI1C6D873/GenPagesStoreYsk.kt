@@ -80,6 +80,7 @@ open class GenPagesStoreYsk : Page {
             val cartCount = ref<Number>(0)
             val statusBarHeight = ref<Number>(0)
             val statusBarHeightRpx = ref<Number>(0)
+            var loadSeq = 0
             val isAtTop = computed(fun(): Boolean {
                 return scrollTop.value <= 10
             }
@@ -118,9 +119,13 @@ open class GenPagesStoreYsk : Page {
                 // Example: after page 2 loads, the next call sends 3, and if that fails it returns
                 // to 2.
                 pageIndex.value++
+                val seq = loadSeq
                 logDebug("YskPage", "loadProductList开始请求", "partyId=" + partyId.value + ", searchCondition=" + keyword.value + ", pageIndex=" + pageIndex.value.toString(10))
                 getRequest<UTSJSONObject>("/es/esSearch", _uO("partyId" to partyId.value, "useHealthyCard" to 1, "searchCondition" to keyword.value, "pageIndex" to pageIndex.value, "pageSize" to pageSize.value)).then(fun(res: ApiResponse<UTSJSONObject>) {
                     logDebug("YskPage", "loadProductList收到响应", "code=" + res.code)
+                    if (seq != loadSeq) {
+                        return
+                    }
                     if (res.code == "0000") {
                         val data = res.data as UTSJSONObject
                         val rawList = data.getArray("products")
@@ -192,6 +197,9 @@ open class GenPagesStoreYsk : Page {
                     }
                 }
                 ).`catch`(fun() {
+                    if (seq != loadSeq) {
+                        return
+                    }
                     logError("YskPage", "商品列表API调用异常", "error=" + "网络异常")
                     loading.value = false
                     pageIndex.value--
@@ -213,6 +221,8 @@ open class GenPagesStoreYsk : Page {
                 pageIndex.value = 0
                 noMore.value = false
                 products.value = UTSArray<ProductItem__5>()
+                loadSeq++
+                loading.value = false
                 loadProductList()
             }
             // Only clears the text; the shown results stay until a new search is made.
@@ -247,9 +257,9 @@ open class GenPagesStoreYsk : Page {
                 isFreshing.value = true
                 isRefreshing.value = true
                 loading.value = true
-                // A refresh always requests page 0. After a successful reply pageIndex is set to
-                // 0, so the next load-more asks for page 1.
-                val pageNum: Number = 0
+                // A refresh always requests page 1. After a successful reply pageIndex is set to
+                // 1, so the next load-more asks for page 2.
+                val pageNum: Number = 1
                 logDebug("YskPage", "设置 loading=true，开始请求", "pageNum=" + pageNum.toString(10))
                 getRequest<UTSJSONObject>("/es/esSearch", _uO("partyId" to partyId.value, "useHealthyCard" to 1, "searchCondition" to keyword.value, "pageIndex" to pageNum, "pageSize" to pageSize.value)).then(fun(res: ApiResponse<UTSJSONObject>) {
                     logDebug("YskPage", "onRefresh收到响应", "code=" + res.code)
