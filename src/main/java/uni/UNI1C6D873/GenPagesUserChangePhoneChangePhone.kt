@@ -98,6 +98,9 @@ open class GenPagesUserChangePhoneChangePhone : Page {
     open var isOpenId: String by `$data`
     open var sendCode = ::gen_sendCode_fn
     open fun gen_sendCode_fn() {
+        if (this.isDisable) {
+            return
+        }
         if (this.loginId == null || this.loginId.length == 0) {
             showToast(ShowToastOptions(title = "请输入手机号", icon = "none"))
             return
@@ -117,6 +120,9 @@ open class GenPagesUserChangePhoneChangePhone : Page {
                         showToast(ShowToastOptions(title = res.msg ?: "验证码发送失败", icon = "none"))
                         this.isDisable = false
                     }
+                }
+                ).`catch`(fun(){
+                    this.isDisable = false
                 }
                 )
             } else {
