@@ -176,6 +176,7 @@ open class GenPagesUserMyDistributionMyDistribution : Page {
     open var returnStatusIndex: Number by `$data`
     open var startDate: String by `$data`
     open var endDate: String by `$data`
+    private var listRequestId: Int = 0
     override fun data(): Map<String, Any?> {
         return _uM("activeTab" to "order", "orderList" to UTSArray<ShareOrderItem>(), "userList" to UTSArray<ShareUserInfoItem>(), "shareOrderCount" to 0, "shareOrderAmount" to "0.00", "distributionUserFlag" to "Y", "newUserCount" to 0, "oldUserCount" to 0, "total" to 0, "current" to 1, "size" to 10, "hasMore" to true, "loading" to false, "isRefreshing" to false, "_freshing" to false, "showFilter" to false, "showJoinUs" to false, "orderStatusOptions" to _uA(
             io.dcloud.uts._uO("label" to "全部", "value" to ""),
@@ -207,7 +208,11 @@ open class GenPagesUserMyDistributionMyDistribution : Page {
             return
         }
         this.loading = true
+        val requestId = this.listRequestId
         fetchShareOrderList(this.buildFilter()).then(fun(info: ShareOrderInfo?) {
+            if (requestId != this.listRequestId) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
             if (info == null) {
@@ -221,6 +226,9 @@ open class GenPagesUserMyDistributionMyDistribution : Page {
             this.orderList = if (numberEquals(this.current, 1)) info.shareOrderArray else this.orderList.concat(info.shareOrderArray)
             this.hasMore = this.orderList.length < info.total
         }).`catch`(fun(err: Any?) {
+            if (requestId != this.listRequestId) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
         })
@@ -231,7 +239,11 @@ open class GenPagesUserMyDistributionMyDistribution : Page {
             return
         }
         this.loading = true
+        val requestId = this.listRequestId
         fetchShareUserList(this.buildFilter()).then(fun(info: ShareUserInfo?) {
+            if (requestId != this.listRequestId) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
             if (info == null) {
@@ -244,6 +256,9 @@ open class GenPagesUserMyDistributionMyDistribution : Page {
             this.userList = if (numberEquals(this.current, 1)) info.myShareUserInfoArray else this.userList.concat(info.myShareUserInfoArray)
             this.hasMore = this.userList.length < info.total
         }).`catch`(fun(err: Any?) {
+            if (requestId != this.listRequestId) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
         })
@@ -262,6 +277,8 @@ open class GenPagesUserMyDistributionMyDistribution : Page {
         this.current = 1
         this.hasMore = true
         this.total = 0
+        this.listRequestId++
+        this.loading = false
         this.loadData()
     }
     open var getMore = ::gen_getMore_fn
