@@ -84,6 +84,7 @@ open class GenPagesUserMyQuestionMyQuestion : Page {
     open var hasMore: Boolean by `$data`
     open var loading: Boolean by `$data`
     open var isRefreshing: Boolean by `$data`
+    private var requestSeq: Int = 0
     override fun data(): Map<String, Any?> {
         return _uM("currentTab" to 0, "questionList" to _uA<QuestionItem>(), "shownList" to _uA<QuestionItem>(), "pageNum" to 1, "hasMore" to true, "loading" to false, "isRefreshing" to false)
     }
@@ -98,6 +99,8 @@ open class GenPagesUserMyQuestionMyQuestion : Page {
     }
     open var resetList: () -> Unit = GenPagesUserMyQuestionMyQuestionResetListClosure(this)
     open fun gen_resetList_fn() {
+        this.requestSeq++
+        this.loading = false
         this.pageNum = 1
         this.hasMore = true
         this.questionList = _uA()
@@ -112,7 +115,11 @@ open class GenPagesUserMyQuestionMyQuestion : Page {
         }
         this.loading = true
         val page = this.pageNum
+        val seq = this.requestSeq
         getRequest<Any>("/product/questions/myList", _uO("pageNum" to page, "pageSize" to 10)).then(fun(res: ApiResponse<Any>) {
+            if (seq != this.requestSeq) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
             val data = res.data
@@ -134,6 +141,9 @@ open class GenPagesUserMyQuestionMyQuestion : Page {
             this.pageNum = page.toInt() + 1
             this.gen_filterList_fn()
         }).`catch`(fun() {
+            if (seq != this.requestSeq) {
+                return
+            }
             this.loading = false
             this.isRefreshing = false
         })
