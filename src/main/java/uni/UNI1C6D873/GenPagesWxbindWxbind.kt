@@ -278,6 +278,10 @@ open class GenPagesWxbindWxbind : Page {
         postRequest<Any>("/user/validCode", _uO("loginId" to this.loginId, "type" to "1", "phone" to this.loginId)).then(fun(response: ApiResponse<Any>?){
             if (response != null && response.code == "0000") {
                 this.isDisable = true
+                if (this.clock !== null) {
+                    clearInterval(this.clock as Number)
+                    this.clock = null
+                }
                 this.totalTime = 120
                 this.content = this.totalTime.toString(10) + "s后重新发送"
                 this.clock = setInterval(fun(){
