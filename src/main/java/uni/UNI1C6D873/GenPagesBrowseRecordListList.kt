@@ -27,6 +27,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts._uA
@@ -212,6 +213,7 @@ open class GenPagesBrowseRecordListList : Page {
                 }
             }
              else {
+                if (page > 1) this.pageIndex--
                 uni_showToast(ShowToastOptions(title = response.msg ?: "加载失败", icon = "none"))
             }
         }
@@ -221,6 +223,7 @@ open class GenPagesBrowseRecordListList : Page {
             }
             this.loading = false
             this.isRefreshing = false
+            if (page > 1) this.pageIndex--
             uni_showToast(ShowToastOptions(title = "网络请求失败", icon = "none"))
         }
         )

@@ -189,6 +189,7 @@ open class GenPagesCartMakeUpBill : Page {
             }
             this.loading = false
             this.isRefreshing = false
+            if (this.pageIndex > 1) this.pageIndex = this.pageIndex - 1
         })
     }
     open var doSearch = ::gen_doSearch_fn

@@ -33,6 +33,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -202,6 +203,7 @@ open class GenPagesClassifyDrugList : Page {
                     __v_this.hasMore = false;
                 }
             } else {
+                if (requestPage > 1) __v_this.pageIndex--;
                 showToast(ShowToastOptions(title = response.msg ?: "加载失败", icon = "none"));
             }
         }).catch(fun(){
@@ -211,6 +213,7 @@ open class GenPagesClassifyDrugList : Page {
             __v_this.loading = false;
             __v_this.isRefreshing = false;
             __v_this.isFirstLoad = false;
+            if (requestPage > 1) __v_this.pageIndex--;
             showToast(ShowToastOptions(title = "网络请求失败", icon = "none"));
         });
     }

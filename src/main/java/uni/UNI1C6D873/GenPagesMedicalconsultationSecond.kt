@@ -25,6 +25,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -136,6 +137,7 @@ open class GenPagesMedicalconsultationSecond : Page {
                 this.hasMore = data.data.length > 0;
             } else {
                 logError(MODULE_NAME__58, "数据加载失败", "code=" + response.code + ", msg=" + response.msg);
+                if (this.pageIndex > 1) this.pageIndex--;
                 uni_showToast(ShowToastOptions(title = if (response.msg != null && response.msg != "") {
                     response.msg
                 } else {
@@ -152,6 +154,7 @@ open class GenPagesMedicalconsultationSecond : Page {
                 "unknown"
             }));
             this.loading = false;
+            if (this.pageIndex > 1) this.pageIndex--;
             uni_showToast(ShowToastOptions(title = "加载失败", icon = "none"));
         }
         );

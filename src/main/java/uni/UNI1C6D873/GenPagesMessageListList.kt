@@ -28,6 +28,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
@@ -106,6 +107,7 @@ open class GenPagesMessageListList : Page {
             console.log("[messageList] 响应:", resJson)
             console.log("[messageList] code:", response.code, "data:", response.data)
             if (response.code != "0000" || response.data == null) {
+                if (this.pageIndex > 1) this.pageIndex--
                 this.finished = true
                 return
             }
@@ -146,6 +148,7 @@ open class GenPagesMessageListList : Page {
         }).catch(fun(e: Any?){
             console.error("获取消息列表失败:", e)
             showToast(ShowToastOptions(title = "获取消息失败", icon = "none"))
+            if (this.pageIndex > 1) this.pageIndex--
             this.finished = true
         }).finally(fun(){
             this.loading = false

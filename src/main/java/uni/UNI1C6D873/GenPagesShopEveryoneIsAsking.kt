@@ -29,6 +29,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -159,6 +160,7 @@ open class GenPagesShopEveryoneIsAsking : Page {
         }).`catch`(fun(err: Any?) {
             this.loading = false
             this.isRefreshing = false
+            if (this.pageNum > 1) this.pageNum--
         })
     }
     open var resetList = ::gen_resetList_fn

@@ -64,6 +64,8 @@ public class MyQusAndAnsListFragment extends BaseFragment<MyQusAndAnsListPresent
     public void onLoadMoreFail() {
         if (page==1){
             adapter.setList(null);
+        }else{
+            page--;
         }
         adapter.getLoadMoreModule().loadMoreFail();
     }
@@ -192,8 +194,8 @@ public class MyQusAndAnsListFragment extends BaseFragment<MyQusAndAnsListPresent
             adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
-        // The request object takes pageSize before the page number, and page is incremented even
-        // if the request then fails.
+        // The request object takes pageSize before the page number; page is incremented before the
+        // request, and onLoadMoreFail steps it back if the request fails.
         mPresenter.loadQuestionsAndAnswers(false,new QuestionsAndAnswersRed(listType,pageSize,++page));
     }
 
