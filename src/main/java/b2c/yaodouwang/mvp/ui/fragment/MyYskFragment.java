@@ -257,7 +257,7 @@ public class MyYskFragment extends BasicFragment<MyYskPresenter> implements MyYs
 
     @Override
     public void onRequestFinished() {
-
+        enableLoadMore();
     }
 
     @Override
