@@ -645,6 +645,8 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
                             break;
 
                         case "快递单号":
+                            expressCode = null;
+                            expressNo = null;
                             mPresenter. submitOrderPayment(bean.getOrderReturnId(),"7",view) ;
 
                             break;
