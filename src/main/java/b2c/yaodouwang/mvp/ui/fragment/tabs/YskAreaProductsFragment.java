@@ -536,7 +536,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
     }
 
     /**
-     * Sort 0 and 1 both send the same salesTotal "N". A repeat tap on price (sort 2) flips the
+     * Sort 0 sends salesTotal "N", sales (sort 1) "Y". A repeat tap on price (sort 2) flips the
      * direction. The first tap on price starts at "N". Leaving price clears the direction, so the
      * next price tap starts at "N" again.
      */
@@ -551,7 +551,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
             }
         }
         if(sort == 0 ||sort == 1){
-            salesTotal = "N";
+            salesTotal = sort == 1?"Y":"N";
             isAscending = "";
         }else if(sort == 2){
             if(!isAscending.trim().isEmpty())
