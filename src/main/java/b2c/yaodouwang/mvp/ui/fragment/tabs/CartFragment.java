@@ -281,6 +281,7 @@ public class CartFragment extends BasicFragment<CartPresenter> implements CartCo
             cbAll.setChecked(false);
         } else {
             cbAll.setChecked(checkedBeforeEdit);
+            checkedProducts.clear();
             cartAdapter.goCartMode();
         }
 
