@@ -257,6 +257,9 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
                         }
                     }
                 } else if (pickerLevel.equals("city")) {
+                    if (options1 < 0 || options1 >= cityNames.size()) {
+                        return;
+                    }
                     String cityName = cityNames.get(options1);
                     tvCity.setText(cityName);
                     tvArea.setText("请选择");
@@ -270,6 +273,9 @@ public class AddAddressActivity extends BasicActivity<AddAddressPresenter> imple
                         }
                     }
                 } else {
+                    if (options1 < 0 || options1 >= areaNames.size()) {
+                        return;
+                    }
                     String areaName = areaNames.get(options1);
                     tvArea.setText(areaName);
                     for (int i = 0; i < areaList.size(); i++) {
