@@ -54,6 +54,7 @@ public class DiagnosePayPresenter extends BasePresenter<DiagnosePayContract.Mode
         mModel.payOrder(request)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(2, 2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())

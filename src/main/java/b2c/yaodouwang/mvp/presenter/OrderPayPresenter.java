@@ -65,6 +65,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.Model, Ord
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(2,2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
@@ -101,6 +102,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.Model, Ord
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(2,2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
@@ -160,6 +162,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.Model, Ord
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(2,2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
@@ -197,6 +200,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.Model, Ord
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(2,2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
@@ -230,6 +234,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayContract.Model, Ord
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(2,2))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
