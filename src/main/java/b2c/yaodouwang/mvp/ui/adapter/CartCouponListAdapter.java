@@ -81,6 +81,7 @@ public class CartCouponListAdapter extends BaseQuickAdapter<CouponReceivedRes, B
             tvCouponHint.setText("可与药神卡叠加");
         } else {
             tvCouponHint.setText("药神卡余额不享受折扣");
+            tvCouponUseLimit.setText("");
             tvMoney.setVisibility(View.GONE);
             tvDiscount.setVisibility(View.VISIBLE);
             tvCouponAmount.setText(UIUtils.saveExcept0Digits(String.valueOf(item.getAmount().doubleValue())));

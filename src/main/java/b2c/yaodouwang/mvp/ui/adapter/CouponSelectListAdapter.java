@@ -83,6 +83,7 @@ public class CouponSelectListAdapter extends BaseQuickAdapter<ShopCouponItemRes,
 
         } else {
             tvHint.setText("药神卡余额不享受折扣");
+            tvUseLimit.setText("");
             tvMoney.setVisibility(View.GONE);
             tvDiscount.setVisibility(View.VISIBLE);
             tvCouponAmount.setText(UIUtils.saveExcept0Digits(String.valueOf(ep.getPromoValue().doubleValue())));
