@@ -32,13 +32,15 @@ public class AdditionalListAdapter extends BaseQuickAdapter<HomeAdditionalPartRe
         TextView titleTv = helper.getView(R.id.tv_product_name);
         TextView desTv = helper.getView(R.id.tv_product_size);
         TextView priceTv = helper.getView(R.id.tv_product_price);
-        // Blank or null URLs skip loading entirely, so a recycled view keeps the previous row's
-        // image rather than showing the error drawable.
+        // Blank or null URLs skip loading and show the default image instead.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
             Picasso.get().load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .config(Bitmap.Config.RGB_565)
                     .into(itemIv);
+        } else {
+            Picasso.get().cancelRequest(itemIv);
+            itemIv.setImageResource(R.drawable.img_product_default);
         }
         titleTv.setText(item.getProductName());
         desTv.setText(item.getProductSize());

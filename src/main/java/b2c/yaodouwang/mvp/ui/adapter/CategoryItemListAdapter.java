@@ -29,7 +29,7 @@ public class CategoryItemListAdapter extends BaseQuickAdapter<ProductCategorysRe
         TextView tvName = helper.getView(R.id.tv_item_name);
         tvName.setText(item.getCategoryName());
         ImageView itemIv = helper.getView(R.id.iv_item_img);
-        // Icons are decoded at 60x60 dp in RGB_565; blank URLs skip loading and keep the recycled
+        // Icons are decoded at 60x60 dp in RGB_565; blank URLs skip loading and show the default
         // image.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
             Picasso.get().load(item.getImageUrl())
@@ -37,6 +37,9 @@ public class CategoryItemListAdapter extends BaseQuickAdapter<ProductCategorysRe
                     .resize(ArmsUtils.dip2px(c, 60), ArmsUtils.dip2px(c, 60))
                     .config(Bitmap.Config.RGB_565)
                     .into(itemIv);
+        } else {
+            Picasso.get().cancelRequest(itemIv);
+            itemIv.setImageResource(R.drawable.img_product_default);
         }
     }
 }

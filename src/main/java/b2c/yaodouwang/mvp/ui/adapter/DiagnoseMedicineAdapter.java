@@ -36,6 +36,9 @@ public class DiagnoseMedicineAdapter extends BaseQuickAdapter<UserDiagnoseInfoRe
                     .resize(ArmsUtils.dip2px(getContext(), 86), ArmsUtils.dip2px(getContext(), 86))
                     .config(Bitmap.Config.RGB_565)
                     .into(ivProductImg);
+        } else {
+            Picasso.get().cancelRequest(ivProductImg);
+            ivProductImg.setImageResource(R.drawable.img_product_default);
         }
     }
 }

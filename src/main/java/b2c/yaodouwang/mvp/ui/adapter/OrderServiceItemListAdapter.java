@@ -72,8 +72,8 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
         // The return count always shows the item's original quantity, even when quantityMap holds
         // another value.
         tvReturnNum.setText(String.valueOf(item.getQuantity()));
-        // The image is loaded only for a non-blank URL. A row with no URL keeps whatever bitmap
-        // the recycled ImageView last held.
+        // The image is loaded only for a non-blank URL. A row with no URL shows the default
+        // image.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
             // The bitmap is decoded at 75dp square in RGB_565, which uses half the memory of
             // ARGB_8888 and drops alpha.
@@ -82,6 +82,9 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
                     .resize(ArmsUtils.dip2px(getContext(), 75), ArmsUtils.dip2px(getContext(), 75))
                     .config(Bitmap.Config.RGB_565)
                     .into(ivProductImg);
+        } else {
+            Picasso.get().cancelRequest(ivProductImg);
+            ivProductImg.setImageResource(R.drawable.img_product_default);
         }
 
     }

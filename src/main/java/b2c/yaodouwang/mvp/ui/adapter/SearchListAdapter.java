@@ -84,15 +84,18 @@ public class SearchListAdapter extends BaseQuickAdapter<SearchResultRes.Products
         // getPrice must be non-null.
         tv_price.setText(UIUtils.tvPriceStyle(UIUtils.saveStrLast2Digits(item.getPrice().doubleValue())));
 
-        // With no URL, nothing resets the image, so a recycled row can show a stale picture.
+        // With no URL the default image is shown instead.
+        ImageView iv_product_img = (ImageView) baseViewHolder.getView(R.id.iv_product_img);
         if(item.getImageUrl() != null && item.getImageUrl().trim().length()>0){
-            ImageView iv_product_img = (ImageView) baseViewHolder.getView(R.id.iv_product_img);
             Picasso.get()
                     .load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(context,115), ArmsUtils.dip2px(context,115))
                     .config(Bitmap.Config.RGB_565)
                     .into(iv_product_img);
+        } else {
+            Picasso.get().cancelRequest(iv_product_img);
+            iv_product_img.setImageResource(R.drawable.img_product_default);
         }
     }
 }

@@ -58,12 +58,16 @@ public class HomeCategoryProductsAdapter extends BaseQuickAdapter<ProductHomeBea
         // getPrice() must be non-null; the value is cut to two decimals and then styled for
         // display.
         productPriceText.setText(UIUtils.tvPriceStyle(UIUtils.saveStrLast2Digits(Double.valueOf(products.getPrice().doubleValue()))));
+        ImageView productImgImage = holder.getView(R.id.iv_product_img);
         if(products.getImageUrl() != null && products.getImageUrl().trim().length()>0) {
             Picasso.get().load(products.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .resize(ArmsUtils.dip2px(context,155),ArmsUtils.dip2px(context,155))
                     .config(Bitmap.Config.RGB_565)
-                    .into((ImageView) holder.getView(R.id.iv_product_img));
+                    .into(productImgImage);
+        } else {
+            Picasso.get().cancelRequest(productImgImage);
+            productImgImage.setImageResource(R.drawable.img_product_default);
         }
     }
 

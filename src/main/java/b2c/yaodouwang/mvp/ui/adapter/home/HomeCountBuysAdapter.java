@@ -48,6 +48,9 @@ public class HomeCountBuysAdapter extends BaseQuickAdapter<GroupBuyItemRes.ListB
                     .resize(ArmsUtils.dip2px(mContext,105),ArmsUtils.dip2px(mContext,105))
                     .config(Bitmap.Config.RGB_565)
                     .into(productImgImage);
+        } else {
+            Picasso.get().cancelRequest(productImgImage);
+            productImgImage.setImageResource(R.drawable.img_product_default);
         }
 
         holder.setText(R.id.tv_product_name, listBean.getProductName());

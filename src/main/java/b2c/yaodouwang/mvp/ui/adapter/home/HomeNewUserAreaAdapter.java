@@ -55,11 +55,14 @@ public class HomeNewUserAreaAdapter extends BaseQuickAdapter<NewUserPopRes.Produ
             afterPriceText.setText("？？元");
         }
         if(productVosBean.getImageUrl() != null && productVosBean.getImageUrl().trim().length()>0) {
-            // Loaded at 100dp square in RGB_565; a blank URL leaves the old image in place.
+            // Loaded at 100dp square in RGB_565; a blank URL shows the default image.
             Picasso.get().load(productVosBean.getImageUrl())
                     .resize(ArmsUtils.dip2px(mContext,100),ArmsUtils.dip2px(mContext,100))
                     .config(Bitmap.Config.RGB_565)
                     .into(productImgImage);
+        } else {
+            Picasso.get().cancelRequest(productImgImage);
+            productImgImage.setImageResource(R.drawable.img_product_default);
         }
     }
 

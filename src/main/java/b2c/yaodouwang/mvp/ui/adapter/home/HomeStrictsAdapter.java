@@ -31,13 +31,15 @@ public class HomeStrictsAdapter extends BaseQuickAdapter<ProductHomeBeanRes.Prod
         }
         Context mContext = baseViewHolder.itemView.getContext();
         ImageView ivProductImg = baseViewHolder.getView(R.id.iv_product_img);
-        // A null or blank image URL skips the load, so a recycled holder may keep the previous
-        // product's image.
+        // A null or blank image URL skips the load and shows the default image.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
             Picasso.get().load(item.getImageUrl())
                     .resize(ArmsUtils.dip2px(mContext, 105), ArmsUtils.dip2px(mContext, 105))
                     .config(Bitmap.Config.RGB_565)
                     .into(ivProductImg);
+        } else {
+            Picasso.get().cancelRequest(ivProductImg);
+            ivProductImg.setImageResource(R.drawable.img_product_default);
         }
         baseViewHolder.setText(R.id.tv_product_name, item.getProductName());
         // getPrice() must not be null, or this throws; the price is cut to two decimals before

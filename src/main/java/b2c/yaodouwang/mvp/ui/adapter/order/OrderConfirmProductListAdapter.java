@@ -109,10 +109,12 @@ public class OrderConfirmProductListAdapter extends BaseQuickAdapter<OrderConfir
         tvPrice.setText(UIUtils.saveStrLast2Digits(item.getCurrentPrice().doubleValue()));
         tvNum.setText(String.format(getContext().getString(R.string.product_quantity_fmt), String.valueOf(item.getQuantity().longValue())));
 
-        // A null or blank URL skips loading and leaves whatever image the recycled view already
-        // held.
+        // A null or blank URL skips loading and shows the default image instead.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
             GlideArms.with(getContext()).load(item.getImageUrl()).override(ArmsUtils.dip2px(getContext(), 86.0F), ArmsUtils.dip2px(getContext(), 86.0F)).into(ivProduct);
+        } else {
+            GlideArms.with(getContext()).clear(ivProduct);
+            ivProduct.setImageResource(R.drawable.img_product_default);
         }
 
         String flagChange = item.getForeignTrade();

@@ -105,14 +105,16 @@ public class OrderDetailProductsAdapter extends BaseQuickAdapter<ListOrderItemSt
         TextView tv_hint = helper.getView(R.id.tv_hint);
         TextView tv_show_hint = helper.getView(R.id.tv_show_hint);
 
-        // On a load failure the default product image is shown, but a blank URL skips loading
-        // entirely and keeps the old image.
+        // On a load failure or a blank URL the default product image is shown.
         if (item.getImageUrl() != null && item.getImageUrl().trim().length() > 0) {
             GlideArms.with(getContext())
                     .load(item.getImageUrl())
                     .error(R.drawable.img_product_default)
                     .override(ArmsUtils.dip2px(getContext(), 80.0F), ArmsUtils.dip2px(getContext(), 80.0F))
                     .into(ivProduct);
+        } else {
+            GlideArms.with(getContext()).clear(ivProduct);
+            ivProduct.setImageResource(R.drawable.img_product_default);
         }
 
         String flagChange = item.getForeignTrade();

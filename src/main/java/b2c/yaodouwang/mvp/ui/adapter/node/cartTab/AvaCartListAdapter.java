@@ -80,6 +80,9 @@ public class AvaCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierLis
                     .resize(ArmsUtils.dip2px(mContext, 98), ArmsUtils.dip2px(mContext, 98))
                     .config(Bitmap.Config.RGB_565)
                     .into(ivProductImg);
+        } else {
+            Picasso.get().cancelRequest(ivProductImg);
+            ivProductImg.setImageResource(R.drawable.img_product_default);
         }
         tvProductName.setText(item.getInternalName());
         tvProductSize.setText(item.getProductSize());
