@@ -37,8 +37,9 @@ public class BasicBtnWithTitleDialog extends BaseDialogFragment {
         View view = inflater.inflate(R.layout.dialog_basic_title_layout, container);
         unbinder = ButterKnife.bind(this, view);
         mTvDialogTitle.setText(titleMsg);
-        // contentMsg must be set before the view is created; the content is parsed as HTML.
-        mTvDialogContent.setText(Html.fromHtml(contentMsg));
+        // The content is parsed as HTML; a null contentMsg, for example after the dialog was
+        // recreated, shows no content.
+        mTvDialogContent.setText(Html.fromHtml(contentMsg == null ? "" : contentMsg));
         // A null button text falls back to the default label; an empty string is shown as is.
         mTvDialogConfirm.setText(positiveBtn == null ? "确定" : positiveBtn);
         return view;
@@ -56,8 +57,13 @@ public class BasicBtnWithTitleDialog extends BaseDialogFragment {
         // listener.
         switch (view.getId()) {
             case R.id.tv_dialog_confirm:
-                // Called without a null check, so setListener must come before any confirm click.
-                listener.confirmClicked();
+                // Without a listener, for example after the dialog was recreated, confirm only
+                // closes the dialog.
+                if (listener != null) {
+                    listener.confirmClicked();
+                } else {
+                    dismiss();
+                }
                 break;
         }
     }

@@ -35,8 +35,14 @@ public class LogOutSucDialog extends BaseDialogFragment {
     }
 
     public void onClick(View view) {
-        if (view.getId() == R.id.tv_dialog_confirm && listener != null) {
-            listener.confirmClicked();
+        // Without a listener, for example after the dialog was recreated, confirm only closes
+        // the dialog.
+        if (view.getId() == R.id.tv_dialog_confirm) {
+            if (listener != null) {
+                listener.confirmClicked();
+            } else {
+                dismiss();
+            }
         }
     }
 

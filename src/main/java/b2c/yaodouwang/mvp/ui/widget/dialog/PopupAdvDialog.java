@@ -45,11 +45,20 @@ public abstract class PopupAdvDialog<T> extends BaseDialogFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.img:
-                // The listener must be set before the image or the close button is tapped.
-                listener.confirmClicked();
+                // Without a listener, for example after the dialog was recreated, the image and
+                // the close button only close the dialog.
+                if (listener != null) {
+                    listener.confirmClicked();
+                } else {
+                    dismiss();
+                }
                 break;
             case R.id.iv_close:
-                listener.cancelClicked();
+                if (listener != null) {
+                    listener.cancelClicked();
+                } else {
+                    dismiss();
+                }
                 break;
         }
     }
@@ -73,7 +82,7 @@ public abstract class PopupAdvDialog<T> extends BaseDialogFragment {
         Double wI = Double.valueOf(ArmsUtils.dip2px(getContext(), 300.0F));
         Double hI = AppUtils.mul(AppUtils.div(wI, Double.valueOf(650)), Double.valueOf(680));
         // 示例图片尺寸650X680
-        if (this.getImgUrl() != null && this.getImgUrl().trim().length() > 0) {
+        if (getDataBean() != null && this.getImgUrl() != null && this.getImgUrl().trim().length() > 0) {
             GlideArms.with(getContext()).load(this.getImgUrl()).override(wI.intValue(), hI.intValue()).into(adv);
         }
         adv.setOnLongClickListener(new View.OnLongClickListener() {

@@ -113,14 +113,17 @@ public class ShareDialog extends BaseDialogFragment {
 
   private PermissionUtils.PermissionGrant mPermissionGrant;
 
+  public ShareDialog() {
+  }
+
   public ShareDialog(List<String> shareItem, ShareDialogBean data) {
     this.shareItem = shareItem;
     this.shareDialogBean = data;
   }
 
   /**
-   * mPermissionGrant is only set here; posterDownLoad passes it on, so the other constructor
-   * leaves it null.
+   * mPermissionGrant is only set here; posterDownLoad passes it on, so the other constructors
+   * leave it null.
    */
   public ShareDialog(ArrayList<String> shareItem,
       ShareDialogBean data, PermissionUtils.PermissionGrant mPermissionGrant) {
