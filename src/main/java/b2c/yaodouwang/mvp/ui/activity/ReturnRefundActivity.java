@@ -198,14 +198,20 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
                     if (et_edit_num.getText().toString().trim().isEmpty()) {
                         return;
                     }
-                    // Both texts go through Double.parseDouble. The field is trimmed only for the
-                    // empty check, so non-numeric input, or a null remaining total before
-                    // showOrderInfo has run, throws here.
-                    if (Double.parseDouble(et_edit_num.getText().toString()) > Double.parseDouble(orderReturnInfo.getRemainningTotal())) {
+                    // Both texts go through Double.parseDouble. Non-numeric input is ignored like
+                    // empty input, but a null remaining total before showOrderInfo has run throws
+                    // here.
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(et_edit_num.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    if (amount > Double.parseDouble(orderReturnInfo.getRemainningTotal())) {
                         showMessage("退款金额不能大于最大退款金额，请修改!");
                         return;
                     }
-                    if (Double.parseDouble(et_edit_num.getText().toString()) == 0) {
+                    if (amount == 0) {
                         showMessage("退款金额不能为0!");
                         return;
                     }
@@ -213,7 +219,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
                     // Any amount below the remaining total sets the ysk amount to 0.00. The full
                     // amount restores the drugGodcard value with two decimals. For example, with a
                     // remaining total of 100.00, entering 80 shows 0.00.
-                    if (Double.valueOf(et_edit_num.getText().toString()) < Double.valueOf(orderReturnInfo.getRemainningTotal())) {
+                    if (amount < Double.valueOf(orderReturnInfo.getRemainningTotal())) {
                         tvYskAmount.setText("0.00");
 
                     } else {
