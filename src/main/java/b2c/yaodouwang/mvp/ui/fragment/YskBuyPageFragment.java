@@ -99,8 +99,18 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
         mPresenter.loadBuyPage(cardType);
     }
 
+    /**
+     * The returned reference also holds the new fragment strongly, so get() returns it for as long
+     * as the reference itself is kept.
+     */
     public static WeakReference<YskBuyPageFragment> newInstance() {
-        return new WeakReference<>(new YskBuyPageFragment());
+        final YskBuyPageFragment fragment = new YskBuyPageFragment();
+        return new WeakReference<YskBuyPageFragment>(fragment) {
+            @Override
+            public YskBuyPageFragment get() {
+                return fragment;
+            }
+        };
     }
 
     @Override
