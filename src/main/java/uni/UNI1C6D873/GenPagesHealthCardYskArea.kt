@@ -703,6 +703,7 @@ open class GenPagesHealthCardYskArea : Page {
             this.tabIndex = 0
             this.isAscending = ""
             this.salesTotal = "Y"
+            this.isLoading = false
             this.scrollToActiveCategory(categoryId)
             this.loadProductList()
         }
@@ -717,6 +718,7 @@ open class GenPagesHealthCardYskArea : Page {
         this.isRefreshing = true
         this.pageNum = 1
         this.noMore = false
+        this.isLoading = false
         this.loadProductList()
         setTimeout(fun(){
             this.isRefreshing = false
