@@ -199,11 +199,11 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
 
         LayoutInflater layoutInflater = LayoutInflater.from(UserFeedBackActivity.this);
 
-        View rechargeTypeView = layoutInflater.inflate(R.layout.layout_upload_img_60, llGroup, false);
+        View itemView = layoutInflater.inflate(R.layout.layout_upload_img_60, llGroup, false);
 
-        ImageView ivUpload = (ImageView) rechargeTypeView.findViewById(R.id.iv_upload);
+        ImageView ivUpload = (ImageView) itemView.findViewById(R.id.iv_upload);
 
-        TextView tvImgDel = (TextView) rechargeTypeView.findViewById(R.id.tv_img_del);
+        TextView tvImgDel = (TextView) itemView.findViewById(R.id.tv_img_del);
         // Server-relative paths get the image host prefixed, so the key stored in selectedImages
         // is the full URL.
         if (url.startsWith("/")) url = PublicValue.IMGURL + url;
@@ -220,14 +220,14 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
         // Deleting a thumbnail always re-shows the upload tile, since the count just dropped below
         // five.
         tvImgDel.setOnClickListener(v -> {
-            llGroup.removeView(rechargeTypeView);
+            llGroup.removeView(itemView);
             layoutUploadImg.setVisibility(View.VISIBLE);
             selectedImages.remove(finalUrl);
         });
 
         selectedImages.put(url, true);
 
-        llGroup.addView(rechargeTypeView);
+        llGroup.addView(itemView);
 
         // The upload tile hides once five thumbnails exist, e.g. adding the fifth leaves llGroup
         // with 5 children and GONE.
