@@ -60,6 +60,7 @@ import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.H5WebViewContract;
 import b2c.yaodouwang.mvp.model.entity.response.LotteryRes;
@@ -846,7 +847,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 finish();
                 startRoute("isOtherWeb",data.getStringExtra("") + "&thirdPlatform=2");
             }
-        }else if(requestCode == 30100){
+        }else if(requestCode == PublicValue.REQUEST_CODE_FILE_CHOOSER){
             if(resultCode == RESULT_OK){
                 File uploadPhoto = FileUtils.getUploadPicFile(H5WebViewActivity.this, data);
 

@@ -498,7 +498,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
             if (resultCode == RESULT_OK) {
                 mPresenter.loadOrderConfirmInfo(isNormal, checkoutId);
             }
-        } else if (requestCode == 30100 || requestCode == 30120) {
+        } else if (requestCode == PublicValue.REQUEST_CODE_FILE_CHOOSER || requestCode == PublicValue.REQUEST_FILE_CC_IDCARD) {
             if (resultCode == RESULT_OK) {
                 File head = FileUtils.getUploadPicFile(this, data);
                 if (head != null) {

@@ -20,6 +20,7 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.event.MessageEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.PermissionUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.mvp.contract.PrescriptionsUploadContract;
 import b2c.yaodouwang.mvp.ui.adapter.PrescriptionListAdapter;
 import b2c.yaodouwang.mvp.ui.decoration.GridSpacingItemDecoration;
@@ -136,7 +137,7 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 30100 && resultCode == RESULT_OK) {
+        if (requestCode == PublicValue.REQUEST_CODE_FILE_CHOOSER && resultCode == RESULT_OK) {
             Uri _uri;
             if (data.getData() != null) {
                 _uri = data.getData();

@@ -353,7 +353,7 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 30100 must match the request code used when the photo picker is opened.
-        if (requestCode == 30100 && resultCode == RESULT_OK) {
+        if (requestCode == PublicValue.REQUEST_CODE_FILE_CHOOSER && resultCode == RESULT_OK) {
             File file = FileUtils.getUploadPicFile(this, data);
             mPresenter.uploadRefundImage(file);
         }

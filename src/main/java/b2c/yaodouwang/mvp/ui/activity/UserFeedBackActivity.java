@@ -188,7 +188,7 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 30100 must match the request code used when the picker is launched; other results go
         // straight to the superclass.
-        if (requestCode == 30100 && resultCode == RESULT_OK) {
+        if (requestCode == PublicValue.REQUEST_CODE_FILE_CHOOSER && resultCode == RESULT_OK) {
             File file = FileUtils.getUploadPicFile(this, data);
             mPresenter.uploadImage(file);
         }
