@@ -24,6 +24,7 @@ import b2c.yaodouwang.app.utils.SpannableStringUtils;
 import b2c.yaodouwang.app.utils.TimeUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.BargainInviteContract;
 import b2c.yaodouwang.mvp.ui.adapter.BargainRecordAdapter;
@@ -288,7 +289,7 @@ public class BargainInviteActivity extends BasicActivity<BargainInvitePresenter>
         // Without the "allowStatistics" flag the user is sent to UserEntranceActivity under
         // request code 10100 instead of seeing the share sheet.
         if (!SharedPreferencesUtil.getBooleanValue("allowStatistics")) {
-            startActivityForResult(new Intent(this, UserEntranceActivity.class), 10100);
+            startActivityForResult(new Intent(this, UserEntranceActivity.class), PublicValue.LOGIN_BACK_REFRESH);
             return;
         }
         ArrayList<String> shares = new ArrayList<>();

@@ -395,7 +395,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
     private void showShareDialog(){
         boolean allowAnalytics = SharedPreferencesUtil.getBooleanValue("allowStatistics");
         if(!allowAnalytics){
-            startActivityForResult(new Intent(this, UserEntranceActivity.class), 10100);
+            startActivityForResult(new Intent(this, UserEntranceActivity.class), PublicValue.LOGIN_BACK_REFRESH);
             return ;
         }
         ArrayList<String> shareTypes = new ArrayList<>();
@@ -595,7 +595,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 break;
             case "harvestAddress":
                 if (SharedPreferencesUtil.getStringValue("userToken") == null) {
-                    startActivityForResult(new Intent(this, UserEntranceActivity.class), 10100);
+                    startActivityForResult(new Intent(this, UserEntranceActivity.class), PublicValue.LOGIN_BACK_REFRESH);
                 }else{
                     Intent harvestIntent = new Intent(this, HarvestAddressActivity.class);
                     harvestIntent.putExtra("", targetId);
@@ -637,7 +637,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
     public void openNativePage(String pageName){
         switch (pageName){
             case "login":
-                startActivityForResult(new Intent(this, UserEntranceActivity.class), 10100);
+                startActivityForResult(new Intent(this, UserEntranceActivity.class), PublicValue.LOGIN_BACK_REFRESH);
                 break;
             case "home":
                 Intent goHomeIntent = new Intent(this, MainTabsPageActivity.class);
@@ -659,7 +659,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 startActivityForResult(goOrderIntent, 11110);
             case "harvestAddress":
                 if (SharedPreferencesUtil.getStringValue("userToken") == null) {
-                    startActivityForResult(new Intent(this, UserEntranceActivity.class), 10100);
+                    startActivityForResult(new Intent(this, UserEntranceActivity.class), PublicValue.LOGIN_BACK_REFRESH);
                 }else{
                     Intent harvestIntent = new Intent(this, HarvestAddressActivity.class);
                     harvestIntent.putExtra("JumpPath", "OrderPage");
@@ -829,7 +829,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if(requestCode == 10100) {
+        if(requestCode == PublicValue.LOGIN_BACK_REFRESH) {
             if(resultCode == RESULT_OK){
                 String infoJson = SharedPreferencesUtil.getStringValue("userInfoJson");
                 if (infoJson != null) {

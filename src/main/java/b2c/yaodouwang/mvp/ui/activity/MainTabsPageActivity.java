@@ -33,6 +33,7 @@ import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.MainTabsPageContract;
 import b2c.yaodouwang.mvp.model.entity.request.CartAddReq;
@@ -142,7 +143,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 10101 with RESULT_OK is turned into a LoginBackEvent; any other result
         // is ignored here.
-        if (requestCode == 10101 && resultCode == RESULT_OK) {
+        if (requestCode == PublicValue.LOGIN_BACK_RECEIVE_NEWER && resultCode == RESULT_OK) {
             Timber.d("LOGIN_BACK_RECEIVE_NEWER---");
             EventBus.getDefault().post(new NewUserLoginBackEvent());
         }

@@ -35,6 +35,7 @@ import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.mvp.contract.SearchMainContract;
 import b2c.yaodouwang.mvp.ui.adapter.SearchListAdapter;
 import b2c.yaodouwang.mvp.model.entity.request.RecordTextReq;
@@ -560,7 +561,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10100) {
+        if (requestCode == PublicValue.LOGIN_BACK_REFRESH) {
             if (resultCode == RESULT_OK) {
                 EventBus.getDefault().post(new CartRefreshingEvent());
             }

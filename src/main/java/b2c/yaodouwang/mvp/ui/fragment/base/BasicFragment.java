@@ -15,6 +15,7 @@ import android.view.View;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.PermissionUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.mvp.ui.activity.H5WebViewActivity;
 import b2c.yaodouwang.mvp.ui.activity.StoreDetailActivity;
 import b2c.yaodouwang.mvp.ui.activity.UserEntranceActivity;
@@ -114,7 +115,7 @@ public abstract class BasicFragment<P extends IPresenter> extends BaseFragment<P
     protected boolean ensureLoggedInForResult(int resultCode) {
         if (SharedPreferencesUtil.getStringValue("userToken") == null) {
             if (resultCode < 0) {
-                getActivity().startActivityForResult(new Intent(getContext(), UserEntranceActivity.class), 10100);
+                getActivity().startActivityForResult(new Intent(getContext(), UserEntranceActivity.class), PublicValue.LOGIN_BACK_REFRESH);
             } else {
                 getActivity().startActivityForResult(new Intent(getContext(), UserEntranceActivity.class), resultCode);
             }

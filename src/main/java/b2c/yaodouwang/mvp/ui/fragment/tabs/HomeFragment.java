@@ -34,6 +34,7 @@ import b2c.yaodouwang.app.event.LoadPopupEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.HomeContract;
 import b2c.yaodouwang.mvp.ui.adapter.SearchListAdapter;
@@ -1317,7 +1318,7 @@ public class HomeFragment extends BasicFragment<HomePresenter> implements HomeCo
                 popupNewerDialog.dismiss();
                 // The claim runs right away only when the user is already logged in. Otherwise
                 // LoginBackEvent triggers it after login.
-                if (ensureLoggedInForResult(10101)) {
+                if (ensureLoggedInForResult(PublicValue.LOGIN_BACK_RECEIVE_NEWER)) {
                     claimNewUserPromotion();
                 }
             }

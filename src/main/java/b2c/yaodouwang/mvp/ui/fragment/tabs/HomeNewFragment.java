@@ -42,6 +42,7 @@ import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.HomeContract;
 import b2c.yaodouwang.mvp.ui.adapter.banner.HomeBannersAdapter;
@@ -715,7 +716,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
                 newPopup.dismiss();
                 // If the user is not logged in, login is started with request 10101, and the
                 // LoginBackEvent handler claims the coupon afterwards.
-                if (ensureLoggedInForResult(10101)) {
+                if (ensureLoggedInForResult(PublicValue.LOGIN_BACK_RECEIVE_NEWER)) {
                     claimNewUserCoupon();
                 }
             }
@@ -918,7 +919,7 @@ public class HomeNewFragment extends BasicFragment<HomePresenter> implements Hom
         // Without the statistics consent flag, sharing opens the user entrance screen with request
         // 10100 instead.
         if (!SharedPreferencesUtil.getBooleanValue("allowStatistics")) {
-            startActivityForResult(new Intent(getActivity(), UserEntranceActivity.class), 10100);
+            startActivityForResult(new Intent(getActivity(), UserEntranceActivity.class), PublicValue.LOGIN_BACK_REFRESH);
             return;
         }
 

@@ -27,6 +27,7 @@ import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.YskAreaProductsContract;
 import b2c.yaodouwang.mvp.ui.adapter.CategoryListAdapter;
@@ -634,7 +635,7 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
         // link.
         if (!SharedPreferencesUtil.getBooleanValue("allowStatistics")) {
             Intent intent = new Intent(getActivity(), UserEntranceActivity.class);
-            startActivityForResult(intent, 10100);
+            startActivityForResult(intent, PublicValue.LOGIN_BACK_REFRESH);
             return;
         }
         if (data.getHrefUrl() != null && !data.getHrefUrl().trim().isEmpty()) {
