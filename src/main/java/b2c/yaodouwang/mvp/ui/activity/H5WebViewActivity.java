@@ -564,7 +564,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 startActivity(goStoreDetailIntent);
                 break;
             case "ORDER_COMPLETED":
-                setResult(9400);
+                setResult(PublicValue.ORDER_COMPLETED_INT);
 
                 Intent intent = new Intent(this, OrderStatusListActivity.class);
                 intent.putExtra("statusType", pageName);

@@ -29,6 +29,7 @@ import b2c.yaodouwang.app.event.CartRefreshingEvent;
 import b2c.yaodouwang.app.event.TabChangeEvent;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.OrderDetailContract;
 import b2c.yaodouwang.mvp.ui.adapter.ReviewImgAdapter;
@@ -1098,7 +1099,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 intent.putExtra("isGroup", isGroupOrder);
                 // Request code 10110 is shared by every page opened from here; onActivityResult
                 // reloads the order or closes the page for it.
-                startActivityForResult(intent, 10110);
+                startActivityForResult(intent, PublicValue.ORDER_BACK_REFRESH);
                 break;
             case "4":
                 mPresenter.requestRefund(new OrderInfoReq(selectedOrderId));
@@ -1108,10 +1109,10 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
                 returnOrderIntent.putExtra("orderId", orderInfo.getOrderId());
                 returnOrderIntent.putExtra("statusId", orderInfo.getStatusId());
                 returnOrderIntent.putExtra("isGroup", isGroupOrder);
-                startActivityForResult(returnOrderIntent, 10110);
+                startActivityForResult(returnOrderIntent, PublicValue.ORDER_BACK_REFRESH);
                 break;
             case "6":
-                startRouteForResult("isPinWeb", "evaluatePersonal?parentOrderId=" + selectedOrderId + "&flag=child&buyType=" + (isGroupOrder ? "pt" : ""), 10110);
+                startRouteForResult("isPinWeb", "evaluatePersonal?parentOrderId=" + selectedOrderId + "&flag=child&buyType=" + (isGroupOrder ? "pt" : ""), PublicValue.ORDER_BACK_REFRESH);
                 break;
             case "7":
                 // Action 7 runs twice: the first time no express data is stored, so the input
@@ -1200,7 +1201,7 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
         switch (buttonStr) {
             case "上传处方":
             case "查看处方":
-                startActivityForResult(new Intent(OrderDetailActivity.this, PrescriptionsUploadActivity.class), 10110);
+                startActivityForResult(new Intent(OrderDetailActivity.this, PrescriptionsUploadActivity.class), PublicValue.ORDER_BACK_REFRESH);
                 break;
             case "去支付":
                 // An unpaid group order checks the group status before paying; other orders go
@@ -1441,11 +1442,11 @@ public class OrderDetailActivity extends BasicActivity<OrderDetailPresenter> imp
         super.onActivityResult(requestCode, resultCode, data);
         // Result 10110 with RESULT_OK reloads this page and tells the caller to keep its tab;
         // result code 9400 sends the caller to tab 3 and closes this page.
-        if (requestCode == 10110){
+        if (requestCode == PublicValue.ORDER_BACK_REFRESH){
             if (resultCode == RESULT_OK){
                 loadOrderDetail();
                 setResult(RESULT_OK, new Intent().putExtra("tabIndex", -1));
-            }else if (resultCode == 9400){
+            }else if (resultCode == PublicValue.ORDER_COMPLETED_INT){
 
                 setResult(RESULT_OK, new Intent().putExtra("tabIndex", 3));
                 finish();

@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.event.CartRefreshingEvent;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.OrderStatusListContract;
 import b2c.yaodouwang.mvp.ui.adapter.OrderStatusVpAdapter;
@@ -232,7 +233,7 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
     Timber.d("-----------------onActivityResult------------------------" + requestCode + "," + resultCode);
     // 10110 is the request code for an order screen; RESULT_OK may carry a tabIndex to jump to,
     // and 9400 jumps to tab 3 ("已完成").
-    if (requestCode == 10110) {
+    if (requestCode == PublicValue.ORDER_BACK_REFRESH) {
       switch (resultCode) {
         case Activity.RESULT_OK:
           int tabIndex = -1;
@@ -242,7 +243,7 @@ public class OrderStatusListActivity extends BasicActivity<OrderStatusListPresen
           Timber.d("-----------------RESULT_OK---------tabIndex---------------" + tabIndex);
           selectTab(tabIndex);
           break;
-        case 9400:
+        case PublicValue.ORDER_COMPLETED_INT:
           selectTab(3);
           break;
         default:

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.bean.ListOrderItemStoreBeanBean;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.mvp.model.entity.response.OrderListRes;
 import b2c.yaodouwang.mvp.ui.activity.OrderDetailActivity;
 
@@ -72,7 +73,7 @@ public class OrderListStoreItemAdapter extends BaseQuickAdapter<ListOrderItemSto
                 // together-order object is present.
                 intent.putExtra("orderBean",new Gson().toJson(orderBean));
                 intent.putExtra("isGroup",orderBean.getOrderTogetherVo()!=null);
-                ((AppCompatActivity)getContext()).startActivityForResult(intent,10110);
+                ((AppCompatActivity)getContext()).startActivityForResult(intent,PublicValue.ORDER_BACK_REFRESH);
             }
         });
     }

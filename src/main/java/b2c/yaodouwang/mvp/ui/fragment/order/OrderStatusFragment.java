@@ -21,6 +21,7 @@ import b2c.yaodouwang.app.bean.OrderStatusBean;
 import b2c.yaodouwang.app.bean.ShipmentListBean;
 import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.FloorCountDownLib.Center;
 import b2c.yaodouwang.app.utils.ui.FloorCountDownLib.ICountDownCenter;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
@@ -278,7 +279,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
 
             // The request code 10110 is started from the activity, so the activity, not this
             // fragment, receives the result.
-            getActivity().startActivityForResult(intent,10110);
+            getActivity().startActivityForResult(intent,PublicValue.ORDER_BACK_REFRESH);
         }
     }
 
@@ -490,7 +491,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
             case 3:
                 // 评论
                 startRouteForResult("isPinWeb","evaluatePersonal?parentOrderId="+orderId+"&flag=child&buyType="
-                        +(statusBean.isGroupFlag()?"pt":""),10110);
+                        +(statusBean.isGroupFlag()?"pt":""),PublicValue.ORDER_BACK_REFRESH);
 
                 break;
             case 4:
@@ -678,7 +679,7 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
                         case "查看处方":
                             Intent intent = new Intent(this.getActivity(), PrescriptionsUploadActivity.class);
 
-                            getActivity().startActivityForResult(intent,10110);
+                            getActivity().startActivityForResult(intent,PublicValue.ORDER_BACK_REFRESH);
 
                             break;
 
