@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.EveryoneAskContract;
 import b2c.yaodouwang.mvp.ui.adapter.EveryoneAskAdapter;
@@ -86,7 +87,7 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
                     // onActivityResult reloads after a successful login.
                     if (SharedPreferencesUtil.getStringValue("userToken") == null) {
                         Intent intent = new Intent(this, UserEntranceActivity.class);
-                        startActivityForResult(intent, 11120);
+                        startActivityForResult(intent, PublicValue.ASK_BACK_REFRESH);
                     } else {
                         currentItem = (EveryoneAskRes.DataBean) baseQuickAdapter.getData().get(position);
                         // Toggles the status: "1" becomes 0 and any other value becomes 1; a null
@@ -250,7 +251,7 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
             case R.id.tv_qus:
                 if (SharedPreferencesUtil.getStringValue("userToken") == null) {
                     Intent intent = new Intent(this, UserEntranceActivity.class);
-                    startActivityForResult(intent, 11120);
+                    startActivityForResult(intent, PublicValue.ASK_BACK_REFRESH);
                 } else {
                     showQuestionDialog();
                 }
@@ -277,7 +278,7 @@ public class EveryoneAskActivity extends BasicActivity<EveryoneAskPresenter> imp
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful return from the login page reloads, so subscribe states show for the
         // logged-in user.
-        if (requestCode == 11120 && resultCode == RESULT_OK) {
+        if (requestCode == PublicValue.ASK_BACK_REFRESH && resultCode == RESULT_OK) {
             refreshData();
         }
     }

@@ -530,7 +530,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 return ;
             }
 
-            H5WebViewActivity.this.setResult(10210, new Intent().putExtra("vertifyStr",json));
+            H5WebViewActivity.this.setResult(PublicValue.VERIFY_SUCC, new Intent().putExtra("vertifyStr",json));
             H5WebViewActivity.this.killMyself();
         }
     }
@@ -627,7 +627,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             case "diagnosePay":
                 Intent goDiagnosePayIntent = new Intent(this, DiagnosePayActivity.class);
                 goDiagnosePayIntent.putExtra("dataJson", params);
-                startActivityForResult(goDiagnosePayIntent, 10300);
+                startActivityForResult(goDiagnosePayIntent, PublicValue.PAY_BACK_REFRESH);
                 break;
             default:
                 break;
@@ -842,7 +842,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             }
         }else if(requestCode == 11110){
             callJsFunctionWithArg("appFindFreight",null);
-        }else if(requestCode == 10300){
+        }else if(requestCode == PublicValue.PAY_BACK_REFRESH){
             if(resultCode == RESULT_OK){
                 finish();
                 startRoute("isOtherWeb",data.getStringExtra("") + "&thirdPlatform=2");

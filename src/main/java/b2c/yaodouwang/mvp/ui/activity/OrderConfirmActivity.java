@@ -445,7 +445,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
             intent.putExtra("JumpPath", "OrderPage");
             // 11110 marks the address pick; any existing address id is passed so it can be
             // preselected.
-            startActivityForResult(intent, 11110);
+            startActivityForResult(intent, PublicValue.ADDRESS_BACK_REFRESH);
         }
     }
 
@@ -494,7 +494,7 @@ public class OrderConfirmActivity extends BasicActivity<OrderConfirmPresenter> i
         super.onActivityResult(requestCode, resultCode, data);
 
         // 10000: 选择优惠券, 11110: 选择收货地址, 30100/30120: 选择上传图片
-        if (requestCode == 10000 || requestCode == 11110) {
+        if (requestCode == 10000 || requestCode == PublicValue.ADDRESS_BACK_REFRESH) {
             if (resultCode == RESULT_OK) {
                 mPresenter.loadOrderConfirmInfo(isNormal, checkoutId);
             }

@@ -24,6 +24,7 @@ import b2c.yaodouwang.app.utils.file.FileUtils;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.sys.NetworkUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.SplashActivityContract;
 import b2c.yaodouwang.mvp.ui.listener.FileDownloadListener;
@@ -265,7 +266,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
                                 //打开安装包权限设置界面
                                 Uri packageUri = Uri.parse("package:" + SplashActivity.this.getPackageName());
                                 Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
-                                startActivityForResult(intent, 20100);
+                                startActivityForResult(intent, PublicValue.GET_UNKNOWN_APP_SOURCES);
                                 dialog.dismiss();
                             }
 
@@ -319,7 +320,7 @@ public class SplashActivity extends BasicFullActivity<SplashActivityPresenter> i
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 20100:
+            case PublicValue.GET_UNKNOWN_APP_SOURCES:
                 if (resultCode == -1) {
                     mPresenter.downloadPackage(appVersion.getDownloadUrl());
                 } else {

@@ -38,6 +38,7 @@ import b2c.yaodouwang.app.bean.AliVertifyBean;
 import b2c.yaodouwang.app.event.PhoneSelectedEvent;
 import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.app.utils.sys.AppUtils;
+import b2c.yaodouwang.app.utils.sys.PublicValue;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.UserEntranceContract;
 import b2c.yaodouwang.mvp.model.entity.NoDataResponse;
@@ -278,7 +279,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only this exact request and result code pair carries a vertifyStr extra to verify.
-        if (requestCode == 10200 && resultCode == 10210) {
+        if (requestCode == PublicValue.VERIFY_BACK_REFRESH && resultCode == PublicValue.VERIFY_SUCC) {
             String vertifyStr = data.getStringExtra("vertifyStr");
             submitVerify(vertifyStr);
         }
