@@ -99,7 +99,7 @@ public class MyFavorsActivity extends BasicActivity<MyFavorsPresenter> implement
                             // Each tap adds quantity 1 of this product as a single-entry cart
                             // request.
                             cartList.add(new CartAddReq.CartAddVosBean(item.getProductId()
-                                    , (long) 1));
+                                    , 1L));
                             mPresenter.addToCart(new CartAddReq(cartList));
                             break;
                         default:

@@ -144,13 +144,13 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
                     // Long.parseLong throws on an empty or non-numeric field. Any value of at
                     // least 1 is decremented, or replaced by the full quantity when it is already
                     // at or above the maximum.
-                    if (Long.parseLong(num) >= (long) 1) {
+                    if (Long.parseLong(num) >= 1L) {
                         // Example with quantity 5: an entry of 5 or more resets to 5, and an entry
                         // of 3 becomes 2.
-                        if (Long.parseLong(num) > (long) itemBean.getQuantity() - (long) 1) {
+                        if (Long.parseLong(num) > (long) itemBean.getQuantity() - 1L) {
                             num = itemBean.getQuantity() + "";
                         } else {
-                            long number = Long.parseLong(num) - (long) 1;
+                            long number = Long.parseLong(num) - 1L;
                             num = number + "";
                         }
                     } else {
@@ -170,11 +170,11 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
                     String num = editTv.getText().toString().trim();
                     // Example with quantity 5: 4 becomes 5, and 5 or more stays at 5. So adding
                     // never goes past the item's quantity.
-                    if (Long.parseLong(num) >= (long) 0) {
-                        if (Long.parseLong(num) > (long) itemBean.getQuantity() - (long) 1) {
+                    if (Long.parseLong(num) >= 0L) {
+                        if (Long.parseLong(num) > (long) itemBean.getQuantity() - 1L) {
                             num = itemBean.getQuantity() + "";
                         } else {
-                            long number = Long.parseLong(num) + (long) 1;
+                            long number = Long.parseLong(num) + 1L;
                             num = number + "";
                         }
                     } else {
@@ -194,8 +194,8 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
                 // quantity. Example with quantity 5: 0 becomes 1 and 9 becomes 5.
                 if (!hasFocus) {
                     long num = Long.valueOf(editTv.getText().toString());
-                    if (num < (long) 1) {
-                        num = (long) 1;
+                    if (num < 1L) {
+                        num = 1L;
                     } else if (num > (long) itemBean.getQuantity()) {
                         num = (long) itemBean.getQuantity();
                     }

@@ -464,7 +464,7 @@ public class LimitMedicinePurchaseDialog extends BaseDialogFragment {
                     UIUtils.showToast(getActivity(), "请输入正确的体温");
                     break;
                 }
-                if ((double) 35 > temperatureValue || temperatureValue > (double) 42) {
+                if (35.0 > temperatureValue || temperatureValue > 42.0) {
                     UIUtils.showToast(getActivity(), "请输入正确的体温");
                     break;
                 }
