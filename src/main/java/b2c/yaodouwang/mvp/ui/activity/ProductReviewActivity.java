@@ -148,7 +148,7 @@ public class ProductReviewActivity extends BasicActivity<ProductReviewPresenter>
         // Inflated with no parent because TabLayout attaches the view when it becomes the custom
         // view.
         View view = LayoutInflater.from(this).inflate(R.layout.tab_product_review_item_layout, null);
-        TextView tvTabName = (TextView) view.findViewById(R.id.tv_tab_name);
+        TextView tvTabName = view.findViewById(R.id.tv_tab_name);
         tvTabName.setText(titles[pos]);
 
         return view;
@@ -169,7 +169,7 @@ public class ProductReviewActivity extends BasicActivity<ProductReviewPresenter>
             return;
         }
         View selectedView = tabView.findViewById(R.id.view_selected);
-        TextView tvTabName = (TextView) tabView.findViewById(R.id.tv_tab_name);
+        TextView tvTabName = tabView.findViewById(R.id.tv_tab_name);
 
         int visible = selected ? View.VISIBLE : View.GONE;
         try {

@@ -453,8 +453,8 @@ public class ReturnRefundActivity extends BasicActivity<ReturnRefundPresenter> i
                                     final LinearLayout layoutUploads, final String url) {
         View itemView = LayoutInflater.from(this)
                 .inflate(R.layout.layout_upload_img_60, layoutUploads, false);
-        ImageView iv = (ImageView) itemView.findViewById(R.id.iv_upload);
-        TextView tvDel = (TextView) itemView.findViewById(R.id.tv_img_del);
+        ImageView iv = itemView.findViewById(R.id.iv_upload);
+        TextView tvDel = itemView.findViewById(R.id.tv_img_del);
         String imgUrl = url;
         // A path starting with "/" is treated as relative and given the image base URL. That full
         // URL is then used for the preview, the delete and the map key.

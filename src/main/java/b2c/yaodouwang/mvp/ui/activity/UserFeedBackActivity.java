@@ -201,9 +201,9 @@ public class UserFeedBackActivity extends BasicActivity<UserFeedBackPresenter> i
 
         View itemView = layoutInflater.inflate(R.layout.layout_upload_img_60, llGroup, false);
 
-        ImageView ivUpload = (ImageView) itemView.findViewById(R.id.iv_upload);
+        ImageView ivUpload = itemView.findViewById(R.id.iv_upload);
 
-        TextView tvImgDel = (TextView) itemView.findViewById(R.id.tv_img_del);
+        TextView tvImgDel = itemView.findViewById(R.id.tv_img_del);
         // Server-relative paths get the image host prefixed, so the key stored in selectedImages
         // is the full URL.
         if (url.startsWith("/")) url = PublicValue.IMGURL + url;

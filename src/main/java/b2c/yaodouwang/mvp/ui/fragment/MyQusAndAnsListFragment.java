@@ -211,7 +211,7 @@ public class MyQusAndAnsListFragment extends BaseFragment<MyQusAndAnsListPresent
         // Passing the list as the parent with attach false keeps the layout parameters without
         // adding the view twice.
         View view1 = getLayoutInflater().inflate(R.layout.layout_empty_view_qus, recyclerView, false);
-        TextView tv_content = (TextView) view1.findViewById(R.id.tv_content);
+        TextView tv_content = view1.findViewById(R.id.tv_content);
         if (listType.equals("tw")) {
             tv_content.setText("暂无提问～");
         } else {

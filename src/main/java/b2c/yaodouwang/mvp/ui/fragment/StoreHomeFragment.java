@@ -587,7 +587,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
                 tvTab.setBackgroundResource(R.drawable.shape_tab_green_bg_r6);
                 tab.select();
             } else {
-                TextView tvTab = (TextView) tab.getCustomView().findViewById(R.id.tv_category_name);
+                TextView tvTab = tab.getCustomView().findViewById(R.id.tv_category_name);
                 tvTab.setTextColor(getResources().getColor(R.color.base_dark_text));
 
                 tvTab.setBackground(null);
