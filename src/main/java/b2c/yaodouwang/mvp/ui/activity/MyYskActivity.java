@@ -206,7 +206,7 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
                 startActivity(new Intent(MyYskActivity.this,YskPurchaseRecordActivity.class));
             break;
             case R.id.tv_go_ysk_area://药神卡专区商品
-                startActivityForResult((new Intent(MyYskActivity.this,YskAreaProductsActivity.class)),10000);
+                startActivityForResult(new Intent(MyYskActivity.this,YskAreaProductsActivity.class),10000);
             break;
             case R.id.layout_exp_ysk_check://查看失效卡
                 startActivity(new Intent(MyYskActivity.this,MyExpYskActivity.class));
@@ -214,12 +214,12 @@ public class MyYskActivity extends BasicActivity<MyYskPresenter>  implements MyY
             case R.id.tv_go_buy://购买药神卡
                 Intent intent = new Intent(MyYskActivity.this,YskBuyCenterActivity.class);
                 intent.putExtra("isBind",false);
-                startActivityForResult((intent),10000);
+                startActivityForResult(intent,10000);
             break;
             case R.id.tv_go_bind://绑定药神卡
                 Intent intent1 = new Intent(MyYskActivity.this,YskBuyCenterActivity.class);
                 intent1.putExtra("isBind",true);
-                startActivityForResult((intent1),10000);
+                startActivityForResult(intent1,10000);
             break;
 
         }
