@@ -630,14 +630,14 @@ public class UIUtils {
             if (fullscreen) {
                 // On API 21 and up, the status bar is hidden and made transparent. Below that, a
                 // translucent status bar is used instead.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
                     activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
                 } else {
                     activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 }
             } else {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     TypedValue typedValue = new TypedValue();
                     activity.getTheme().resolveAttribute(android.R.attr.statusBarColor, typedValue, true);
@@ -657,9 +657,9 @@ public class UIUtils {
             int currentapiVersion = Build.VERSION.SDK_INT;
             // Below API 16 and from 16 to 20, the window flag FLAG_FULLSCREEN is used. On API 21
             // and up, the layout goes under a transparent status bar that stays visible.
-            if (currentapiVersion < 16) {
+            if (currentapiVersion < Build.VERSION_CODES.JELLY_BEAN) {
                 activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            } else if (currentapiVersion >= 21) {
+            } else if (currentapiVersion >= Build.VERSION_CODES.LOLLIPOP) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             } else {

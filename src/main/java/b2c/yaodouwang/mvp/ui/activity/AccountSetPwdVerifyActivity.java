@@ -173,7 +173,7 @@ public class AccountSetPwdVerifyActivity extends BasicFullActivity<AccountSetPwd
         // android.noCaptcha(json).
         webH5.addJavascriptInterface(bridge, "android");
 
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             webH5.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             webH5.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

@@ -189,7 +189,7 @@ public class UserEntranceActivity extends BasicFullActivity<UserEntrancePresente
         settings.setTextZoom(100);
         settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setAllowFileAccessFromFileURLs(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Mixed content is blocked on API 21 and later, which is where this setting exists.
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }

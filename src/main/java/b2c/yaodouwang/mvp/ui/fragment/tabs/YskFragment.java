@@ -89,7 +89,7 @@ public class YskFragment extends BaseFragment<YskPresenter> implements YskContra
         webH5.addJavascriptInterface(new H5JsBridge(), "android");
 
         // API 19 and up draw the page on a hardware layer; older versions use a software layer.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 启用硬件加速
             webH5.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
