@@ -27,7 +27,7 @@ public class GlideCircleTransformWithBorder extends BitmapTransformation {
 
     public GlideCircleTransformWithBorder(Context context, int borderWidth, int borderColor) {
         this.mContext = context;
-        this.mBorderWidth = TypedValue.applyDimension(1, (float) borderWidth, Resources.getSystem().getDisplayMetrics());
+        this.mBorderWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth, Resources.getSystem().getDisplayMetrics());
         this.mBorderPaint = new Paint();
         this.mBorderPaint.setDither(true);
         this.mBorderPaint.setStyle(Style.STROKE);
