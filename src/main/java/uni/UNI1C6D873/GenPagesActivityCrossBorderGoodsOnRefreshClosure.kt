@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Callable adapter; every invocation runs gen_onRefresh_fn on the same page instance.
  */
-internal class GenPagesActivityCrossBorderGoodsOnRefreshClosure(val `$this`: GenPagesActivityCrossBorderGoods) : Function0<Unit> {
+internal class GenPagesActivityCrossBorderGoodsOnRefreshClosure(val page: GenPagesActivityCrossBorderGoods) : Function0<Unit> {
     override operator fun invoke() {
-        return `$this`.gen_onRefresh_fn()
+        return page.gen_onRefresh_fn()
     }
 }

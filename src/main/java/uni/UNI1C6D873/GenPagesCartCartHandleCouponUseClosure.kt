@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Passes the chosen CouponItem unchanged to the page; no null check here.
  */
-internal class GenPagesCartCartHandleCouponUseClosure(private val `$this`: GenPagesCartCart) : Function1<CouponItem, Unit> {
+internal class GenPagesCartCartHandleCouponUseClosure(private val page: GenPagesCartCart) : Function1<CouponItem, Unit> {
     override fun invoke(coupon: CouponItem) {
-        `$this`.gen_handleCouponUse_fn(coupon)
+        page.gen_handleCouponUse_fn(coupon)
     }
 }

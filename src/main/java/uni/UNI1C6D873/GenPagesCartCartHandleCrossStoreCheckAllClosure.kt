@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Takes an untyped event; the page method must interpret its shape.
  */
-internal class GenPagesCartCartHandleCrossStoreCheckAllClosure(private val `$this`: GenPagesCartCart) : Function1<Any, Unit> {
+internal class GenPagesCartCartHandleCrossStoreCheckAllClosure(private val page: GenPagesCartCart) : Function1<Any, Unit> {
     override fun invoke(e: Any) {
-        `$this`.gen_handleCrossStoreCheckAll_fn(e)
+        page.gen_handleCrossStoreCheckAll_fn(e)
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Quantity data arrives as Any and is forwarded without validation here.
  */
-internal class GenPagesCartCartHandleCrossStoreQuantityChangeClosure(private val `$this`: GenPagesCartCart) : Function1<Any, Unit> {
+internal class GenPagesCartCartHandleCrossStoreQuantityChangeClosure(private val page: GenPagesCartCart) : Function1<Any, Unit> {
     override fun invoke(data: Any) {
-        `$this`.gen_handleCrossStoreQuantityChange_fn(data)
+        page.gen_handleCrossStoreQuantityChange_fn(data)
     }
 }

@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The same UTSJSONObject instance is handed over, so page-side changes affect the caller's object.
  */
-internal class GenPagesCartCartHandleInvalidItemCheckChangeClosure(private val `$this`: GenPagesCartCart) : Function1<UTSJSONObject, Unit> {
+internal class GenPagesCartCartHandleInvalidItemCheckChangeClosure(private val page: GenPagesCartCart) : Function1<UTSJSONObject, Unit> {
     override fun invoke(invalidItem: UTSJSONObject) {
-        `$this`.gen_handleInvalidItemCheckChange_fn(invalidItem)
+        page.gen_handleInvalidItemCheckChange_fn(invalidItem)
     }
 }

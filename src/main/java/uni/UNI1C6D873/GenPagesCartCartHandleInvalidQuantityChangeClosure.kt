@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Passes the detail object itself to the page, with no fields read here.
  */
-internal class GenPagesCartCartHandleInvalidQuantityChangeClosure(private val `$this`: GenPagesCartCart) : Function1<UTSJSONObject, Unit> {
+internal class GenPagesCartCartHandleInvalidQuantityChangeClosure(private val page: GenPagesCartCart) : Function1<UTSJSONObject, Unit> {
     override fun invoke(detail: UTSJSONObject) {
-        `$this`.gen_handleInvalidQuantityChange_fn(detail)
+        page.gen_handleInvalidQuantityChange_fn(detail)
     }
 }

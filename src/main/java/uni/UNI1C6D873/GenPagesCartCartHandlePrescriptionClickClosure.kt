@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Zero-argument callback; every invocation calls the page handler once.
  */
-internal class GenPagesCartCartHandlePrescriptionClickClosure(private val `$this`: GenPagesCartCart) : Function0<Unit> {
+internal class GenPagesCartCartHandlePrescriptionClickClosure(private val page: GenPagesCartCart) : Function0<Unit> {
     override fun invoke() {
-        `$this`.gen_handlePrescriptionClick_fn()
+        page.gen_handlePrescriptionClick_fn()
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * The untyped check event goes straight to the page for interpretation.
  */
-internal class GenPagesCartCartHandleProductCheckChangeClosure(private val `$this`: GenPagesCartCart) : Function1<Any, Unit> {
+internal class GenPagesCartCartHandleProductCheckChangeClosure(private val page: GenPagesCartCart) : Function1<Any, Unit> {
     override fun invoke(e: Any) {
-        `$this`.gen_handleProductCheckChange_fn(e)
+        page.gen_handleProductCheckChange_fn(e)
     }
 }

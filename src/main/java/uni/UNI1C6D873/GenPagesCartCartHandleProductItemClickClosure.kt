@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * The skuId is forwarded verbatim; the page resolves which product it names.
  */
-internal class GenPagesCartCartHandleProductItemClickClosure(private val `$this`: GenPagesCartCart) : Function1<String, Unit> {
+internal class GenPagesCartCartHandleProductItemClickClosure(private val page: GenPagesCartCart) : Function1<String, Unit> {
     override fun invoke(skuId: String) {
-        `$this`.gen_handleProductItemClick_fn(skuId)
+        page.gen_handleProductItemClick_fn(skuId)
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * The boolean choice is forwarded unchanged to the page's dialog select handler.
  */
-internal class GenPagesCartCartHandleRxDialogSelectClosure(private val `$this`: GenPagesCartCart) : Function1<Boolean, Unit> {
+internal class GenPagesCartCartHandleRxDialogSelectClosure(private val page: GenPagesCartCart) : Function1<Boolean, Unit> {
     override fun invoke(hasPrescription: Boolean) {
-        `$this`.gen_handleRxDialogSelect_fn(hasPrescription)
+        page.gen_handleRxDialogSelect_fn(hasPrescription)
     }
 }

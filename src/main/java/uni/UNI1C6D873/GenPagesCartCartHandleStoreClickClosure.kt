@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * The storeId is forwarded verbatim, with no emptiness check done here.
  */
-internal class GenPagesCartCartHandleStoreClickClosure(private val `$this`: GenPagesCartCart) : Function1<String, Unit> {
+internal class GenPagesCartCartHandleStoreClickClosure(private val page: GenPagesCartCart) : Function1<String, Unit> {
     override fun invoke(storeId: String) {
-        `$this`.gen_handleStoreClick_fn(storeId)
+        page.gen_handleStoreClick_fn(storeId)
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * The untyped supplier check event goes to the page without any casting.
  */
-internal class GenPagesCartCartHandleSupplierCheckChangeClosure(private val `$this`: GenPagesCartCart) : Function1<Any, Unit> {
+internal class GenPagesCartCartHandleSupplierCheckChangeClosure(private val page: GenPagesCartCart) : Function1<Any, Unit> {
     override fun invoke(e: Any) {
-        `$this`.gen_handleSupplierCheckChange_fn(e)
+        page.gen_handleSupplierCheckChange_fn(e)
     }
 }

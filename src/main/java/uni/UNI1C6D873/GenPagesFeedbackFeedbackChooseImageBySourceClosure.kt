@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Passes source and count through unchanged to gen_chooseImageBySource_fn on the page.
  */
-internal class GenPagesFeedbackFeedbackChooseImageBySourceClosure(private val `$this`: GenPagesFeedbackFeedback) : Function2<String, Number, Unit> {
+internal class GenPagesFeedbackFeedbackChooseImageBySourceClosure(private val page: GenPagesFeedbackFeedback) : Function2<String, Number, Unit> {
     override operator fun invoke(source: String, count: Number) {
-        return `$this`.gen_chooseImageBySource_fn(source, count)
+        return page.gen_chooseImageBySource_fn(source, count)
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Passes the index through unchanged to gen_deleteImage_fn on the page.
  */
-internal class GenPagesFeedbackFeedbackDeleteImageClosure(private val `$this`: GenPagesFeedbackFeedback) : Function1<Number, Unit> {
+internal class GenPagesFeedbackFeedbackDeleteImageClosure(private val page: GenPagesFeedbackFeedback) : Function1<Number, Unit> {
     override operator fun invoke(index: Number) {
-        return `$this`.gen_deleteImage_fn(index)
+        return page.gen_deleteImage_fn(index)
     }
 }

@@ -5,8 +5,8 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 /**
  * Passes each input event through unchanged to gen_onContentInput_fn on the captured page.
  */
-internal class GenPagesFeedbackFeedbackOnContentInputClosure(private val `$this`: GenPagesFeedbackFeedback) : Function1<UniInputEvent, Unit> {
+internal class GenPagesFeedbackFeedbackOnContentInputClosure(private val page: GenPagesFeedbackFeedback) : Function1<UniInputEvent, Unit> {
     override operator fun invoke(event: UniInputEvent) {
-        return `$this`.gen_onContentInput_fn(event)
+        return page.gen_onContentInput_fn(event)
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Passes the index through unchanged to gen_previewImage_fn on the page.
  */
-internal class GenPagesFeedbackFeedbackPreviewImageClosure(private val `$this`: GenPagesFeedbackFeedback) : Function1<Number, Unit> {
+internal class GenPagesFeedbackFeedbackPreviewImageClosure(private val page: GenPagesFeedbackFeedback) : Function1<Number, Unit> {
     override operator fun invoke(index: Number) {
-        return `$this`.gen_previewImage_fn(index)
+        return page.gen_previewImage_fn(index)
     }
 }

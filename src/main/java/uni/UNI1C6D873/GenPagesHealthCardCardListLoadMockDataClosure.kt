@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Forwards to gen_loadMockData_fn on the captured card list page.
  */
-internal class GenPagesHealthCardCardListLoadMockDataClosure(private val `$this`: GenPagesHealthCardCardList) : Function0<Unit> {
+internal class GenPagesHealthCardCardListLoadMockDataClosure(private val page: GenPagesHealthCardCardList) : Function0<Unit> {
     override operator fun invoke() {
-        return `$this`.gen_loadMockData_fn()
+        return page.gen_loadMockData_fn()
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Forwards to gen_onRefresh_fn on the captured card list page.
  */
-internal class GenPagesHealthCardCardListOnRefreshClosure(private val `$this`: GenPagesHealthCardCardList) : Function0<Unit> {
+internal class GenPagesHealthCardCardListOnRefreshClosure(private val page: GenPagesHealthCardCardList) : Function0<Unit> {
     override operator fun invoke() {
-        return `$this`.gen_onRefresh_fn()
+        return page.gen_onRefresh_fn()
     }
 }

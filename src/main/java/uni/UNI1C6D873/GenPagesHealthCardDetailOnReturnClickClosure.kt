@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Forwards to gen_onReturnClick_fn on the captured detail page.
  */
-internal class GenPagesHealthCardDetailOnReturnClickClosure(private val `$this`: GenPagesHealthCardDetail) : Function0<Unit> {
+internal class GenPagesHealthCardDetailOnReturnClickClosure(private val page: GenPagesHealthCardDetail) : Function0<Unit> {
     override operator fun invoke() {
-        return `$this`.gen_onReturnClick_fn()
+        return page.gen_onReturnClick_fn()
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Forwards to gen_showReturnTip_fn on the captured detail page.
  */
-internal class GenPagesHealthCardDetailShowReturnTipClosure(private val `$this`: GenPagesHealthCardDetail) : Function0<Unit> {
+internal class GenPagesHealthCardDetailShowReturnTipClosure(private val page: GenPagesHealthCardDetail) : Function0<Unit> {
     override operator fun invoke() {
-        return `$this`.gen_showReturnTip_fn()
+        return page.gen_showReturnTip_fn()
     }
 }

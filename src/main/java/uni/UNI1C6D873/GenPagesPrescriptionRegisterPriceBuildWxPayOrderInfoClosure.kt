@@ -4,8 +4,8 @@ package uni.UNI1C6D873
  * Wraps the page's WeChat Pay order builder as a function value; the work stays in the page's
  * method.
  */
-internal class GenPagesPrescriptionRegisterPriceBuildWxPayOrderInfoClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (Any) -> String {
+internal class GenPagesPrescriptionRegisterPriceBuildWxPayOrderInfoClosure(private val page: GenPagesPrescriptionRegisterPrice): (Any) -> String {
     override fun invoke(obj: Any): String {
-        return `$this`.gen_buildWxPayOrderInfo_fn(obj);
+        return page.gen_buildWxPayOrderInfo_fn(obj);
     }
 }

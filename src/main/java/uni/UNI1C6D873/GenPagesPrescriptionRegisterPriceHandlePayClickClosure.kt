@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Wraps the page's pay click handler as a no-argument function value for callers that need one.
  */
-internal class GenPagesPrescriptionRegisterPriceHandlePayClickClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): () -> Unit {
+internal class GenPagesPrescriptionRegisterPriceHandlePayClickClosure(private val page: GenPagesPrescriptionRegisterPrice): () -> Unit {
     override fun invoke() {
-        return `$this`.gen_handlePayClick_fn();
+        return page.gen_handlePayClick_fn();
     }
 }

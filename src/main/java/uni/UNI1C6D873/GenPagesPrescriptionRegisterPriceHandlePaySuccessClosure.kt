@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Wraps the page's pay success handler as a no-argument function value.
  */
-internal class GenPagesPrescriptionRegisterPriceHandlePaySuccessClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): () -> Unit {
+internal class GenPagesPrescriptionRegisterPriceHandlePaySuccessClosure(private val page: GenPagesPrescriptionRegisterPrice): () -> Unit {
     override fun invoke() {
-        return `$this`.gen_handlePaySuccess_fn();
+        return page.gen_handlePaySuccess_fn();
     }
 }

@@ -6,8 +6,8 @@ import io.dcloud.uts.UTSJSONObject
  * Function-typed wrapper over the page's conversion method; any input type is passed to it
  * unchanged.
  */
-internal class GenPagesPrescriptionRegisterPriceSafeConvertToUTSJSONObjectClosure(private val `$this`: GenPagesPrescriptionRegisterPrice): (Any) -> UTSJSONObject? {
+internal class GenPagesPrescriptionRegisterPriceSafeConvertToUTSJSONObjectClosure(private val page: GenPagesPrescriptionRegisterPrice): (Any) -> UTSJSONObject? {
     override fun invoke(obj: Any): UTSJSONObject? {
-        return `$this`.gen_safeConvertToUTSJSONObject_fn(obj);
+        return page.gen_safeConvertToUTSJSONObject_fn(obj);
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Wraps the page's app mode check as a function value returning its result.
  */
-internal class GenPagesPrescriptionTest580JumpIsAppModeClosure(private val `$this`: GenPagesPrescriptionTest580Jump): () -> Boolean {
+internal class GenPagesPrescriptionTest580JumpIsAppModeClosure(private val page: GenPagesPrescriptionTest580Jump): () -> Boolean {
     override fun invoke(): Boolean {
-        return `$this`.gen_isAppMode_fn();
+        return page.gen_isAppMode_fn();
     }
 }

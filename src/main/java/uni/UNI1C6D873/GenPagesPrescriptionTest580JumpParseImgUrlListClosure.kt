@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSArray
 /**
  * Wraps the page's image URL list parser; the returned array comes straight from it.
  */
-internal class GenPagesPrescriptionTest580JumpParseImgUrlListClosure(private val `$this`: GenPagesPrescriptionTest580Jump): () -> UTSArray<String> {
+internal class GenPagesPrescriptionTest580JumpParseImgUrlListClosure(private val page: GenPagesPrescriptionTest580Jump): () -> UTSArray<String> {
     override fun invoke(): UTSArray<String> {
-        return `$this`.gen_parseImgUrlList_fn();
+        return page.gen_parseImgUrlList_fn();
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Wraps the page's submit method as a no-argument function value.
  */
-internal class GenPagesPrescriptionTest580JumpSubmitClosure(private val `$this`: GenPagesPrescriptionTest580Jump): () -> Unit {
+internal class GenPagesPrescriptionTest580JumpSubmitClosure(private val page: GenPagesPrescriptionTest580Jump): () -> Unit {
     override fun invoke() {
-        return `$this`.gen_submit_fn();
+        return page.gen_submit_fn();
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI1C6D873
 /**
  * Wraps the page's return URL update method as a no-argument function value.
  */
-internal class GenPagesPrescriptionTest580JumpUpdateThirdReturnUrlClosure(private val `$this`: GenPagesPrescriptionTest580Jump): () -> Unit {
+internal class GenPagesPrescriptionTest580JumpUpdateThirdReturnUrlClosure(private val page: GenPagesPrescriptionTest580Jump): () -> Unit {
     override fun invoke() {
-        return `$this`.gen_updateThirdReturnUrl_fn();
+        return page.gen_updateThirdReturnUrl_fn();
     }
 }

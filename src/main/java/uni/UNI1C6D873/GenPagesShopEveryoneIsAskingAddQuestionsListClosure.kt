@@ -4,7 +4,7 @@ package uni.UNI1C6D873
  * Holds the page instance and forwards each call to it, so the handler can be passed where a
  * no-argument function is expected.
  */
-internal class GenPagesShopEveryoneIsAskingAddQuestionsListClosure(private val `$separated`: GenPagesShopEveryoneIsAsking):
+internal class GenPagesShopEveryoneIsAskingAddQuestionsListClosure(private val page: GenPagesShopEveryoneIsAsking):
     Function0<Unit> {
-    override fun invoke() = `$separated`.gen_addQuestionsList_fn()
+    override fun invoke() = page.gen_addQuestionsList_fn()
 }

@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 /**
  * Each call forwards to the page's load-more step; repeated calls are not merged here.
  */
-internal class GenPagesShopEveryoneIsAskingLoadMoreClosure(private val `$separated`: GenPagesShopEveryoneIsAsking):
+internal class GenPagesShopEveryoneIsAskingLoadMoreClosure(private val page: GenPagesShopEveryoneIsAsking):
     Function0<Unit> {
-    override fun invoke() = `$separated`.gen_loadMore_fn()
+    override fun invoke() = page.gen_loadMore_fn()
 }

@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 /**
  * Forwards to the page's input switch with no arguments.
  */
-internal class GenPagesShopEveryoneIsAskingSwitchInputClosure(private val `$separated`: GenPagesShopEveryoneIsAsking):
+internal class GenPagesShopEveryoneIsAskingSwitchInputClosure(private val page: GenPagesShopEveryoneIsAsking):
     Function0<Unit> {
-    override fun invoke() = `$separated`.gen_switchInput_fn()
+    override fun invoke() = page.gen_switchInput_fn()
 }

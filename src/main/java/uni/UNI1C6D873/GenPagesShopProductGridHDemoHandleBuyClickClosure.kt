@@ -5,7 +5,7 @@ import io.dcloud.uts.Object
 /**
  * Passes the product object through unchanged to the page's buy handler.
  */
-internal class GenPagesShopProductGridHDemoHandleBuyClickClosure(private val `$separated`: GenPagesShopProductGridHDemo):
+internal class GenPagesShopProductGridHDemoHandleBuyClickClosure(private val page: GenPagesShopProductGridHDemo):
     Function1<Object, Unit> {
-    override fun invoke(product: Object) = `$separated`.gen_handleBuyClick_fn(product)
+    override fun invoke(product: Object) = page.gen_handleBuyClick_fn(product)
 }

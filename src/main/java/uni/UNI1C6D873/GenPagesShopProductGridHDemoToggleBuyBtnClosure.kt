@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 /**
  * Forwards to the page's buy-button toggle, taking no arguments.
  */
-internal class GenPagesShopProductGridHDemoToggleBuyBtnClosure(private val `$separated`: GenPagesShopProductGridHDemo):
+internal class GenPagesShopProductGridHDemoToggleBuyBtnClosure(private val page: GenPagesShopProductGridHDemo):
     Function0<Unit> {
-    override fun invoke() = `$separated`.gen_toggleBuyBtn_fn()
+    override fun invoke() = page.gen_toggleBuyBtn_fn()
 }

@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 /**
  * Forwards to the page's free-shipping toggle, taking no arguments.
  */
-internal class GenPagesShopProductGridVDemoToggleFreeShipClosure(private val `$separated`: GenPagesShopProductGridVDemo):
+internal class GenPagesShopProductGridVDemoToggleFreeShipClosure(private val page: GenPagesShopProductGridVDemo):
     Function0<Unit> {
-    override fun invoke() = `$separated`.gen_toggleFreeShip_fn()
+    override fun invoke() = page.gen_toggleFreeShip_fn()
 }

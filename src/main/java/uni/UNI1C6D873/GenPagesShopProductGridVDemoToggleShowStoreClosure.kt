@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 /**
  * Forwards to the page's show-store toggle, taking no arguments.
  */
-internal class GenPagesShopProductGridVDemoToggleShowStoreClosure(private val `$separated`: GenPagesShopProductGridVDemo):
+internal class GenPagesShopProductGridVDemoToggleShowStoreClosure(private val page: GenPagesShopProductGridVDemo):
     Function0<Unit> {
-    override fun invoke() = `$separated`.gen_toggleShowStore_fn()
+    override fun invoke() = page.gen_toggleShowStore_fn()
 }

@@ -3,7 +3,7 @@ package uni.UNI1C6D873
 /**
  * Passes the product unchanged to the page's add-to-cart handler.
  */
-internal class GenPagesShopProductRowDemoOnAddToCartClosure(private val `$separated`: GenPagesShopProductRowDemo):
+internal class GenPagesShopProductRowDemoOnAddToCartClosure(private val page: GenPagesShopProductRowDemo):
     Function1<MockProduct, Unit> {
-    override fun invoke(product: MockProduct) = `$separated`.gen_onAddToCart_fn(product)
+    override fun invoke(product: MockProduct) = page.gen_onAddToCart_fn(product)
 }
