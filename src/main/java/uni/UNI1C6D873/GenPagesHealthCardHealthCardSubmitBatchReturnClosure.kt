@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesHealthCardHealthCardSubmitBatchReturnClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
-        val p0 = this.receiver as GenPagesHealthCardHealthCard
-        p0.gen_submitBatchReturn_fn()
+        (this.receiver as GenPagesHealthCardHealthCard).gen_submitBatchReturn_fn()
     }
 }

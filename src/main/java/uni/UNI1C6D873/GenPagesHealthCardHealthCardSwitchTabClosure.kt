@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesHealthCardHealthCardSwitchTabClosure(private val receiver: Any) : Function1<Number, Unit> {
     override fun invoke(p1: Number) {
-        val p0 = this.receiver as GenPagesHealthCardHealthCard
-        p0.gen_switchTab_fn(p1)
+        (this.receiver as GenPagesHealthCardHealthCard).gen_switchTab_fn(p1)
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesHealthCardHealthCardToggleSelectAllClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
-        val p0 = this.receiver as GenPagesHealthCardHealthCard
-        p0.gen_toggleSelectAll_fn()
+        (this.receiver as GenPagesHealthCardHealthCard).gen_toggleSelectAll_fn()
     }
 }

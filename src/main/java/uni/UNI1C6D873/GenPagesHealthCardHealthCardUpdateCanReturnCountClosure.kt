@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesHealthCardHealthCardUpdateCanReturnCountClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
-        val p0 = this.receiver as GenPagesHealthCardHealthCard
-        p0.gen_updateCanReturnCount_fn()
+        (this.receiver as GenPagesHealthCardHealthCard).gen_updateCanReturnCount_fn()
     }
 }

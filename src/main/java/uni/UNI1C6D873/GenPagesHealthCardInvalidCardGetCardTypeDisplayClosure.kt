@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesHealthCardInvalidCardGetCardTypeDisplayClosure(private val receiver: Any) : Function1<String, String> {
     override fun invoke(p1: String): String {
-        val p0 = this.receiver as GenPagesHealthCardInvalidCard
-        return p0.gen_getCardTypeDisplay_fn(p1)
+        return (this.receiver as GenPagesHealthCardInvalidCard).gen_getCardTypeDisplay_fn(p1)
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesHealthCardInvalidCardLoadDataClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
-        val p0 = this.receiver as GenPagesHealthCardInvalidCard
-        p0.gen_loadData_fn()
+        (this.receiver as GenPagesHealthCardInvalidCard).gen_loadData_fn()
     }
 }

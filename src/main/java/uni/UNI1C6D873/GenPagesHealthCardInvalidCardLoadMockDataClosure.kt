@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesHealthCardInvalidCardLoadMockDataClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
-        val p0 = this.receiver as GenPagesHealthCardInvalidCard
-        p0.gen_loadMockData_fn()
+        (this.receiver as GenPagesHealthCardInvalidCard).gen_loadMockData_fn()
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesHealthCardInvalidCardOnRefreshClosure(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
-        val p0 = this.receiver as GenPagesHealthCardInvalidCard
-        p0.gen_onRefresh_fn()
+        (this.receiver as GenPagesHealthCardInvalidCard).gen_onRefresh_fn()
     }
 }

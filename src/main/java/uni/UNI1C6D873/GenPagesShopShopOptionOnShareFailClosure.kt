@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionOnShareFailClosure(private val receiver: Any) : (String) -> Unit {
     override fun invoke(p0: String) {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_onShareFail_fn`(p0)
+        (receiver as GenPagesShopShopOption).gen_onShareFail_fn(p0)
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesShopShopOptionOnSharePolicyCancelClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_onSharePolicyCancel_fn`()
+        (receiver as GenPagesShopShopOption).gen_onSharePolicyCancel_fn()
     }
 }

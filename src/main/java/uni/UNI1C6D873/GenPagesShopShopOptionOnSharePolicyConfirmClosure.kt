@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesShopShopOptionOnSharePolicyConfirmClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_onSharePolicyConfirm_fn`()
+        (receiver as GenPagesShopShopOption).gen_onSharePolicyConfirm_fn()
     }
 }

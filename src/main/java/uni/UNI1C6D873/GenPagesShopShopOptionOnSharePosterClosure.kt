@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionOnSharePosterClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_onSharePoster_fn`()
+        (receiver as GenPagesShopShopOption).gen_onSharePoster_fn()
     }
 }

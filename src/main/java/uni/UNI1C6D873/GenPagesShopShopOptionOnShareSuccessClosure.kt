@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionOnShareSuccessClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_onShareSuccess_fn`()
+        (receiver as GenPagesShopShopOption).gen_onShareSuccess_fn()
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionOnSwiperChangeClosure(private val receiver: Any) : (UniSwiperChangeEvent) -> Unit {
     override fun invoke(p0: UniSwiperChangeEvent) {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_onSwiperChange_fn`(p0)
+        (receiver as GenPagesShopShopOption).gen_onSwiperChange_fn(p0)
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionOpenCFClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_openCF_fn`()
+        (receiver as GenPagesShopShopOption).gen_openCF_fn()
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesShopShopOptionOpenGroupClosure(private val receiver: Any) : () -> Unit {
     override fun invoke() {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_openGroup_fn`()
+        (receiver as GenPagesShopShopOption).gen_openGroup_fn()
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionOpenTkClosure(private val receiver: Any) : (PtListItem, Number) -> Unit {
     override fun invoke(p0: PtListItem, p1: Number) {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_openTk_fn`(p0, p1)
+        (receiver as GenPagesShopShopOption).gen_openTk_fn(p0, p1)
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionOrderBuyClosure(private val receiver: Any) : (Number, String, String?) -> Unit {
     override fun invoke(p0: Number, p1: String, p2: String?) {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_orderBuy_fn`(p0, p1, p2)
+        (receiver as GenPagesShopShopOption).gen_orderBuy_fn(p0, p1, p2)
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionReceiveCouponClosure(private val receiver: Any) : (UTSJSONObject) -> Unit {
     override fun invoke(p0: UTSJSONObject) {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_receiveCoupon_fn`(p0)
+        (receiver as GenPagesShopShopOption).gen_receiveCoupon_fn(p0)
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionStartBargainCountDownClosure(private val receiver: Any) : (Number) -> Unit {
     override fun invoke(p0: Number) {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_startBargainCountDown_fn`(p0)
+        (receiver as GenPagesShopShopOption).gen_startBargainCountDown_fn(p0)
     }
 }

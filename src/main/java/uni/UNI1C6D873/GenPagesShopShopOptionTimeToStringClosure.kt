@@ -5,7 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionTimeToStringClosure(private val receiver: Any) : (Number) -> UTSJSONObject {
     override fun invoke(p0: Number): UTSJSONObject {
-        val `$this` = receiver as GenPagesShopShopOption
-        return `$this`.`gen_timeToString_fn`(p0)
+        return (receiver as GenPagesShopShopOption).gen_timeToString_fn(p0)
     }
 }

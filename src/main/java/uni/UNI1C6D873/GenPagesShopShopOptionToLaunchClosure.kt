@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesShopShopOptionToLaunchClosure(private val receiver: Any) : (PtListItem) -> Unit {
     override fun invoke(p0: PtListItem) {
-        val `$this` = receiver as GenPagesShopShopOption
-        `$this`.`gen_toLaunch_fn`(p0)
+        (receiver as GenPagesShopShopOption).gen_toLaunch_fn(p0)
     }
 }
