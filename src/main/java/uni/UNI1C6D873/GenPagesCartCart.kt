@@ -657,11 +657,11 @@ open class GenPagesCartCart : Page {
         uni_navigateTo(NavigateToOptions(url = "/pages/store/index?partyId=" + storeId))
     }
     open var updateSupplierDeleteCheckState = ::gen_updateSupplierDeleteCheckState_fn
-    open fun gen_updateSupplierDeleteCheckState_fn(p0: String) {
+    open fun gen_updateSupplierDeleteCheckState_fn(partyId: String) {
         var i: Number = 0
         while (i < this.supplierList.length) {
             val supplier = this.supplierList[i]
-            if (supplier.partyId == p0) {
+            if (supplier.partyId == partyId) {
                 var all = supplier.productList.length > 0
                 var j: Number = 0
                 while (j < supplier.productList.length) {

@@ -140,8 +140,8 @@ open class GenPagesCartMakeUpBill : Page {
         }), "countdownText" to "", "timerId" to null, "keyword" to "", "productList" to UTSArray<ProductGridVItem>(), "pageIndex" to 1, "pageSize" to 10, "hasMore" to true, "loading" to false, "isRefreshing" to false, "_freshing" to false)
     }
     open var formatPrice = ::gen_formatPrice_fn
-    open fun gen_formatPrice_fn(p0: Number): String {
-        return p0.toFixed(2)
+    open fun gen_formatPrice_fn(price: Number): String {
+        return price.toFixed(2)
     }
     open var getCrossStoreBuy = ::gen_getCrossStoreBuy_fn
     open fun gen_getCrossStoreBuy_fn() {
@@ -226,21 +226,21 @@ open class GenPagesCartMakeUpBill : Page {
         }
     }
     open var handleProductClick = ::gen_handleProductClick_fn
-    open fun gen_handleProductClick_fn(p0: ProductGridVItem) {
-        uni_navigateTo(NavigateToOptions(url = "/pages/shop/shopOption?productId=" + p0.productId))
+    open fun gen_handleProductClick_fn(item: ProductGridVItem) {
+        uni_navigateTo(NavigateToOptions(url = "/pages/shop/shopOption?productId=" + item.productId))
     }
     open var handleAddSuccess = ::gen_handleAddSuccess_fn
-    open fun gen_handleAddSuccess_fn(p0: Boolean) {
-        if (p0) {
+    open fun gen_handleAddSuccess_fn(ok: Boolean) {
+        if (ok) {
             this.getCrossStoreBuy()
         }
     }
     open var startCountdown = ::gen_startCountdown_fn
-    open fun gen_startCountdown_fn(p0: String) {
-        if (p0.length == 0) {
+    open fun gen_startCountdown_fn(endTime: String) {
+        if (endTime.length == 0) {
             return
         }
-        val end = Date(p0.replace("-", "/")).getTime()
+        val end = Date(endTime.replace("-", "/")).getTime()
         val tick = fun() {
             val left = end - Date().getTime()
             if (left <= 0) {

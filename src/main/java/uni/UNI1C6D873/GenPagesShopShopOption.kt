@@ -459,11 +459,11 @@ open class GenPagesShopShopOption : Page {
         this.showCouponPopup = false
     }
     open var receiveCoupon = ::gen_receiveCoupon_fn
-    open fun gen_receiveCoupon_fn(p0: UTSJSONObject) {
+    open fun gen_receiveCoupon_fn(coupon: UTSJSONObject) {
         if (!this.checkLogin()) {
             return
         }
-        val id = getNumberCompat(p0, "id") ?: return
+        val id = getNumberCompat(coupon, "id") ?: return
         receivePromo(id).then(fun(ok: Boolean) {
             uni_showToast(ShowToastOptions(title = if (ok) "领取成功" else "领取失败", icon = "none"))
             if (ok) {
@@ -532,8 +532,8 @@ open class GenPagesShopShopOption : Page {
         })
     }
     open var handleSameProductClick = ::gen_handleSameProductClick_fn
-    open fun gen_handleSameProductClick_fn(p1: Any) {
-        val item = p1 as ProductGridVItem
+    open fun gen_handleSameProductClick_fn(product: Any) {
+        val item = product as ProductGridVItem
         uni_navigateTo(NavigateToOptions(url = "/pages/shop/shopOption?productId=" + item.productId))
     }
     open var checkProductPrescriptionInfo = ::gen_checkProductPrescriptionInfo_fn
@@ -572,13 +572,13 @@ open class GenPagesShopShopOption : Page {
         return false
     }
     open var shoppingcarOpen = ::gen_shoppingcarOpen_fn
-    open fun gen_shoppingcarOpen_fn(p0: Number, p1: String?, p2: String?) {
+    open fun gen_shoppingcarOpen_fn(type: Number, activityId: String?, shopDiscount: String?) {
         if (!this.checkLogin()) {
             return
         }
-        this.popupType = p0
-        this.popupActivityId = p1
-        this.popupShopDiscount = p2
+        this.popupType = type
+        this.popupActivityId = activityId
+        this.popupShopDiscount = shopDiscount
         this.showCartPopup = true
     }
     open var closeBtn = ::gen_closeBtn_fn
@@ -619,8 +619,8 @@ open class GenPagesShopShopOption : Page {
         this.minus()
     }
     open var onCounterInput = ::gen_onCounterInput_fn
-    open fun gen_onCounterInput_fn(p1: UniInputEvent) {
-        val value = parseInt(p1.detail.value)
+    open fun gen_onCounterInput_fn(event: UniInputEvent) {
+        val value = parseInt(event.detail.value)
         if (!io.dcloud.uts.isNaN(value)) {
             this.quantity = value
         }
@@ -636,13 +636,13 @@ open class GenPagesShopShopOption : Page {
         }
     }
     open var sureBtn = ::gen_sureBtn_fn
-    open fun gen_sureBtn_fn(p0: Number) {
+    open fun gen_sureBtn_fn(type: Number) {
         this.changeNum()
         this.showCartPopup = false
-        if (numberEquals(p0, 1)) {
+        if (numberEquals(type, 1)) {
             this.addCart(this.quantity)
         } else {
-            this.orderBuy(this.quantity, if (numberEquals(p0, 3)) "group" else "normal", this.popupActivityId)
+            this.orderBuy(this.quantity, if (numberEquals(type, 3)) "group" else "normal", this.popupActivityId)
         }
     }
     open var addCart = ::gen_addCart_fn
@@ -652,25 +652,25 @@ open class GenPagesShopShopOption : Page {
         })
     }
     open var successCart = ::gen_successCart_fn
-    open fun gen_successCart_fn(p0: Boolean) {
-        uni_showToast(ShowToastOptions(title = if (p0) "已加入购物车" else "加入购物车失败", icon = "none"))
-        if (p0) {
+    open fun gen_successCart_fn(ok: Boolean) {
+        uni_showToast(ShowToastOptions(title = if (ok) "已加入购物车" else "加入购物车失败", icon = "none"))
+        if (ok) {
             this.getNum()
         }
     }
     open var orderBuy = ::gen_orderBuy_fn
-    open fun gen_orderBuy_fn(p0: Number, p1: String, p2: String?) {
-        val params = OrderBuyParams(productId = this.productId, quantity = p0.toString(10), activityId = p2, isShopDiscount = this.popupShopDiscount)
-        if (p1 == "group") {
+    open fun gen_orderBuy_fn(quantity: Number, buyType: String, activityId: String?) {
+        val params = OrderBuyParams(productId = this.productId, quantity = quantity.toString(10), activityId = activityId, isShopDiscount = this.popupShopDiscount)
+        if (buyType == "group") {
             this.newPtBuy(params)
         } else {
             this.newOrderBuy(params)
         }
     }
     open var newOrderBuy = ::gen_newOrderBuy_fn
-    open fun gen_newOrderBuy_fn(p1: OrderBuyParams) {
+    open fun gen_newOrderBuy_fn(params: OrderBuyParams) {
         // Buying now puts only this line in the checked cart; the confirm page orders the checked lines.
-        postRequest<Any>("/shopping/cart/add", _uO("cartAddVos" to _uA(_uO("productId" to p1.productId, "quantity" to parseInt(p1.quantity))), "isBuy" to true, "activityId" to p1.activityId, "partnerCode" to "", "salesChannel" to "")).then(fun(res: ApiResponse<Any>) {
+        postRequest<Any>("/shopping/cart/add", _uO("cartAddVos" to _uA(_uO("productId" to params.productId, "quantity" to parseInt(params.quantity))), "isBuy" to true, "activityId" to params.activityId, "partnerCode" to "", "salesChannel" to "")).then(fun(res: ApiResponse<Any>) {
             if (res.code == "0000") {
                 this.goOrderConfirm()
             } else {
@@ -681,12 +681,12 @@ open class GenPagesShopShopOption : Page {
         })
     }
     open var newPtBuy = ::gen_newPtBuy_fn
-    open fun gen_newPtBuy_fn(p1: OrderBuyParams) {
-        this.newOrderBuy(p1)
+    open fun gen_newPtBuy_fn(params: OrderBuyParams) {
+        this.newOrderBuy(params)
     }
     open var newjoinPtBuy = ::gen_newjoinPtBuy_fn
-    open fun gen_newjoinPtBuy_fn(p1: OrderBuyParams) {
-        this.newOrderBuy(p1)
+    open fun gen_newjoinPtBuy_fn(params: OrderBuyParams) {
+        this.newOrderBuy(params)
     }
     open var goOrderConfirm = ::gen_goOrderConfirm_fn
     open fun gen_goOrderConfirm_fn() {
@@ -718,10 +718,10 @@ open class GenPagesShopShopOption : Page {
         this.showGroup = false
     }
     open var openTk = ::gen_openTk_fn
-    open fun gen_openTk_fn(p0: PtListItem, p1: Number) {
-        this.tkItem = p0
+    open fun gen_openTk_fn(item: PtListItem, index: Number) {
+        this.tkItem = item
         this.showTk = true
-        this.countdowm(this.leftMillis(p0.endDate))
+        this.countdowm(this.leftMillis(item.endDate))
     }
     open var closeTk = ::gen_closeTk_fn
     open fun gen_closeTk_fn() {
@@ -737,17 +737,17 @@ open class GenPagesShopShopOption : Page {
         this.showThreeTk = false
     }
     open var toLaunch = ::gen_toLaunch_fn
-    open fun gen_toLaunch_fn(p0: PtListItem) {
+    open fun gen_toLaunch_fn(item: PtListItem) {
         this.closeTk()
         this.showGroup = false
-        this.joinPT(_uO("queueId" to p0.queueId, "productId" to p0.productId))
+        this.joinPT(_uO("queueId" to item.queueId, "productId" to item.productId))
     }
     open var joinPT = ::gen_joinPT_fn
-    open fun gen_joinPT_fn(p1: UTSJSONObject) {
+    open fun gen_joinPT_fn(queue: UTSJSONObject) {
         if (!this.checkLogin()) {
             return
         }
-        this.newjoinPtBuy(OrderBuyParams(productId = this.productId, quantity = "1", activityId = p1.getString("queueId"), isShopDiscount = null))
+        this.newjoinPtBuy(OrderBuyParams(productId = this.productId, quantity = "1", activityId = queue.getString("queueId"), isShopDiscount = null))
     }
     open var countdowm = ::gen_countdowm_fn
     open fun gen_countdowm_fn(value: Number) {
@@ -763,11 +763,11 @@ open class GenPagesShopShopOption : Page {
         this.groupTimer = setInterval(tick, 1000)
     }
     open var startBargainCountDown = ::gen_startBargainCountDown_fn
-    open fun gen_startBargainCountDown_fn(p0: Number) {
+    open fun gen_startBargainCountDown_fn(millis: Number) {
         if (this.bargainTimer != null) {
             clearInterval(this.bargainTimer)
         }
-        val end = Date().getTime() + p0
+        val end = Date().getTime() + millis
         val tick = fun() {
             val left = end - Date().getTime()
             this.bargainCountdownText = if (left > 0) this.getFutureTime(left) else "已结束"
@@ -776,13 +776,13 @@ open class GenPagesShopShopOption : Page {
         this.bargainTimer = setInterval(tick, 1000)
     }
     open var timeToString = ::gen_timeToString_fn
-    open fun gen_timeToString_fn(p0: Number): UTSJSONObject {
-        val total = if (p0 > 0) Math.floor(p0 / 1000) else 0
+    open fun gen_timeToString_fn(millis: Number): UTSJSONObject {
+        val total = if (millis > 0) Math.floor(millis / 1000) else 0
         return _uO("day" to Math.floor(total / 86400), "hour" to Math.floor((total % 86400) / 3600).toString(10).padStart(2, "0"), "minute" to Math.floor((total % 3600) / 60).toString(10).padStart(2, "0"), "second" to (total % 60).toString(10).padStart(2, "0"))
     }
     open var getFutureTime = ::gen_getFutureTime_fn
-    open fun gen_getFutureTime_fn(p1: Number): String {
-        val parts = this.timeToString(p1)
+    open fun gen_getFutureTime_fn(millis: Number): String {
+        val parts = this.timeToString(millis)
         val day = parts.getNumber("day") ?: 0
         return (if (day > 0) day.toString(10) + "天" else "") + parts.getString("hour") + ":" + parts.getString("minute") + ":" + parts.getString("second")
     }
@@ -799,12 +799,12 @@ open class GenPagesShopShopOption : Page {
         return if (space > 0) value.substring(0, space) else value
     }
     open var sliceName = ::gen_sliceName_fn
-    open fun gen_sliceName_fn(p0: String): String {
+    open fun gen_sliceName_fn(name: String): String {
         // Group starters are shown by their first character only.
-        if (p0.length <= 1) {
-            return p0
+        if (name.length <= 1) {
+            return name
         }
-        return p0.substring(0, 1) + "**"
+        return name.substring(0, 1) + "**"
     }
     open var buyBargainProduct = ::gen_buyBargainProduct_fn
     open fun gen_buyBargainProduct_fn() {
@@ -843,7 +843,7 @@ open class GenPagesShopShopOption : Page {
         this.isRemind(this.product)
     }
     open var isRemind = ::gen_isRemind_fn
-    open fun gen_isRemind_fn(p1: UTSJSONObject) {
+    open fun gen_isRemind_fn(product: UTSJSONObject) {
         uni_showToast(ShowToastOptions(title = "该功能暂未开放", icon = "none"))
     }
     open var getDetails = ::gen_getDetails_fn
@@ -872,12 +872,12 @@ open class GenPagesShopShopOption : Page {
         uni_navigateTo(NavigateToOptions(url = "/pages/shop/everyoneIsAsking?productId=" + this.productId + "&productName=" + (encodeURIComponent(this.product.getString("productName") ?: "") ?: "")))
     }
     open var previewImage = ::gen_previewImage_fn
-    open fun gen_previewImage_fn(p0: String) {
-        uni_previewImage(PreviewImageOptions(current = p0, urls = this.imageList))
+    open fun gen_previewImage_fn(current: String) {
+        uni_previewImage(PreviewImageOptions(current = current, urls = this.imageList))
     }
     open var onSwiperChange = ::gen_onSwiperChange_fn
-    open fun gen_onSwiperChange_fn(p0: UniSwiperChangeEvent) {
-        this.currentImage = p0.detail.current
+    open fun gen_onSwiperChange_fn(event: UniSwiperChangeEvent) {
+        this.currentImage = event.detail.current
     }
     open var toStore = ::gen_toStore_fn
     open fun gen_toStore_fn() {
@@ -927,8 +927,8 @@ open class GenPagesShopShopOption : Page {
         this.bindShareUser()
     }
     open var onShareFail = ::gen_onShareFail_fn
-    open fun gen_onShareFail_fn(p0: String) {
-        uni_showToast(ShowToastOptions(title = if (p0.length > 0) p0 else "分享失败", icon = "none"))
+    open fun gen_onShareFail_fn(message: String) {
+        uni_showToast(ShowToastOptions(title = if (message.length > 0) message else "分享失败", icon = "none"))
     }
     open var onSharePoster = ::gen_onSharePoster_fn
     open fun gen_onSharePoster_fn() {
@@ -945,8 +945,8 @@ open class GenPagesShopShopOption : Page {
         uni_showToast(ShowToastOptions(title = "海报已保存", icon = "none"))
     }
     open var onPosterFail = ::gen_onPosterFail_fn
-    open fun gen_onPosterFail_fn(p1: String) {
-        uni_showToast(ShowToastOptions(title = if (p1.length > 0) p1 else "海报生成失败", icon = "none"))
+    open fun gen_onPosterFail_fn(message: String) {
+        uni_showToast(ShowToastOptions(title = if (message.length > 0) message else "海报生成失败", icon = "none"))
     }
     open var bindShareUser = ::gen_bindShareUser_fn
     open fun gen_bindShareUser_fn() {
