@@ -20,10 +20,10 @@ public class YskCenterVPAdapter extends FragmentPagerAdapter {
         switch (position){
             case 0:
                 // The instance is cached, so repeated calls for a page return the same fragment.
-                if(bindPageFragment==null) bindPageFragment = YskBindPageFragment.newInstance().get();
+                if(bindPageFragment==null) bindPageFragment = YskBindPageFragment.newInstance();
                 return bindPageFragment;
             case 1:
-                if(buyPageFragment==null) buyPageFragment = YskBuyPageFragment.newInstance().get();
+                if(buyPageFragment==null) buyPageFragment = YskBuyPageFragment.newInstance();
                 return buyPageFragment;
             // Positions other than 0 and 1 give null; getCount keeps the pager within range.
             default:

@@ -32,7 +32,6 @@ import b2c.yaodouwang.mvp.ui.widget.dialog.BindYskSuccDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import java.lang.ref.WeakReference;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -73,18 +72,8 @@ public class YskBindPageFragment extends BasicFragment<YskBindPagePresenter> imp
         }
     };
 
-    /**
-     * The returned reference also holds the new fragment strongly, so get() returns it for as long
-     * as the reference itself is kept.
-     */
-    public static WeakReference<YskBindPageFragment> newInstance() {
-        final YskBindPageFragment fragment = new YskBindPageFragment();
-        return new WeakReference<YskBindPageFragment>(fragment) {
-            @Override
-            public YskBindPageFragment get() {
-                return fragment;
-            }
-        };
+    public static YskBindPageFragment newInstance() {
+        return new YskBindPageFragment();
     }
 
     /**

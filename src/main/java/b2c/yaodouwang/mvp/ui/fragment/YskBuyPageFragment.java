@@ -38,7 +38,6 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 
 
-import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,18 +98,8 @@ public class YskBuyPageFragment extends BasicFragment<YskBuyPagePresenter> imple
         mPresenter.loadBuyPage(cardType);
     }
 
-    /**
-     * The returned reference also holds the new fragment strongly, so get() returns it for as long
-     * as the reference itself is kept.
-     */
-    public static WeakReference<YskBuyPageFragment> newInstance() {
-        final YskBuyPageFragment fragment = new YskBuyPageFragment();
-        return new WeakReference<YskBuyPageFragment>(fragment) {
-            @Override
-            public YskBuyPageFragment get() {
-                return fragment;
-            }
-        };
+    public static YskBuyPageFragment newInstance() {
+        return new YskBuyPageFragment();
     }
 
     @Override

@@ -551,8 +551,6 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
 
         } else if (requestCode == 4) {
             ArmsUtils.makeText(getActivity(), "快递单号已经完成");
-            expressCode = null;
-            expressNo = null;
         }
 
         pageIndex = 1 ;
