@@ -34,11 +34,12 @@ internal object UTSLoop : CoroutineDispatcher() {
     }
 }
 
-private val timers = HashMap<Int, Runnable>()
-private var nextTimerId = 1
+// Timers may be set from a request's thread while the host clears them on the main thread.
+private val timers = java.util.concurrent.ConcurrentHashMap<Int, Runnable>()
+private val nextTimerId = java.util.concurrent.atomic.AtomicInteger(1)
 
 fun setTimeout(callback: () -> Unit, delay: Number = 0): Number {
-    val id = nextTimerId++
+    val id = nextTimerId.getAndIncrement()
     val task = Runnable {
         timers.remove(id)
         callback()
@@ -49,7 +50,7 @@ fun setTimeout(callback: () -> Unit, delay: Number = 0): Number {
 }
 
 fun setInterval(callback: () -> Unit, delay: Number = 0): Number {
-    val id = nextTimerId++
+    val id = nextTimerId.getAndIncrement()
     val task = object : Runnable {
         override fun run() {
             if (timers[id] !== this) return
