@@ -140,7 +140,7 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
         adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                onLoadMore();
+                ProductReviewFmFragment.this.onLoadMore();
             }
         });
         adapter.getLoadMoreModule().setAutoLoadMore(true);
