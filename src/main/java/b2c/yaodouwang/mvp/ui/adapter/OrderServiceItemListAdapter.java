@@ -141,10 +141,10 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
             public void onClick(View v) {
                 if (!(editTv.getText().toString() == null)) {
                     String num = editTv.getText().toString().trim();
-                    // Long.parseLong throws on an empty or non-numeric field. Any value of at
-                    // least 1 is decremented, or replaced by the full quantity when it is already
-                    // at or above the maximum.
-                    if (Long.parseLong(num) >= 1L) {
+                    // Long.parseLong throws on an empty or non-numeric field. Any value above 1
+                    // is decremented, or replaced by the full quantity when it is already at or
+                    // above the maximum; 1 or less becomes 1.
+                    if (Long.parseLong(num) > 1L) {
                         // Example with quantity 5: an entry of 5 or more resets to 5, and an entry
                         // of 3 becomes 2.
                         if (Long.parseLong(num) > (long) itemBean.getQuantity() - 1L) {
