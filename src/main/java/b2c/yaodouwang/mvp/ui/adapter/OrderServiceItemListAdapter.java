@@ -142,12 +142,12 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
                 if (!(editTv.getText().toString() == null)) {
                     String num = editTv.getText().toString().trim();
                     // Long.parseLong throws on an empty or non-numeric field. Any value above 1
-                    // is decremented, or replaced by the full quantity when it is already at or
-                    // above the maximum; 1 or less becomes 1.
+                    // is decremented, or replaced by the full quantity when it is above the
+                    // maximum; 1 or less becomes 1.
                     if (Long.parseLong(num) > 1L) {
-                        // Example with quantity 5: an entry of 5 or more resets to 5, and an entry
-                        // of 3 becomes 2.
-                        if (Long.parseLong(num) > (long) itemBean.getQuantity() - 1L) {
+                        // Example with quantity 5: an entry of 6 or more resets to 5, 5 becomes 4
+                        // and an entry of 3 becomes 2.
+                        if (Long.parseLong(num) > (long) itemBean.getQuantity()) {
                             num = itemBean.getQuantity() + "";
                         } else {
                             long number = Long.parseLong(num) - 1L;
