@@ -105,6 +105,7 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
     public void hideLoading() {
         dismissLoadingDialog();
         mSwipeLayout.setRefreshing(false);
+        listAdapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     @Override
