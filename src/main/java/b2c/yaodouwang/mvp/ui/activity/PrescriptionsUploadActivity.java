@@ -165,8 +165,6 @@ public class PrescriptionsUploadActivity extends BasicActivity<PrescriptionsUplo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         event.handle();
-        // always ends with a NullPointerException
-        throw null;
     }
 
 
