@@ -111,7 +111,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
             adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
-        // The page is incremented before the request; a failure does not roll it back here.
+        // The page is incremented before the request; showEmptyList steps it back when it is rejected.
         pageIndex++;
         mPresenter.loadExpYskInfo(String.valueOf(pageIndex), String.valueOf(pageSize), cardType);
     }
@@ -119,9 +119,11 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
     @Override
     public void showEmptyList() {
         // Only a failed or empty first page clears the list; later pages keep what is already
-        // shown.
+        // shown, and pageIndex is stepped back so a retry asks for the failed page again.
         if (pageIndex == 1) {
             adapter.setList(null);
+        } else {
+            pageIndex--;
         }
         adapter.getLoadMoreModule().loadMoreFail();
     }

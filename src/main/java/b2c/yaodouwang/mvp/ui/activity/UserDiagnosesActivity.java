@@ -110,6 +110,9 @@ public class UserDiagnosesActivity extends BasicActivity<UserDiagnosesPresenter>
 
     @Override
     public void showLoadMoreError() {
+        if (pageNumber > 1) {
+            pageNumber--;
+        }
         listAdapter.getLoadMoreModule().loadMoreFail();
     }
 
