@@ -491,6 +491,7 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
                     if (hotData == null || hotData.get(finalI) == null || hotData.get(finalI).getUrl() == null || hotData.get(finalI).getUrl().isEmpty()) {
                         keyword = wordView.getText().toString();
                         etSearch.setText(keyword);
+                        pageIndex = 1;
                         doSearch();
                     } else {
                         startRoute("isOtherWeb", hotData.get(finalI).getUrl());
