@@ -622,7 +622,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
                     selectedCategoryId = defaultCategoryId;
                     requestProducts();
                 } else {
-                    productAdapter.setList(result.getProducts());
+                    productAdapter.setList(null);
                 }
 
             }
