@@ -141,8 +141,8 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
         mWebSettings.setAllowUniversalAccessFromFileURLs(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 5.0以上开启混合模式加载
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // 5.0以上不在HTTPS页面中加载HTTP内容
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webH5.addJavascriptInterface(new H5WebViewActivity.JavaScriptAndroid(), "android");
