@@ -657,6 +657,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
                 Intent goOrderIntent = new Intent(this, OrderConfirmActivity.class);
                 goOrderIntent.putExtra("isNormal", true);
                 startActivityForResult(goOrderIntent, 11110);
+                break;
             case "harvestAddress":
                 if (SharedPreferencesUtil.getStringValue("userToken") == null) {
                     startActivityForResult(new Intent(this, UserEntranceActivity.class), PublicValue.LOGIN_BACK_REFRESH);
