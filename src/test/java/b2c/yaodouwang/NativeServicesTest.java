@@ -9,12 +9,14 @@ import static b2c.yaodouwang.NativeStartTest.waitFor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -49,6 +51,7 @@ import b2c.yaodouwang.mvp.ui.activity.ChangePhoneActivity;
 import b2c.yaodouwang.mvp.ui.activity.CouponCenterActivity;
 import b2c.yaodouwang.mvp.ui.activity.EveryoneAskActivity;
 import b2c.yaodouwang.mvp.ui.activity.ExpressInfoActivity;
+import b2c.yaodouwang.mvp.ui.activity.H5WebViewActivity;
 import b2c.yaodouwang.mvp.ui.activity.MyFavorsActivity;
 import b2c.yaodouwang.mvp.ui.activity.MyQuestionActivity;
 import b2c.yaodouwang.mvp.ui.activity.MyYskPageActivity;
@@ -337,5 +340,27 @@ public class NativeServicesTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void orderDetailOpensTheShopsProductPageWithItsBridgeAndCustomerServiceWithout() throws Exception {
+        paidOrderOfFavourite();
+        OrderStatusListActivity orders = orderList("ORDER_SHIPMENTED");
+        tap((View) waitFor(() -> withText(orders.getWindow().getDecorView(), "维生素C片 100片")).getParent());
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
+        tap(waitFor(() -> withText(detail.getWindow().getDecorView(), "联系客服")));
+        H5WebViewActivity service = Robolectric.buildActivity(H5WebViewActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertNull(shadowOf((WebView) service.findViewById(R.id.web_h5)).getJavascriptInterface("android"));
+        // the product page is the shop's own: it has the bridge, takes no plain-HTTP content, and its buy-now opens the order alone
+        tap((View) withText(detail.getWindow().getDecorView(), "维生素C片 100片").getParent());
+        H5WebViewActivity product = Robolectric.buildActivity(H5WebViewActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        WebView page = product.findViewById(R.id.web_h5);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
+        Object bridge = shadowOf(page).getJavascriptInterface("android");
+        Method open = bridge.getClass().getMethod("callNativePage", String.class);
+        open.setAccessible(true);
+        open.invoke(bridge, "orderConfirm");
+        assertEquals(OrderConfirmActivity.class.getName(), shadowOf(product).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(product).getNextStartedActivity());
     }
 }

@@ -216,6 +216,10 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             webUrl.append("&privacyAllow=false");
         }
         String url = webUrl.toString();
+        // Only the app's own pages (https://m.shop.example) get the native bridge.
+        if (!url.startsWith("https://m.shop.example/") && !url.startsWith("https://m.shop.example?")) {
+            webH5.removeJavascriptInterface("android");
+        }
 
         webH5.setWebViewClient(new WebViewClient() {
 
