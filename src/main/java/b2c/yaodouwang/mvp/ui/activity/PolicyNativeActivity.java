@@ -13,6 +13,7 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.html.HtmlHttpImageGetter;
 import b2c.yaodouwang.app.utils.html.HtmlTextView;
 import b2c.yaodouwang.app.utils.html.OnClickImgTagListener;
+import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.contract.PolicyNativeContract;
 import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
@@ -96,7 +97,7 @@ public class PolicyNativeActivity extends BasicActivity<PolicyNativeActivityPres
                 String p[] = url.split("=");
                 if (p.length < 2)
                     return false;
-                String contentId = p[1];
+                String contentId = url.contains("contentId") ? AppUtils.getUrlParam(url, "contentId") : p[1];
                 if (!TextUtils.isEmpty(contentId) && url.contains("contentId")) {
                     final Intent intent = new Intent(PolicyNativeActivity.this, PolicyNativeActivity.class);
                     intent.putExtra("policyType", Integer.valueOf(contentId));
