@@ -8,6 +8,7 @@ import b2c.yaodouwang.mvp.model.entity.BaseResponse;
 import b2c.yaodouwang.mvp.model.entity.response.PolicyContentRes;
 
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -47,12 +48,13 @@ public class PolicyNativeActivityPresenter extends BasePresenter<PolicyNativeCon
      * 获取政策原生内容
      */
     public void loadPolicyContent(String params) {
-        // Unlike the other presenters, no compose transformer is applied to this chain. showLoading runs on
-        // the subscribing thread and hideLoading runs on the main thread.
+        // showLoading runs on the subscribing thread and hideLoading runs on the main thread; the request
+        // ends when the screen is destroyed.
         mModel.getPolicyContent(params).subscribeOn(Schedulers.io())
         .doOnSubscribe(disposable -> mRootView.showLoading())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally(() -> mRootView.hideLoading())
+        .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
         .subscribe(new ErrorHandleSubscriber<BaseResponse<PolicyContentRes>>(errorHandler) {
             @Override
             public void onNext(BaseResponse<PolicyContentRes> responseData) {
