@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -27,14 +30,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
 import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
+import b2c.yaodouwang.app.utils.html.HtmlTextView;
 import b2c.yaodouwang.app.utils.sys.CacheValue;
 import b2c.yaodouwang.mvp.ui.activity.MainTabsPageActivity;
+import b2c.yaodouwang.mvp.ui.activity.PolicyNativeActivity;
 import b2c.yaodouwang.mvp.ui.activity.SplashActivity;
 import b2c.yaodouwang.mvp.ui.activity.UserEntranceActivity;
 import b2c.yaodouwang.mvp.ui.fragment.tabs.CategoryFragment;
@@ -199,5 +207,46 @@ public class NativeStartTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    @Test
+    public void policyLinksOpenTheirPolicyWhereverContentIdStandsAndThePageMayBeLeftAtOnce() throws Exception {
+        // a returning user whose accepted policy is older than the server's is asked again on start
+        SharedPreferencesUtil.setSharedBoolean("appUsed", true);
+        SharedPreferencesUtil.setSharedBoolean("allowStatistics", true);
+        SharedPreferencesUtil.setSharedInt("policyVersion", 0);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        DialogFragment policy = waitFor(() -> (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("dialog_policy_notify_confirm"));
+        Intent privacy = tapLink(policy.getDialog().findViewById(R.id.tv_dialog_content), "/policyview?platform=Android&contentId=2222", splash);
+        assertEquals(2222, privacy.getIntExtra("policyType", 0));
+        PolicyNativeActivity page = Robolectric.buildActivity(PolicyNativeActivity.class, privacy).setup().get();
+        waitFor(() -> texts(page).stream().anyMatch(t -> t.contains("我们只收集提供服务所需的信息。")) ? true : null);
+        Intent summary = tapLink(page.findViewById(R.id.tv_html), "/policyview?contentId=30&platform=Android", page);
+        assertEquals(30, summary.getIntExtra("policyType", 0));
+        // left before its text arrives: the late reply reaches no destroyed screen (on a phone the app would crash)
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            Robolectric.buildActivity(PolicyNativeActivity.class, summary).create().destroy();
+            for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                idle();
+            }
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(List.of(), errors);
+    }
+
+    /** Shows policy text with one link, as the server may send it, taps the link and returns the app page it opens. */
+    private static Intent tapLink(HtmlTextView text, String href, Activity from) {
+        text.setHtml("<a href=\"" + href + "\">隐私政策</a>", null);
+        Spanned shown = (Spanned) text.getText();
+        shown.getSpans(0, shown.length(), ClickableSpan.class)[0].onClick(text);
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                return next; // not the link's own view intent, which the text view starts too
+            }
+        }
+        return null;
     }
 }

@@ -14,6 +14,7 @@ import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.app.utils.html.HtmlHttpImageGetter;
 import b2c.yaodouwang.app.utils.html.HtmlTextView;
 import b2c.yaodouwang.app.utils.html.OnClickImgTagListener;
+import b2c.yaodouwang.app.utils.sys.AppUtils;
 import b2c.yaodouwang.app.utils.ui.UIUtils;
 import b2c.yaodouwang.mvp.ui.activity.ImageViewBannerActivity;
 import b2c.yaodouwang.mvp.ui.activity.PolicyNativeActivity;
@@ -116,14 +117,14 @@ public class PolicyNotifyConfirmDialog extends BaseDialogFragment {
             @Override
             public boolean onClick(View widget, String title, String url) {
                 String[] urlArray = null;
-                // A link with no "=" is ignored. With "a=b=c" only "b" is taken, and the text
-                // after the second "=" is dropped.
+                // A link with no "=" is ignored; a contentId link is read by its contentId
+                // parameter, wherever it stands in the query.
                 if (url == null || (urlArray = url.split("=")).length < 2)
                     return false;
-                String tempUrl = urlArray[1];
+                String tempUrl = url.contains("contentId") ? AppUtils.getUrlParam(url, "contentId") : urlArray[1];
                 if (TextUtils.isEmpty(tempUrl)) return false;
                 // Only contentId links open the native policy page. Integer.valueOf throws if the
-                // value is not numeric.
+                // contentId is not numeric.
                 if (url.contains("contentId")) {
                     Intent intent = new Intent(getContext(), PolicyNativeActivity.class);
                     intent.putExtra("policyType", Integer.valueOf(tempUrl));
