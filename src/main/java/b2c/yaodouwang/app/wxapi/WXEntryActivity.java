@@ -48,6 +48,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) resp;
             Timber.d("----------COMMAND_LAUNCH_WX_MINIPROGRAM---------"+launchMiniProResp.extMsg);
+            finish();
         }else if (resp.errCode==0)
         {
             finish();
