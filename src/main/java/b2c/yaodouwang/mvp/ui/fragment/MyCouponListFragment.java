@@ -53,11 +53,17 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
     private boolean hasMore;
 
     /**
-     * A fragment without a no-argument constructor cannot be rebuilt by the system after process
-     * death; use newInstance.
+     * The system rebuilds the fragment through this constructor; the status then comes from the
+     * arguments. Create it through newInstance.
      */
+    public MyCouponListFragment() {
+    }
+
     public MyCouponListFragment(GouponStatusBean statusBean) {
         this.statusBean=statusBean;
+        Bundle args = new Bundle();
+        args.putString("pageStatus", statusBean.getPageStatus());
+        setArguments(args);
     }
 
     @Override
@@ -167,6 +173,7 @@ public class MyCouponListFragment extends b2c.yaodouwang.mvp.ui.fragment.base.Ba
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        statusBean = new GouponStatusBean(getArguments().getString("pageStatus"));
         couponAdapter = new MyCouponListItemAdapter();
 
         // The page status picks statusType (1 unused, 2 used, 3 expired), which is sent to the
