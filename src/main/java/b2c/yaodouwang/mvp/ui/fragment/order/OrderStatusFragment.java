@@ -81,11 +81,19 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
     private OrderStatusBean statusBean ;
 
     /**
-     * The status bean goes in through the constructor, not a Bundle, so a fragment the system
-     * recreates through a no-argument constructor would not have it.
+     * The system recreates the fragment through this constructor; the status bean then comes from
+     * the arguments, which the other constructor fills.
      */
+    public OrderStatusFragment(){
+    }
+
     public OrderStatusFragment(OrderStatusBean statusBean){
         this.statusBean = statusBean ;
+        Bundle args = new Bundle();
+        args.putBoolean("groupFlag", statusBean.isGroupFlag());
+        args.putString("pageStatus", statusBean.getPageStatus());
+        args.putString("commentStatus", statusBean.getCommentStatus());
+        setArguments(args);
     }
 
     public static OrderStatusFragment newInstance(OrderStatusBean statusBean) {
@@ -143,6 +151,8 @@ public class OrderStatusFragment extends BasicFragment<OrderStatusPresenter> imp
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        statusBean = new OrderStatusBean(getArguments().getBoolean("groupFlag"),
+                getArguments().getString("pageStatus"), getArguments().getString("commentStatus"));
         mSwipeRefreshLayout.setOnRefreshListener(this);
         initRecyclerView();
         initLoadMore() ;
