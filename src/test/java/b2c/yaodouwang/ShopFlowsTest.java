@@ -10,10 +10,12 @@ import static b2c.yaodouwang.NativeStartTest.waitFor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -33,15 +35,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import b2c.yaodouwang.app.R;
 import b2c.yaodouwang.mvp.model.entity.response.CouponCenterRes;
 import b2c.yaodouwang.mvp.model.entity.response.RecommendItemRes;
 import b2c.yaodouwang.mvp.ui.activity.AddAddressActivity;
+import b2c.yaodouwang.mvp.ui.activity.CartActivity;
 import b2c.yaodouwang.mvp.ui.activity.CouponCenterActivity;
 import b2c.yaodouwang.mvp.ui.activity.HarvestAddressActivity;
 import b2c.yaodouwang.mvp.ui.activity.MainTabsPageActivity;
@@ -193,5 +198,28 @@ public class ShopFlowsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void couponsOrdersAndCartShowTheSameWhenTheSystemRecreatesThem() throws Exception {
+        logIn(server, "13800000002");
+        ActivityController<MyCouponActivity> coupons = Robolectric.buildActivity(MyCouponActivity.class).setup();
+        coupons.recreate();
+        // binding is offered on the unused coupons only
+        waitFor(() -> texts(coupons.get()).contains("绑定药神卡") ? true : null);
+        Intent toShipped = new Intent(RuntimeEnvironment.getApplication(), OrderStatusListActivity.class).putExtra("statusType", "ORDER_SHIPMENTED");
+        ActivityController<OrderStatusListActivity> orders = Robolectric.buildActivity(OrderStatusListActivity.class, toShipped).setup();
+        waitFor(() -> texts(orders.get()).contains("订单号：O950") ? true : null);
+        // the page asks for its lottery half a second after it opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        orders.recreate();
+        waitFor(() -> texts(orders.get()).contains("订单号：O950") ? true : null);
+        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class).setup();
+        waitFor(() -> ((TextView) cart.get().findViewById(R.id.tv_total_count)).length() > 0 ? true : null);
+        tap(cart.get().findViewById(R.id.tag_promo_hint));
+        cart.recreate();
+        NativeStartTest.idle();
+        // the promotion detail, whose amounts are not kept, is closed
+        assertNull(cart.get().getSupportFragmentManager().findFragmentByTag("dialog_promo_detail"));
     }
 }

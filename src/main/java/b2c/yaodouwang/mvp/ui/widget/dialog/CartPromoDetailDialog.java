@@ -68,9 +68,13 @@ public class CartPromoDetailDialog extends BaseDialogFragment {
         // takes the full display width.
         lp.height = AppUtils.mul((double) point.y,0.5).intValue();
         window.setAttributes(lp);
-        // setPromoDetailBean must be called before the dialog is shown, otherwise promoDetailBean
-        // is null and this throws.
-        initDialogView();
+        // setPromoDetailBean must be called before the dialog is shown; a dialog without it, for
+        // example one recreated by the system, is closed.
+        if (promoDetailBean == null) {
+            dismiss();
+        } else {
+            initDialogView();
+        }
         return root;
     }
 
