@@ -48,11 +48,17 @@ public class MyQusAndAnsListFragment extends BaseFragment<MyQusAndAnsListPresent
     private String listType = "";
 
     /**
-     * As with the coupon list, this constructor stops the system from recreating the fragment;
-     * create it through newInstance.
+     * As with the coupon list, the system rebuilds the fragment through this constructor and the
+     * status then comes from the arguments; create it through newInstance.
      */
+    public MyQusAndAnsListFragment() {
+    }
+
     public MyQusAndAnsListFragment(QusStatusBean statusBean) {
         this.statusBean=statusBean;
+        Bundle args = new Bundle();
+        args.putString("status", statusBean.getStatus());
+        setArguments(args);
     }
 
     @Override
@@ -144,6 +150,7 @@ public class MyQusAndAnsListFragment extends BaseFragment<MyQusAndAnsListPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        statusBean = new QusStatusBean(getArguments().getString("status"));
         // "MY_QUESTION" selects the "tw" list; every other status selects "gz". The empty-view
         // text below depends on this, so it must be set first.
         if (statusBean.getStatus().equals("MY_QUESTION")) {
