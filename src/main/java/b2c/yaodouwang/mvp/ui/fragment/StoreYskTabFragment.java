@@ -84,8 +84,14 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
   private SearchListAdapter              productAdapter;
   private boolean                         hasMoreData;
 
+  public StoreYskTabFragment() {
+  }
+
   public StoreYskTabFragment(String partyId) {
     this.partyId = partyId;
+    Bundle args = new Bundle();
+    args.putString("partyId", partyId);
+    setArguments(args);
   }
 
   /**
@@ -349,6 +355,7 @@ public class StoreYskTabFragment extends BasicFragment<StoreYskTabPresenter> imp
 
   @Override
   public void initData(Bundle savedInstanceState) {
+    partyId = getArguments().getString("partyId");
 
     titleBar.setText("");
     layoutShare.setVisibility(View.VISIBLE);
