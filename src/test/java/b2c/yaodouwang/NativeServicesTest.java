@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -362,5 +363,22 @@ public class NativeServicesTest {
         open.invoke(bridge, "orderConfirm");
         assertEquals(OrderConfirmActivity.class.getName(), shadowOf(product).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(product).getNextStartedActivity());
+    }
+
+    @Test
+    public void questionsStoreAndReviewsShowTheSameWhenTheSystemRecreatesThem() throws Exception {
+        logIn(server, "13800000001");
+        ActivityController<MyQuestionActivity> questions = Robolectric.buildActivity(MyQuestionActivity.class).setup();
+        questions.recreate();
+        waitFor(() -> texts(questions.get()).containsAll(List.of("孕妇可以吃吗？", "暂无关注～")) ? true : null);
+        Intent toStore = new Intent(RuntimeEnvironment.getApplication(), StoreDetailActivity.class).putExtra("shopId", "S1");
+        ActivityController<StoreDetailActivity> store = Robolectric.buildActivity(StoreDetailActivity.class, toStore).setup();
+        store.recreate();
+        waitFor(() -> texts(store.get()).contains("康源大药房") ? true : null);
+        Intent toReviews = new Intent(RuntimeEnvironment.getApplication(), ProductReviewActivity.class).putExtra("productId", "P1001");
+        ActivityController<ProductReviewActivity> reviews = Robolectric.buildActivity(ProductReviewActivity.class, toReviews).setup();
+        reviews.recreate();
+        TabLayout tabs = reviews.get().findViewById(R.id.tab_layout);
+        waitFor(() -> texts(tabs).equals(List.of("全部(2)", "好评(1)", "中评(1)", "差评(0)")) ? true : null);
     }
 }

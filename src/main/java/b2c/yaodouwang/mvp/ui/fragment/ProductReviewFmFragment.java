@@ -47,13 +47,20 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
     private CountsListener callback;
 
     /**
-     * Tab and product are kept only in fields, not in arguments, so they are not restored if the
-     * system recreates the fragment.
+     * Tab and product are kept in the arguments too, so a fragment the system recreates through
+     * the no-argument constructor reads them back in initData.
      */
+    public ProductReviewFmFragment() {
+    }
+
     public ProductReviewFmFragment( String reviewTab, String productId) {
         this.reviewTab = reviewTab;
         this.productId = productId;
         Timber.d("productId111= "+productId);
+        Bundle args = new Bundle();
+        args.putString("reviewTab", reviewTab);
+        args.putString("productId", productId);
+        setArguments(args);
     }
 
     /**
@@ -80,6 +87,8 @@ public class ProductReviewFmFragment extends BaseFragment<ProductReviewFmPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        reviewTab = getArguments().getString("reviewTab");
+        productId = getArguments().getString("productId");
         adapter = new ProductReviewFmAdapter();
         // Maps the tab to the filter code sent to the server; any tab name not listed falls back
         // to "0".

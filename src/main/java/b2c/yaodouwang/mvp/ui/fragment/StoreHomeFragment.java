@@ -160,9 +160,15 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
     private StoreNameCallback callback;
     private String partyId;
 
+    public StoreHomeFragment() {
+    }
+
     public StoreHomeFragment(String partyId) {
 
         this.partyId = partyId;
+        Bundle args = new Bundle();
+        args.putString("partyId", partyId);
+        setArguments(args);
     }
 
     private void requestProducts() {
@@ -469,6 +475,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        partyId = getArguments().getString("partyId");
 
         ivShare.setOnClickListener(view->{
             ((StoreDetailActivity)getActivity()).showShareDialog();
