@@ -31,14 +31,12 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.mvp.IPresenter;
 import com.jess.arms.utils.ArmsUtils;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Base of the app's screens: loading dialog, login check, routes to H5 and native pages, the
  * common dialogs, runtime permissions and the photo picker used by the upload pages.
  */
 public abstract class BasicActivity<P extends IPresenter> extends BaseActivity<P> {
-    private WeakReference<LoadingDialog> loadingDialogRef;
+    private LoadingDialog loadingDialog;
 
     /**
      * Grant callback handed to PermissionUtils and to dialogs that save images.
@@ -91,10 +89,10 @@ public abstract class BasicActivity<P extends IPresenter> extends BaseActivity<P
     }
 
     public void showLoadingDialog() {
-        if (loadingDialogRef == null || loadingDialogRef.get() == null) {
-            loadingDialogRef = new WeakReference<>(new LoadingDialog());
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog();
         }
-        LoadingDialog dialog = loadingDialogRef.get();
+        LoadingDialog dialog = loadingDialog;
         if (dialog.isAdded() || isFinishing() || getSupportFragmentManager().isStateSaved()) {
             return;
         }
@@ -102,8 +100,8 @@ public abstract class BasicActivity<P extends IPresenter> extends BaseActivity<P
     }
 
     public void dismissLoadingDialog() {
-        if (loadingDialogRef != null && loadingDialogRef.get() != null && loadingDialogRef.get().isAdded()) {
-            loadingDialogRef.get().dismissAllowingStateLoss();
+        if (loadingDialog != null && loadingDialog.isAdded()) {
+            loadingDialog.dismissAllowingStateLoss();
         }
     }
 

@@ -36,7 +36,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.lang.ref.WeakReference;
 
 public abstract class BasicFragment<P extends IPresenter> extends BaseFragment<P> {
-    private WeakReference<LoadingDialog> loadingDialogRef;
+    private LoadingDialog loadingDialog;
     private boolean stateSaved;
 
     protected boolean ensureLoggedIn() {
@@ -45,10 +45,10 @@ public abstract class BasicFragment<P extends IPresenter> extends BaseFragment<P
 
 
     public WeakReference<LoadingDialog> getLoadingDialogRef() {
-        if (loadingDialogRef == null || loadingDialogRef.get() == null) {
-            loadingDialogRef = new WeakReference<LoadingDialog>(new LoadingDialog());
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog();
         }
-        return loadingDialogRef;
+        return new WeakReference<LoadingDialog>(loadingDialog);
     }
 
     public void showLoadingDialog() {
@@ -104,10 +104,10 @@ public abstract class BasicFragment<P extends IPresenter> extends BaseFragment<P
     }
 
     public void dismissLoadingDialog() {
-        if (loadingDialogRef != null && loadingDialogRef.get() != null) {
-            if (loadingDialogRef.get().getTag() != null && loadingDialogRef.get().getTag().equals("LOADING")) {
+        if (loadingDialog != null) {
+            if (loadingDialog.getTag() != null && loadingDialog.getTag().equals("LOADING")) {
                 Timber.d("------------show------------fa-dismiss");
-                loadingDialogRef.get().dismissAllowingStateLoss();
+                loadingDialog.dismissAllowingStateLoss();
             }
         }
     }
