@@ -57,7 +57,6 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.jess.arms.http.imageloader.glide.GlideArms;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -92,7 +91,7 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
 
     private long lastBackPressedTime;
 
-    private WeakReference<HomeAdvDialog> homeAdvDialogRef;
+    private HomeAdvDialog homeAdvDialog;
 
     /**
      * Entry i is the selected drawable for tab i; each array must keep exactly four entries, or
@@ -534,10 +533,10 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
     @Override
     protected void onStorageGranted() {
         super.onStorageGranted();
-        // Saves the visible popup image once storage permission arrives; the weak reference may
-        // already be cleared, so it is checked first.
-        if (homeAdvDialogRef != null && homeAdvDialogRef.get() != null && homeAdvDialogRef.get().isVisible()) {
-            homeAdvDialogRef.get().save2DCIM();
+        // Saves the visible popup image once storage permission arrives; before the first popup
+        // there is no dialog, so it is checked first.
+        if (homeAdvDialog != null && homeAdvDialog.isVisible()) {
+            homeAdvDialog.save2DCIM();
         }
     }
 
@@ -599,26 +598,24 @@ public class MainTabsPageActivity extends BasicFullActivity<MainTabsPagePresente
         if (homePopupRes == null || homePopupRes.getImage() == null) {
             return;
         }
-        if (homeAdvDialogRef != null && homeAdvDialogRef.get() != null && homeAdvDialogRef.get().isVisible()) {
+        if (homeAdvDialog != null && homeAdvDialog.isVisible()) {
             return;
         }
         try {
-            // The dialog is held only weakly; the listener callbacks call get() again and rely on
-            // the fragment manager keeping the shown dialog alive.
-            homeAdvDialogRef = new WeakReference<>(new HomeAdvDialog(permissionGrant));
-            homeAdvDialogRef.get().setDataBean(homePopupRes);
+            homeAdvDialog = new HomeAdvDialog(permissionGrant);
+            homeAdvDialog.setDataBean(homePopupRes);
             // show() can throw IllegalStateException after the activity state has been saved; the
             // catch drops the popup in that case.
-            homeAdvDialogRef.get().show(getSupportFragmentManager(), "popup_adv");
-            homeAdvDialogRef.get().setListener(new PopupAdvDialog.DialogTwoBtnClickedListener() {
+            homeAdvDialog.show(getSupportFragmentManager(), "popup_adv");
+            homeAdvDialog.setListener(new PopupAdvDialog.DialogTwoBtnClickedListener() {
                 @Override
                 public void cancelClicked() {
-                    homeAdvDialogRef.get().dismiss();
+                    homeAdvDialog.dismiss();
                 }
 
                 @Override
                 public void confirmClicked() {
-                    homeAdvDialogRef.get().dismiss();
+                    homeAdvDialog.dismiss();
                     // A null or blank link just closes the popup; otherwise it opens in
                     // H5WebViewActivity as an external page.
                     if (homePopupRes.getLink() == null || homePopupRes.getLink().trim().isEmpty()) {
