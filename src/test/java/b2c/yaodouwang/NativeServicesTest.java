@@ -10,6 +10,7 @@ import static b2c.yaodouwang.NativeStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,10 +42,17 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import b2c.yaodouwang.app.R;
+import b2c.yaodouwang.app.utils.file.SharedPreferencesUtil;
 import b2c.yaodouwang.mvp.ui.activity.AccountSecurityActivity;
 import b2c.yaodouwang.mvp.ui.activity.AccountSetPwdActivity;
 import b2c.yaodouwang.mvp.ui.activity.AccountSetPwdVerifyActivity;
@@ -380,5 +388,37 @@ public class NativeServicesTest {
         reviews.recreate();
         TabLayout tabs = reviews.get().findViewById(R.id.tab_layout);
         waitFor(() -> texts(tabs).equals(List.of("全部(2)", "好评(1)", "中评(1)", "差评(0)")) ? true : null);
+    }
+
+    @Test
+    public void productReviewsBeyondAPageLoadTheNextPageWhenScrolledToTheEnd() throws Exception {
+        String orderId = paidOrderOfFavourite();
+        server.shipOrder(orderId, "SF", "SF1002");
+        assertTrue(post("order/confirmPro", "{\"orderId\":\"" + orderId + "\"}").contains("\"0000\""));
+        // 21 reviews of the order's product, one more than the reviews screen's page of 20
+        String items = IntStream.rangeClosed(1, 21).mapToObj(i -> "{\"orderId\":\"" + orderId
+                + "\",\"productId\":\"P1004\",\"star\":5,\"commentContent\":\"回购第" + i + "次\"}").collect(Collectors.joining(",", "[", "]"));
+        assertTrue(post("product/comment/add", items).contains("\"0000\""));
+        Intent fromDetail = new Intent(RuntimeEnvironment.getApplication(), ProductReviewActivity.class).putExtra("productId", "P1004");
+        ProductReviewActivity reviews = Robolectric.buildActivity(ProductReviewActivity.class, fromDetail).setup().get();
+        View all = ((ProductReviewVpAdapter) ((ViewPager) reviews.findViewById(R.id.vp)).getAdapter()).getItem(0).getView();
+        RecyclerView list = all.findViewById(R.id.recyclerView);
+        waitFor(() -> texts(list).contains("回购第21次") ? true : null);
+        // scrolled to its end, the list loads the second page: the first review, the oldest
+        waitFor(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return texts(list).contains("回购第1次") ? true : null;
+        });
+    }
+
+    /** Posts JSON to the API stand-in with the logged-in user's token, as the apps send it. */
+    private static String post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", SharedPreferencesUtil.getStringValue("userToken"));
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
