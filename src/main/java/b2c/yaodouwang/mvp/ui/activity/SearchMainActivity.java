@@ -304,6 +304,9 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
             tabsLayout.setVisibility(View.GONE);
             rlHistoryLayout.setVisibility(View.VISIBLE);
         }
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         searchAdapter.getLoadMoreModule().loadMoreFail();
     }
 
