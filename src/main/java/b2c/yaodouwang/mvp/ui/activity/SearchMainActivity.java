@@ -465,11 +465,11 @@ public class SearchMainActivity extends BasicActivity<SearchMainPresenter> imple
         if (pageIndex == 1) {
             searchAdapter.setList(result.getProducts());
             nsv.fullScroll(View.FOCUS_UP);
-        } else {
+        } else if (result.getProducts() != null) {
             searchAdapter.addData(result.getProducts());
         }
 
-        if (result.getProducts().size() == pageSize) {
+        if (result.getProducts() != null && result.getProducts().size() == pageSize) {
             hasMore = true;
             searchAdapter.getLoadMoreModule().loadMoreComplete();
         } else {
