@@ -180,7 +180,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
         if (pageIndex == 1) {
             adapter.setList(data.getDrugCardShowInfoVOS());
             rcYskExp.scrollToPosition(0);
-        } else {
+        } else if (data.getDrugCardShowInfoVOS() != null) {
             adapter.addData(data.getDrugCardShowInfoVOS());
         }
         // A full page suggests there may be more; e.g. 10 items with pageSize 10 allows another
