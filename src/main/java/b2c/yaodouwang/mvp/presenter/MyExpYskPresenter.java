@@ -74,10 +74,15 @@ public class MyExpYskPresenter extends BasePresenter<MyExpYskContract.Model, MyE
                             mRootView.showCards(response.getData());
                         }else{
                             mRootView.showMessage(response.getMsg());
-                            // Only a rejected response reaches the error state. Network errors get
-                            // only the base handler's reporting.
+                            // A rejected response and a network error both reach the error state.
                             mRootView.showEmptyList();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mRootView.showEmptyList();
                     }
                 });
     }

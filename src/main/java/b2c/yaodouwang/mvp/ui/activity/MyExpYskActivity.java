@@ -111,7 +111,7 @@ public class MyExpYskActivity extends BasicActivity<MyExpYskPresenter> implement
             adapter.getLoadMoreModule().loadMoreEnd();
             return;
         }
-        // The page is incremented before the request; showEmptyList steps it back when it is rejected.
+        // The page is incremented before the request; showEmptyList steps it back when it fails.
         pageIndex++;
         mPresenter.loadExpYskInfo(String.valueOf(pageIndex), String.valueOf(pageSize), cardType);
     }
