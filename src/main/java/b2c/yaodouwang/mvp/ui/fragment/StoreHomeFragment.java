@@ -625,7 +625,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
 
         if (result == null || result.getProducts()==null || result.getProducts().size()==0) {
             if (pageIndex == 1) {
-                if (selectedCategoryId.isEmpty()) {
+                if (selectedCategoryId.isEmpty() && !defaultCategoryId.isEmpty()) {
                     selectedCategoryId = defaultCategoryId;
                     requestProducts();
                 } else {
