@@ -421,4 +421,14 @@ public class NativeServicesTest {
         c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
+
+    @Test
+    public void storeCallAreaTappedWithoutTheStoresInfoOpensNothing() throws Exception {
+        // a store that is no more: its info never comes, so the call area has no phone to offer
+        Intent toStore = new Intent(RuntimeEnvironment.getApplication(), StoreDetailActivity.class).putExtra("shopId", "S9");
+        StoreDetailActivity store = Robolectric.buildActivity(StoreDetailActivity.class, toStore).setup().get();
+        View home = page(store, StoreHomeFragment.class);
+        tap(home.findViewById(R.id.layout_store_call));
+        assertNull(store.getSupportFragmentManager().findFragmentByTag("dialog_phone"));
+    }
 }

@@ -401,7 +401,7 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
                 ((Activity) getActivity()).startActivity(intent);
                 break;
             case R.id.layout_store_call:
-                if (shopInfo.getCustomerServicePhone()!=null && !shopInfo.getCustomerServicePhone().trim().isEmpty()) {
+                if (shopInfo != null && shopInfo.getCustomerServicePhone()!=null && !shopInfo.getCustomerServicePhone().trim().isEmpty()) {
                     SharedPreferencesUtil.setSharedString("serverPhone",shopInfo.getCustomerServicePhone());
                     showCallDialog();
                 }
