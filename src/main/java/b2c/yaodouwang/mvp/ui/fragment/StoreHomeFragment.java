@@ -699,7 +699,9 @@ public class StoreHomeFragment extends BasicFragment<StoreHomePresenter> impleme
 
     @Override
     public void onLoadFinish() {
-
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     public interface StoreNameCallback {
