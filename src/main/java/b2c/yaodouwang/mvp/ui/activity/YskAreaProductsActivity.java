@@ -375,9 +375,10 @@ public class YskAreaProductsActivity extends BasicActivity<YskAreaProductsPresen
 
     @Override
     public void onCategoriesLoaded(List<ProductCategorysResV2> categories) {
-        // Only the first group's sub-list is null-checked; a later group with a null list throws
-        // in the loop below.
-        if (categories == null || categories.size() == 0 || categories.get(0).getSubProductList() == null) {
+        // Only the first group's sub-list is checked (null or empty); a later group with a null
+        // list throws in the loop below.
+        if (categories == null || categories.size() == 0 || categories.get(0).getSubProductList() == null
+                || categories.get(0).getSubProductList().size() == 0) {
             layoutCategorys.setVisibility(View.GONE);
             return;
         } else {
