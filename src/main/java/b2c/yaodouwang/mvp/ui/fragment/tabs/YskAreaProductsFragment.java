@@ -385,9 +385,10 @@ public class YskAreaProductsFragment extends BasicFragment<YskAreaProductsPresen
 
     @Override
     public void onCategoriesLoaded(List<ProductCategorysResV2> res) {
-        // Only the first group is checked for a null sub-list. A later group with a null sub-list
-        // would throw in the loop below.
-        if (res == null || res.size() == 0 || res.get(0).getSubProductList() == null) {
+        // Only the first group is checked for a null or empty sub-list. A later group with a null
+        // sub-list would throw in the loop below.
+        if (res == null || res.size() == 0 || res.get(0).getSubProductList() == null
+                || res.get(0).getSubProductList().size() == 0) {
             layoutCategorys.setVisibility(View.GONE);
             return;
         }
