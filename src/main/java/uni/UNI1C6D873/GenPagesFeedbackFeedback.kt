@@ -83,10 +83,11 @@ open class GenPagesFeedbackFeedback : Page {
     open var maxLength: Number by `$data`
     open var imageList: UTSArray<String> by `$data`
     open var maxImages: Number by `$data`
-    open var uploading: Boolean by `$data`
+    /** Picture uploads still running (several pictures picked at once upload side by side). */
+    open var uploading: Number by `$data`
     open var submitting: Boolean by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("content" to "", "maxLength" to 500, "imageList" to _uA<String>(), "maxImages" to 3, "uploading" to false, "submitting" to false)
+        return _uM("content" to "", "maxLength" to 500, "imageList" to _uA<String>(), "maxImages" to 3, "uploading" to 0, "submitting" to false)
     }
     open var onContentInput: (UniInputEvent) -> Unit = GenPagesFeedbackFeedbackOnContentInputClosure(this)
     open fun gen_onContentInput_fn(event: UniInputEvent) {
@@ -94,7 +95,7 @@ open class GenPagesFeedbackFeedback : Page {
     }
     open var chooseImage: () -> Unit = GenPagesFeedbackFeedbackChooseImageClosure(this)
     open fun gen_chooseImage_fn() {
-        if (this.uploading) {
+        if (this.uploading > 0) {
             return
         }
         val left = this.maxImages.toInt() - this.imageList.length
@@ -122,9 +123,9 @@ open class GenPagesFeedbackFeedback : Page {
     open var uploadImage: (String) -> Unit = GenPagesFeedbackFeedbackUploadImageClosure(this)
     /** POST /user/uploadImg (multipart "file"); the answer is the picture's path on the file host (OSS_URL). */
     open fun gen_uploadImage_fn(path: String) {
-        this.uploading = true
+        this.uploading = this.uploading + 1
         uploadFile<Any>("/user/uploadImg", path, "file", null, true).then(fun(res: ApiResponse<Any>) {
-            this.uploading = false
+            this.uploading = this.uploading - 1
             val url = res.data as String?
             if (res.code == ErrorCode["SUCCESS"] && url != null && url != "" && this.imageList.length < this.maxImages.toInt()) {
                 val next = _uA<String>()
@@ -135,7 +136,7 @@ open class GenPagesFeedbackFeedback : Page {
                 showToast(if (res.msg != "") res.msg else "图片上传失败")
             }
         }).`catch`(fun() {
-            this.uploading = false
+            this.uploading = this.uploading - 1
             showToast("图片上传失败，请重试")
         })
     }
@@ -158,7 +159,7 @@ open class GenPagesFeedbackFeedback : Page {
             showToast("请输入反馈内容")
             return
         }
-        if (this.uploading || this.submitting) {
+        if (this.uploading > 0 || this.submitting) {
             return
         }
         this.submitting = true

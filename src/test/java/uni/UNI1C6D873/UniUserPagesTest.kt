@@ -1,14 +1,19 @@
 package uni.UNI1C6D873
 
 import android.app.Application
+import android.os.Looper
 import io.dcloud.uniapp.UniAppHost
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.vue.VNode
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uni.UNI1C6D873.UniTestSupport.login
 import uni.UNI1C6D873.UniTestSupport.on
@@ -19,6 +24,7 @@ import uni.UNI1C6D873.UniTestSupport.shows
 import uni.UNI1C6D873.UniTestSupport.startToHome
 import uni.UNI1C6D873.UniTestSupport.type
 import uni.UNI1C6D873.UniTestSupport.waitFor
+import java.io.File
 
 /** The user tab and the pages it leads to (login, settings, account, address, messages, lists, policies), from the app's
  *  start, against the API stand-in. The stand-in outlives a test, so a test that changes an account uses its own phone. */
@@ -229,5 +235,28 @@ class UniUserPagesTest {
         tap("隐私政策")
         on("pages/policyview/policyview")
         assertTrue(nodes { it.props?.get("src").toString().contains("contentId=30") }.isNotEmpty())
+    }
+
+    /** Two pictures picked at once: a submit tapped when the first is up waits for the second, so the feedback holds both. */
+    @Test
+    fun feedbackIsSentOnlyWithAllItsPicturesUploaded() {
+        toUserTab()
+        open("/pages/feedback/feedback")
+        UniAppHost.fire(nodes { it.type == "textarea" }.first(), "input", UniInputEvent("input", UniInputEventDetail("图片打不开")))
+        UniTestSupport.click("+")
+        UniAppHost.answerActionSheet(1)
+        UniAppHost.answerModal(true)
+        val pictures = (1..2).map { File.createTempFile("feedback", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path }
+        waitFor("the album") { UniAppHost.answerChooseImage(pictures) }
+        val looper = shadowOf(Looper.getMainLooper())
+        // one reply at a time, up to the first picture shown
+        val end = System.currentTimeMillis() + 15000
+        while (nodes { it.props?.get("class") == "image-item" }.isEmpty() && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        UniTestSupport.click("提交")
+        waitFor("both pictures") { nodes { it.props?.get("class") == "image-item" }.size == 2 }
+        val thanks = { UniAppHost.events.any { it.api == "showToast" && io.dcloud.uts.JSON.stringify(it.options).contains("感谢您的反馈") } }
+        assertFalse(shows("提交中...") || thanks())
+        UniTestSupport.click("提交")
+        waitFor("the thanks") { thanks() }
     }
 }
