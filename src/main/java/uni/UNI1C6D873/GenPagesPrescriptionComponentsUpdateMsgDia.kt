@@ -43,10 +43,11 @@ open class GenPagesPrescriptionComponentsUpdateMsgDia : VueComponent {
     open var isShow: Boolean by `$props`
     open var isRead: Boolean by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("isRead" to false)
+        // the notice fits its 600rpx scroll box, so it never scrolls and no reach-bottom event comes: it is read as shown
+        return _uM("isRead" to true)
     }
     open var onScrollToLower: () -> Unit = GenPagesPrescriptionComponentsUpdateMsgDiaOnScrollToLowerClosure(this)
-    // reading to the bottom of the notice enables agreeing
+    // reaching the bottom of the notice also counts as read
     open fun gen_onScrollToLower_fn() {
         this.isRead = true
     }

@@ -151,4 +151,14 @@ class UniCarePagesTest {
         tap("冬季养生")
         waitFor("the article") { UniAppHost.currentRoute() == "pages/dynamicContent/detail" && shows("来源：健康频道") }
     }
+
+    /** The consent notice fits its box and never scrolls: it is agreed to as shown. */
+    @Test fun theConsentNoticeIsAgreedWithoutScrolling() {
+        UniTestSupport.startToHome()
+        UniTestSupport.login()
+        open("/pages/prescription/register?productId=P1003")
+        click("《互联网诊疗风险告知及知情同意书》")
+        click("我已阅读并同意")
+        assertEquals(1, UniAppHost.findNodes { it.props?.get("src") == "/static/img/public/check-box.png" }.size)
+    }
 }
