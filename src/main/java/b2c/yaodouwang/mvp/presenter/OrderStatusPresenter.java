@@ -234,8 +234,8 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.Mode
     }
 
     /**
-     * Errors fall through to the injected handler. A successful response must carry non-null data,
-     * or booleanValue() throws.
+     * Errors fall through to the injected handler. A successful response without data counts as
+     * no online consultation, so the view is offered the symptoms check.
      */
     public void requestOnlineConsultation(String orderId) {
         mModel.checkOrderStatus(orderId).subscribeOn(Schedulers.io())
@@ -245,7 +245,7 @@ public class OrderStatusPresenter extends BasePresenter<OrderStatusContract.Mode
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         if (response.isSuccess()) {
-                            mRootView.onPrescriptionChoice(response.getData().booleanValue());
+                            mRootView.onPrescriptionChoice(Boolean.TRUE.equals(response.getData()));
                         } else {
                             mRootView.showMessage(response.getMsg());
                         }
