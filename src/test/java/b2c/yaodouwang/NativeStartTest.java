@@ -249,4 +249,15 @@ public class NativeStartTest {
         }
         return null;
     }
+
+    @Test
+    public void policyUpdateThatFitsWithoutScrollingCanBeAccepted() throws Exception {
+        SharedPreferencesUtil.setSharedBoolean("appUsed", true);
+        SharedPreferencesUtil.setSharedBoolean("allowStatistics", true);
+        SharedPreferencesUtil.setSharedInt("policyVersion", 0);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        DialogFragment policy = waitFor(() -> (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("dialog_policy_notify_confirm"));
+        tap(policy.getDialog().findViewById(R.id.tv_dialog_confirm));
+        assertEquals(1, SharedPreferencesUtil.getIntValue("policyVersion"));
+    }
 }

@@ -32,7 +32,7 @@ import org.sufficientlysecure.htmltextview.OnClickATagListener;
 
 /**
  * Agreement dialog. Confirm stays blocked until the HTML content has been scrolled to within 100
- * px of its end.
+ * px of its end; content that fits needs no scrolling.
  */
 public class PolicyNotifyConfirmDialog extends BaseDialogFragment {
 
@@ -135,7 +135,7 @@ public class PolicyNotifyConfirmDialog extends BaseDialogFragment {
             }
         });
 
-        scrollView.setOnScrollListener(new BaseNestedScrollView.OnScrollListener() {
+        BaseNestedScrollView.OnScrollListener readCheck = new BaseNestedScrollView.OnScrollListener() {
             @Override
             public void onScrollChanged(int scrollY, int oldScrollY) {
                 // This guard covers scroll events that arrive after unbind has cleared the field.
@@ -143,7 +143,7 @@ public class PolicyNotifyConfirmDialog extends BaseDialogFragment {
                 int scrollViewMeasuredHeight = scrollView.getChildAt(0).getMeasuredHeight();
                 // The trigger is within 100 px of the bottom. For example, with a 3000 px child
                 // and an 800 px viewport, the threshold is 3000 − 800 − 100 = 2100. Content
-                // shorter than the viewport counts as read only after some scroll event fires.
+                // shorter than the viewport is at its end without scrolling.
                 if (scrollY >= scrollViewMeasuredHeight - scrollView.getMeasuredHeight() - 100) {
                     mTvDialogConfirm.setTextColor(ResourcesCompat.getColor(getResources(), R.color.base_theme_green2, null));
                     // Once set, this flag is never cleared, so scrolling back up keeps confirm
@@ -156,7 +156,10 @@ public class PolicyNotifyConfirmDialog extends BaseDialogFragment {
             public void onScrollEnd() {
 
             }
-        });
+        };
+        scrollView.setOnScrollListener(readCheck);
+        // Content that fits fires no scroll event, so the same check runs after each layout.
+        scrollView.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> readCheck.onScrollChanged(v.getScrollY(), v.getScrollY()));
         return view;
     }
 
