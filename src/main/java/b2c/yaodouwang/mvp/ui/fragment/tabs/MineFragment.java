@@ -103,9 +103,13 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineCo
   }
 
   /**
-   * Resetting to 1 makes the next showRecommends replace the list instead of appending.
+   * Resetting to 1 makes the next showRecommends replace the list instead of appending. A list
+   * already paged further is kept as it is.
    */
   @Override public void loadFirstPage() {
+    if (pageIndex > 1) {
+      return;
+    }
     pageIndex = 1;
     mPresenter.loadRecommendItems(pageIndex, pageSize, recommendKey);
   }
@@ -397,16 +401,14 @@ public class MineFragment extends BasicFragment<MinePresenter> implements MineCo
   }
 
   /**
-   * The banner is rechecked on every resume; the tab summary reloads only while the list is still
-   * on its first page.
+   * The banner and the tab summary are reloaded on every resume; the recommendations reload only
+   * while the list is still on its first page (see loadFirstPage).
    */
   @Override public void onResume() {
     super.onResume();
     loadBanner();
     Timber.d("我的  onResume= ");
-    if (pageIndex == 1) {
-      mPresenter.loadTabMine();
-    }
+    mPresenter.loadTabMine();
     applyGrayscale(1f);
   }
 
