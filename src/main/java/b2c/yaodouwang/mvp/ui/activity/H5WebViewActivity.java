@@ -406,7 +406,8 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
         shareTypes.add("");
         shareTypes.add("");
 
-        if(shareInfo.isSharePhoto()){
+        // shareInfo stays null until the page sends share info; the dialog then has the page link alone.
+        if(shareInfo != null && shareInfo.isSharePhoto()){
             shareTypes.add("");
         }
 
@@ -435,7 +436,7 @@ public class H5WebViewActivity extends BasicActivity<H5WebViewPresenter> impleme
             shareDialogBean.setDescription("示例商城商品正品低价。你的好友已领取，数量有限，手慢无，快一起来吧。");
 
             shareDialogBean.setWebUrl(webUrl);
-        }else {
+        }else if(shareInfo != null){
             shareDialogBean.setTitle(shareInfo.getTitle());
             shareDialogBean.setImgUrl(shareInfo.getImgUrl());
             shareDialogBean.setDescription(shareInfo.getDescription());
