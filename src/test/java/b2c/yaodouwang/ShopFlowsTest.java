@@ -11,6 +11,7 @@ import static b2c.yaodouwang.NativeStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -19,6 +20,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -221,5 +223,30 @@ public class ShopFlowsTest {
         NativeStartTest.idle();
         // the promotion detail, whose amounts are not kept, is closed
         assertNull(cart.get().getSupportFragmentManager().findFragmentByTag("dialog_promo_detail"));
+    }
+
+    @Test
+    public void cartEditModeKeepsEachProductTickedForDeletionWhenItsStoreIsShownAgain() throws Exception {
+        logIn(server, "13900000016");
+        MainTabsPageActivity main = openMainTabs();
+        tap(main.findViewById(R.id.layout_tab_category));
+        RecyclerView likes = page(main, CategoryFragment.class).findViewById(R.id.rc_like_list);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) likes.getAdapter();
+        waitFor(() -> adapter.getItemCount() > 2 ? true : null);
+        // the second and third products on the list come from the same store
+        tap(adapter.getViewByPosition(1, R.id.iv_add_cart));
+        tap(adapter.getViewByPosition(2, R.id.iv_add_cart));
+        tap(main.findViewById(R.id.layout_tab_cart));
+        View cart = page(main, CartFragment.class);
+        RecyclerView stores = cart.findViewById(R.id.rc_cart_list);
+        waitFor(() -> stores.getChildCount() > 0 && ((RecyclerView) stores.getChildAt(0).findViewById(R.id.rc_ava_list)).getChildCount() == 2 ? true : null);
+        tap(cart.findViewById(R.id.tv_edit));
+        tap(((RecyclerView) stores.getChildAt(0).findViewById(R.id.rc_ava_list)).getChildAt(0).findViewById(R.id.cb_item));
+        // the store row is bound again, as when it scrolls back into view
+        stores.getAdapter().notifyItemChanged(0);
+        NativeStartTest.idle();
+        RecyclerView products = stores.getChildAt(0).findViewById(R.id.rc_ava_list);
+        assertTrue(((CheckBox) products.getChildAt(0).findViewById(R.id.cb_item)).isChecked());
+        assertFalse(((CheckBox) products.getChildAt(1).findViewById(R.id.cb_item)).isChecked());
     }
 }

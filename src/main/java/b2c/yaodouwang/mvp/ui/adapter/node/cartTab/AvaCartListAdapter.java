@@ -21,6 +21,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
@@ -36,6 +37,11 @@ public class AvaCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierLis
      */
     private boolean editAllCheck;//编辑状态，全选遍历
     private boolean isEditMode;
+    /**
+     * Edit-mode check state for each product index, kept by the store row; when set, it is shown
+     * instead of editAllCheck.
+     */
+    private Map<Integer, Boolean> editCheckMap;
     private String oldNumStr;// 点击前的旧值
     /**
      * Step size for quantities; convert always resets it to 1, so every multiple-rounding below is
@@ -64,6 +70,10 @@ public class AvaCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierLis
                 R.id.iv_product_img, R.id.tv_product_name);
     }
 
+    public void setEditCheckMap(Map<Integer, Boolean> editCheckMap) {
+        this.editCheckMap = editCheckMap;
+    }
+
     @Override
     protected void convert(@NotNull BaseViewHolder baseViewHolder, CartInfoRes.SupplierListBean.ProductListBean item) {
         mContext = baseViewHolder.itemView.getContext();
@@ -88,7 +98,7 @@ public class AvaCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierLis
         tvProductSize.setText(item.getProductSize());
         baseViewHolder.setText(R.id.tv_product_price, UIUtils.tvPriceStyle(UIUtils.saveStrLast2Digits(Double.valueOf(item.getPrice().doubleValue()))));
         if (isEditMode) {
-            cbItem.setChecked(editAllCheck);
+            cbItem.setChecked(editCheckMap != null ? editCheckMap.get(getItemPosition(item)) : editAllCheck);
         } else {
             cbItem.setChecked(item.isCheck());
         }

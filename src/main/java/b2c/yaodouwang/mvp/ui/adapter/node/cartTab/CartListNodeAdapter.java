@@ -60,16 +60,17 @@ public class CartListNodeAdapter extends BaseNodeAdapter {
     public void setEditAllCheck(boolean editAllCheck) {
         this.editAllCheck = editAllCheck;
         this.isEditMode = true;
-        // Only stores already in the map are updated; stores with no entry stay unset.
-        for (Integer key : storeCheckMap.keySet()) {
-            storeCheckMap.put(key, editAllCheck);
-        }
+        // Every store entry is dropped, so each store and all its products seed again from the
+        // new flag on the rebind below.
+        storeCheckMap.clear();
         notifyDataSetChanged();
     }
 
     public void goCartMode() {
         this.editAllCheck = false;
         this.isEditMode = false;
+        // The edit-mode choices end with edit mode, as the page's own list of them does.
+        storeCheckMap.clear();
         notifyDataSetChanged();
     }
 

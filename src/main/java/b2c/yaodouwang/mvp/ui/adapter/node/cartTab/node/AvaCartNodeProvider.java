@@ -98,11 +98,11 @@ public class AvaCartNodeProvider extends BaseNodeProvider {
                     tempMap.put(i, editAllCheck);
                 }
             } else {
-                // Products are always rebuilt from the store's single flag. Per-product choices
-                // made before a rebind of this row are not kept in this map.
+                // A rebind (scrolling, a notify) keeps the per-product choices made on this row;
+                // select-all and leaving edit mode clear the store entries, so they seed again.
                 cbStore.setChecked(mAdapter.getStoreCheckMap().get(parentPos));
                 for (int i = 0; i < bean.getProductList().size(); i++) {
-                    tempMap.put(i, mAdapter.getStoreCheckMap().get(parentPos));
+                    tempMap.put(i, editCheckMap.get(parentPos).get(i));
                 }
             }
             // This replaces any earlier map for this position, so the item checkbox handler below
@@ -121,6 +121,7 @@ public class AvaCartNodeProvider extends BaseNodeProvider {
                         mAdapter.getStoreCheckMap().get(parentPos), isEditMode, bean.getProductList());
         // A new product adapter is created on every bind. The field therefore always points at the
         // adapter of the row bound most recently.
+        avaCartListAdapter.setEditCheckMap(tempMap);
         avaRec.setAdapter(avaCartListAdapter);
 
         avaCartListAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -201,8 +202,8 @@ public class AvaCartNodeProvider extends BaseNodeProvider {
                         proIdList.add(((CartInfoRes.SupplierListBean.ProductListBean) bean.getProductList().get(k)).getProductId());
                     }
                     mAdapter.getStoreCheckMap().put(parentPos, cbStore.isChecked());
-                    // Rebinding this row rebuilds the product check map and the nested list from
-                    // the store flag that was just stored.
+                    // Rebinding this row shows the store flag and the product choices that were
+                    // just stored.
                     getAdapter().notifyItemChanged(parentPos);
                     EventBus.getDefault().post(new CartListEditEvent(cbStore.isChecked(), proIdList));
                 } else {
