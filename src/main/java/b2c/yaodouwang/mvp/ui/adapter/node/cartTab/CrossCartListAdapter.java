@@ -21,6 +21,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
@@ -28,10 +29,15 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Binds one cart product row with a checkbox and a quantity stepper; in edit mode the stepper is
- * hidden and every checkbox follows one shared "check all" flag.
+ * hidden and each checkbox shows the product's own edit-mode tick.
  */
 public class CrossCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierListBean.ProductListBean,BaseViewHolder> {
     private boolean editAllCheck,isEditMode;
+    /**
+     * Edit-mode check state for each product index, kept by the group row; when set, it is shown
+     * instead of editAllCheck.
+     */
+    private Map<Integer, Boolean> editCheckMap;
 
     /**
      * Set to 1 at each bind, so steps, rounding down and the 9999 cap all move in units of one.
@@ -63,6 +69,9 @@ public class CrossCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierL
         addChildClickViewIds(R.id.cb_item,R.id.btn_cart_del,R.id.btn_cart_add,R.id.tv_item_cart_num,R.id.iv_product_img,R.id.tv_product_name);
     }
 
+    public void setEditCheckMap(Map<Integer, Boolean> editCheckMap) {
+        this.editCheckMap = editCheckMap;
+    }
 
     Context mContext;
 
@@ -91,7 +100,7 @@ public class CrossCartListAdapter extends BaseQuickAdapter<CartInfoRes.SupplierL
         helper.setText(R.id.tv_product_price, UIUtils.tvPriceStyle(UIUtils.saveStrLast2Digits(item.getPrice().doubleValue())));
 
         if(isEditMode){//编辑状态
-            cb_item.setChecked(editAllCheck);
+            cb_item.setChecked(editCheckMap != null ? editCheckMap.get(getItemPosition(item)) : editAllCheck);
 
         }else{
             cb_item.setChecked(item.isCheck());

@@ -85,9 +85,10 @@ public class CrossCartNodeProvider extends BaseNodeProvider {
         boolean isChecked = false;
         Map<Integer, Boolean> editMap = new HashMap<>();
         if (isEditMode) {
-            // On the first bind in edit mode the store entry is seeded from the select-all flag.
-            // Later binds reuse the stored value. Either way, every product starts with the
-            // store's flag.
+            // On the first bind in edit mode the store entry and every product are seeded from
+            // the select-all flag. Later binds reuse the stored value and keep the per-product
+            // choices; select-all and leaving edit mode clear the store entries, so they seed
+            // again.
             if (nodeAdapter.getStoreCheckMap().get(itemPos) == null) {
                 nodeAdapter.getStoreCheckMap().put(itemPos, editAllCheck);
                 cbCrossStore.setChecked(editAllCheck);
@@ -98,7 +99,7 @@ public class CrossCartNodeProvider extends BaseNodeProvider {
 
                 cbCrossStore.setChecked(nodeAdapter.getStoreCheckMap().get(itemPos));
                 for (int i = 0; i < data.getProductList().size(); i++) {
-                    editMap.put(i, nodeAdapter.getStoreCheckMap().get(itemPos));
+                    editMap.put(i, editCheckMap.get(itemPos).get(i));
                 }
             }
             // 记录编辑状态
@@ -122,6 +123,7 @@ public class CrossCartNodeProvider extends BaseNodeProvider {
         crossCartListAdapter = new CrossCartListAdapter(
                 nodeAdapter.getStoreCheckMap().get(itemPos) == null ? false :
                         nodeAdapter.getStoreCheckMap().get(itemPos), isEditMode, data.getProductList());
+        crossCartListAdapter.setEditCheckMap(editMap);
         rcList.setAdapter(crossCartListAdapter);
         crossCartListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -195,8 +197,8 @@ public class CrossCartNodeProvider extends BaseNodeProvider {
                         editCheckMap.get(itemPos).put(i, cbCrossStore.isChecked());
                         skuIds.add(data.getProductList().get(i).getProductId());
                     }
-                    // Must be stored before notifyItemChanged, because the rebind rebuilds editMap
-                    // from this entry.
+                    // Must be stored before notifyItemChanged, because the rebind shows the store
+                    // box from this entry.
                     nodeAdapter.getStoreCheckMap().put(itemPos, cbCrossStore.isChecked());
                     getAdapter().notifyItemChanged(itemPos);
                     EventBus.getDefault().post(new CartListEditEvent(cbCrossStore.isChecked(), skuIds));
