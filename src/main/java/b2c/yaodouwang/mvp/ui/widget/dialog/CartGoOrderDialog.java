@@ -51,12 +51,20 @@ public class CartGoOrderDialog extends BaseDialogFragment {
                 type = "other";
                 break;
             case R.id.tv_dialog_cancel:
-                // No null check here: setListener must be called before the dialog is shown, or a
-                // cancel or confirm tap throws NullPointerException.
-                listener.cancelClicked();
+                // Without a listener, for example after the dialog was recreated, cancel and
+                // confirm only close the dialog.
+                if (listener != null) {
+                    listener.cancelClicked();
+                } else {
+                    dismiss();
+                }
                 break;
             case R.id.tv_dialog_confirm:
-                listener.confirmClicked(type);
+                if (listener != null) {
+                    listener.confirmClicked(type);
+                } else {
+                    dismiss();
+                }
                 break;
             default:
 
