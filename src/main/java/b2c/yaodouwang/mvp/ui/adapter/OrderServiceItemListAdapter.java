@@ -140,10 +140,10 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
             @Override
             public void onClick(View v) {
                 if (!(editTv.getText().toString() == null)) {
-                    String num = editTv.getText().toString().trim();
-                    // Long.parseLong throws on an empty or non-numeric field. Any value above 1
-                    // is decremented, or replaced by the full quantity when it is above the
-                    // maximum; 1 or less becomes 1.
+                    String num = editTv.getText().toString().trim().isEmpty() ? "0" : editTv.getText().toString().trim();
+                    // An emptied field counts as 0; Long.parseLong throws on a non-numeric one.
+                    // Any value above 1 is decremented, or replaced by the full quantity when it
+                    // is above the maximum; 1 or less becomes 1.
                     if (Long.parseLong(num) > 1L) {
                         // Example with quantity 5: an entry of 6 or more resets to 5, 5 becomes 4
                         // and an entry of 3 becomes 2.
@@ -167,9 +167,9 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
             @Override
             public void onClick(View v) {
                 if (!(editTv.getText().toString() == null)) {
-                    String num = editTv.getText().toString().trim();
-                    // Example with quantity 5: 4 becomes 5, and 5 or more stays at 5. So adding
-                    // never goes past the item's quantity.
+                    String num = editTv.getText().toString().trim().isEmpty() ? "0" : editTv.getText().toString().trim();
+                    // Example with quantity 5: an emptied field (0) becomes 1, 4 becomes 5, and 5
+                    // or more stays at 5. So adding never goes past the item's quantity.
                     if (Long.parseLong(num) >= 0L) {
                         if (Long.parseLong(num) > (long) itemBean.getQuantity() - 1L) {
                             num = itemBean.getQuantity() + "";
@@ -191,9 +191,10 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 // When focus leaves the field, the typed value is clamped to 1 through the
-                // quantity. Example with quantity 5: 0 becomes 1 and 9 becomes 5.
+                // quantity. Example with quantity 5: 0 or an emptied field becomes 1 and 9
+                // becomes 5.
                 if (!hasFocus) {
-                    long num = Long.valueOf(editTv.getText().toString());
+                    long num = editTv.getText().toString().isEmpty() ? 0L : Long.valueOf(editTv.getText().toString());
                     if (num < 1L) {
                         num = 1L;
                     } else if (num > (long) itemBean.getQuantity()) {
