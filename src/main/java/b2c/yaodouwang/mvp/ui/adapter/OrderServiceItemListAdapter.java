@@ -33,8 +33,9 @@ import org.jetbrains.annotations.NotNull;
 public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInfoRes.OrderItemStoreMapBean.ProductItemListBean, BaseViewHolder> implements LoadMoreModule {
     /**
      * Holds the quantity shown for each adapter position. The first bind of a position stores the
-     * item's own quantity, and later binds read it back from here. Entries are keyed by position,
-     * so they do not follow an item if the list is reordered or replaced.
+     * item's own quantity, confirming the edit dialog stores the edited one, and later binds read
+     * it back from here. Entries are keyed by position, so they do not follow an item if the list
+     * is reordered or replaced.
      */
     private HashMap<Integer, Long> quantityMap = new HashMap<>();
 
@@ -106,7 +107,7 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
 
     /**
      * Opens a modal dialog for editing the quantity of the row at parentPisition. The value is
-     * clamped to 1 through the item's quantity.
+     * clamped to 1 through the item's quantity, and confirm stores it for the row.
      */
     private void showNumEditDialog(int parentPisition, OrderReturnInfoRes.OrderItemStoreMapBean.ProductItemListBean itemBean) {
         Dialog editNumDialog = new Dialog(getContext(), R.style.BasicDialogStyle);
@@ -210,8 +211,8 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
             @Override
             public void onClick(View v) {
                 // The first tap only drops focus, which triggers the clamping above. A second tap
-                // dismisses the dialog. Confirm behaves the same way and writes nothing back to
-                // quantityMap.
+                // dismisses the dialog. Confirm behaves the same way, and its second tap also
+                // stores the value in quantityMap and shows it on the row.
                 if (editTv.hasFocus()) {
                     viewFocusWithKeyBoard(editTv, false);
                 } else {
@@ -228,6 +229,8 @@ public class OrderServiceItemListAdapter extends BaseQuickAdapter<OrderReturnInf
                     viewFocusWithKeyBoard(editTv, false);
                 } else {
                     editNumDialog.dismiss();
+                    quantityMap.put(parentPisition, Long.valueOf(editTv.getText().toString()));
+                    notifyItemChanged(parentPisition);
                 }
             }
         });
