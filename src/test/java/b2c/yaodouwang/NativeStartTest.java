@@ -235,6 +235,9 @@ public class NativeStartTest {
             RxJavaPlugins.setErrorHandler(null);
         }
         assertEquals(List.of(), errors);
+        // the policy text fits without scrolling, so it counts as read and the update can be accepted
+        tap(policy.getDialog().findViewById(R.id.tv_dialog_confirm));
+        assertEquals(1, SharedPreferencesUtil.getIntValue("policyVersion"));
     }
 
     /** Shows policy text with one link, as the server may send it, taps the link and returns the app page it opens. */
@@ -248,16 +251,5 @@ public class NativeStartTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void policyUpdateThatFitsWithoutScrollingCanBeAccepted() throws Exception {
-        SharedPreferencesUtil.setSharedBoolean("appUsed", true);
-        SharedPreferencesUtil.setSharedBoolean("allowStatistics", true);
-        SharedPreferencesUtil.setSharedInt("policyVersion", 0);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        DialogFragment policy = waitFor(() -> (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("dialog_policy_notify_confirm"));
-        tap(policy.getDialog().findViewById(R.id.tv_dialog_confirm));
-        assertEquals(1, SharedPreferencesUtil.getIntValue("policyVersion"));
     }
 }
